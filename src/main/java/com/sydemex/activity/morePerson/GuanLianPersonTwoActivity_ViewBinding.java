@@ -1,0 +1,92 @@
+package com.sydemex.activity.morePerson;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.sydemex.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+public class GuanLianPersonTwoActivity_ViewBinding implements Unbinder {
+  private GuanLianPersonTwoActivity target;
+
+  /**
+   * Holds the save view so unbind can clear its click listener.
+   */
+  private View view2131297239;
+
+  private View view2131296718;
+
+  private View view2131296297;
+
+  public GuanLianPersonTwoActivity_ViewBinding(GuanLianPersonTwoActivity target) {
+    // The decor view is the root, so all bound ids must be in the activity's layout or binding
+    // throws.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public GuanLianPersonTwoActivity_ViewBinding(final GuanLianPersonTwoActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView2 = Utils.findRequiredViewAsType(source, R.id.recycler2, "field 'recyclerView2'", RecyclerView.class);
+    target.circleImageView = Utils.findRequiredViewAsType(source, R.id.person_head_iv, "field 'circleImageView'", CircleImageView.class);
+    target.time_tv = Utils.findRequiredViewAsType(source, R.id.time_tv, "field 'time_tv'", TextView.class);
+    // save is bound as a field and as a click target from one lookup.
+    view = Utils.findRequiredView(source, R.id.save, "field 'save' and method 'onViewClicked'");
+    target.save = Utils.castView(view, R.id.save, "field 'save'", TextView.class);
+    view2131297239 = view;
+    // Debounced, so a quick double tap on save finishes the screen only once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
+    view2131296718 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.addMore, "method 'onViewClicked'");
+    view2131296297 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    GuanLianPersonTwoActivity target = this.target;
+    // A second unbind throws rather than doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+    target.recyclerView2 = null;
+    target.circleImageView = null;
+    target.time_tv = null;
+    target.save = null;
+
+    // Detaching listeners stops these views from holding the activity after unbind.
+    view2131297239.setOnClickListener(null);
+    view2131297239 = null;
+    view2131296718.setOnClickListener(null);
+    view2131296718 = null;
+    view2131296297.setOnClickListener(null);
+    view2131296297 = null;
+  }
+}

@@ -1,0 +1,79 @@
+package com.sydemex.business.mine.adapter;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.sydemex.R;
+import com.sydemex.model.contract.ContractBillVM;
+
+import java.util.List;
+
+/**
+ * Shows one row per split-bill record: customer, contract, amount, owner, split type and review
+ * state.
+ */
+public class ContractCollectionGiveMeAdapter extends BaseQuickAdapter<ContractBillVM.DataBean.PageBean ,BaseViewHolder>{
+
+    public ContractCollectionGiveMeAdapter(int layoutResId, List<ContractBillVM.DataBean.PageBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, ContractBillVM.DataBean.PageBean item) {
+
+        helper.setText(R.id.customerName,item.getCustomerName());
+        helper.setText(R.id.contractCode,item.getContractCode());
+        helper.setText(R.id.createTime,"录入时间"+item.getCreateTime());
+        helper.setText(R.id.price,item.getPrice());
+        helper.setText(R.id.cellphone,item.getCellphone());
+
+        // The department is written only when it is non-empty. Otherwise the view keeps its
+        // current text.
+        if (!TextUtils.isEmpty(item.getMainPermissionName())) {
+            helper.setText(R.id.mainPermissionName, item.getMainPermissionName());
+        }
+
+        helper.setText(R.id.mainUseRealName,item.getMainUseRealName());
+
+
+
+        TextView tvComIsLook = helper.getView(R.id.tvComIsLook);
+
+        TextView tv_contract_type = helper.getView(R.id.tv_contract_type);
+        // Type 1 is shown as a personal split ("个人分单") with the user-name row visible. Any other
+        // type is a store split with that row hidden.
+        if (item.getType() == 1) {
+            helper.getView(R.id.llUserRealName).setVisibility(View.VISIBLE);
+
+            tv_contract_type.setText("个人分单");
+        }else {
+            tv_contract_type.setText("店面分单");
+            helper.getView(R.id.llUserRealName).setVisibility(View.GONE);
+        }
+        if (!TextUtils.isEmpty(item.getUserRealName())) {
+            helper.setText(R.id.userRealName, item.getUserRealName());
+        }
+
+        // States 0–3 map to pending, approved, rejected and voided. Any other value leaves the
+        // label unchanged.
+        switch (item.getState()) {
+            case 0:
+                tvComIsLook.setText("待审核");
+                break;
+            case 1:
+                tvComIsLook.setText("已审核");
+                break;
+            case 2:
+                tvComIsLook.setText("已驳回");
+                break;
+            case 3:
+                tvComIsLook.setText("已作废");
+                break;
+        }
+
+
+    }
+}

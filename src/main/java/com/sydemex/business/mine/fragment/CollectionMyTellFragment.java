@@ -1,0 +1,133 @@
+package com.sydemex.business.mine.fragment;
+
+import android.content.Intent;
+import android.support.v7.widget.LinearLayoutManager;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
+import com.aspsine.swipetoloadlayout.OnRefreshListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.sydemex.R;
+import com.sydemex.base.BaseMvpFragment;
+import com.sydemex.business.mine.adapter.ContractCollectionGiveMeAdapter;
+import com.sydemex.business.models.ContractPaymentSM;
+import com.sydemex.databinding.FragmentAuditListBinding;
+import com.sydemex.model.contract.ContractBillVM;
+import com.sydemex.utils.CallBackJson;
+import com.sydemex.utils.GsonUtils;
+import com.sydemex.utils.XUtilsTool;
+import com.sydemex.utils.svp.SVProgressHUDUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CollectionMyTellFragment extends BaseMvpFragment<FragmentAuditListBinding> implements BaseQuickAdapter.OnItemClickListener {
+
+
+    private ContractCollectionGiveMeAdapter mAdapter;
+    private List<ContractBillVM.DataBean.PageBean> mPageList = new ArrayList<>();
+    private int pageIndex = 1;
+    private int pageSize = 10;
+
+    private ArrayList<String> daogou;
+    private String startCreateTime;
+    private String endCreateTime;
+
+    @Override
+    public void initView() {
+        initEvent();
+        LinearLayoutManager manager = new LinearLayoutManager(getContext());
+        vBinding.swipeTarget.setLayoutManager(manager);
+        mAdapter = new ContractCollectionGiveMeAdapter(R.layout.item_contract_me_js, mPageList);
+        mAdapter.setOnItemClickListener(this);
+        vBinding.swipeTarget.setAdapter(mAdapter);
+    }
+
+    @Override
+    public void initData() {
+        ContractPaymentSM sm = new ContractPaymentSM();
+        sm.setPageIndex(pageIndex);
+        sm.setPageSize(pageSize);
+        sm.setType("2");
+        if (!TextUtils.isEmpty(startCreateTime)) {
+            sm.setStartCreateTime(startCreateTime+" 00:00:00");
+        }
+        if (!TextUtils.isEmpty(endCreateTime)) {
+            sm.setEndCreateTime(endCreateTime+" 23:59:59");
+        }
+        String personIds = "";
+        if (daogou != null && daogou.size() > 0) {
+            if (daogou.size() == 1) {
+                personIds = daogou.get(0);
+            } else {
+                StringBuffer sb = new StringBuffer();
+                for (int i = 0; i < daogou.size(); i++) {
+                    sb.append(daogou.get(i));
+                    sb.append(",");
+                }
+                personIds = sb.toString().substring(0, sb.toString().length() - 1);
+            }
+        }
+        if (!TextUtils.isEmpty(personIds)) {
+            sm.setPersonIds(personIds);
+        }
+        String parameter = GsonUtils.toJson(sm);
+        SVProgressHUDUtil hud = new SVProgressHUDUtil(getActivity());
+        hud.showWithStatus("加载中");
+        XUtilsTool.POST("http://www.crm-service.example/latu-api-lang/splitList/paymentList", getActivity(), parameter, new CallBackJson() {
+            @Override
+            public void getJson(String json) {
+                hud.dismiss();
+                ContractBillVM vm = GsonUtils.object(json, ContractBillVM.class);
+                if (vm.getCode().contains("10000")){
+                    if (pageIndex == 1) {
+                        mPageList.clear();
+                    }
+                    mPageList.addAll(vm.getData().getPage());
+                    mAdapter.notifyDataSetChanged();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void initEvent() {
+        vBinding.swipeToLoadLayout.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                pageIndex = 1;
+                mPageList.clear();
+                initData();
+                vBinding.swipeToLoadLayout.setRefreshing(false);
+            }
+        });
+        vBinding.swipeToLoadLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore() {
+                pageIndex++;
+                initData();
+                vBinding.swipeToLoadLayout.setLoadingMore(false);
+            }
+        });
+    }
+
+
+
+    @Override
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+    }
+
+
+    public void getPar(Intent data) {
+        if (data == null) {
+            return;
+        }
+        daogou = data.getStringArrayListExtra("daogou");
+        startCreateTime = data.getStringExtra("lcstime");
+        endCreateTime = data.getStringExtra("lcendtime");
+        mPageList.clear();
+        pageIndex = 1;
+        initData();
+    }
+}

@@ -1,0 +1,118 @@
+package com.sydemex.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
+
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.sydemex.R;
+import com.sydemex.widget.loadMore.LoadMoreFooterView;
+import com.sydemex.widget.loadMore.RefreshHeaderView;
+
+/**
+ * Typed references to the views of R.layout.fragment_bao_jia_dan; all four are required, so bind
+ * never returns a binding with a null field.
+ */
+public final class FragmentBaoJiaDanBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LoadMoreFooterView swipeLoadMoreFooter;
+
+  @NonNull
+  public final RefreshHeaderView swipeRefreshHeader;
+
+  @NonNull
+  public final RecyclerView swipeTarget;
+
+  @NonNull
+  public final SwipeToLoadLayout swipeToLoadLayout;
+
+  private FragmentBaoJiaDanBinding(@NonNull LinearLayout rootView,
+      @NonNull LoadMoreFooterView swipeLoadMoreFooter, @NonNull RefreshHeaderView swipeRefreshHeader,
+      @NonNull RecyclerView swipeTarget, @NonNull SwipeToLoadLayout swipeToLoadLayout) {
+    this.rootView = rootView;
+    this.swipeLoadMoreFooter = swipeLoadMoreFooter;
+    this.swipeRefreshHeader = swipeRefreshHeader;
+    this.swipeTarget = swipeTarget;
+    this.swipeToLoadLayout = swipeToLoadLayout;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * No parent: the root stays detached and gets no parent-specific LayoutParams.
+   */
+  @NonNull
+  public static FragmentBaoJiaDanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * attachToParent true requires a non-null parent; the view is added by hand so the returned root
+   * is the layout root, not parent.
+   */
+  @NonNull
+  public static FragmentBaoJiaDanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_bao_jia_dan, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBaoJiaDanBinding bind(@NonNull View rootView) {
+    // Each required view is looked up in turn; the first missing one is reported by name.
+    int id;
+    String viewName;
+    missingId: {
+      // Field names differ from resource names here: a missing R.id.swipe_load_more_footer is
+      // reported as "swipeLoadMoreFooter".
+      id = R.id.swipe_load_more_footer;
+      viewName = "swipeLoadMoreFooter";
+      LoadMoreFooterView swipeLoadMoreFooter = rootView.findViewById(id);
+      if (swipeLoadMoreFooter == null) {
+        break missingId;
+      }
+
+      id = R.id.swipe_refresh_header;
+      viewName = "swipeRefreshHeader";
+      RefreshHeaderView swipeRefreshHeader = rootView.findViewById(id);
+      if (swipeRefreshHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.swipe_target;
+      viewName = "swipeTarget";
+      RecyclerView swipeTarget = rootView.findViewById(id);
+      if (swipeTarget == null) {
+        break missingId;
+      }
+
+      id = R.id.swipeToLoadLayout;
+      viewName = "swipeToLoadLayout";
+      SwipeToLoadLayout swipeToLoadLayout = rootView.findViewById(id);
+      if (swipeToLoadLayout == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other type throws ClassCastException after the
+      // lookups.
+      return new FragmentBaoJiaDanBinding((LinearLayout) rootView, swipeLoadMoreFooter,
+          swipeRefreshHeader, swipeTarget, swipeToLoadLayout);
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(viewName));
+  }
+}

@@ -1,0 +1,62 @@
+package com.sydemex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.viewbinding.ViewBinding;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.sydemex.R;
+
+/**
+ * Binding for tag_tv, whose root must itself be a TextView.
+ */
+public final class TagTvBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  @NonNull
+  public final TextView tvTag;
+
+  private TagTvBinding(@NonNull TextView rootView, @NonNull TextView tvTag) {
+    this.rootView = rootView;
+    this.tvTag = tvTag;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TagTvBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TagTvBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.tag_tv, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TagTvBinding bind(@NonNull View rootView) {
+    // A TextView has no children. Once the cast below succeeds, this lookup can only have matched
+    // rootView itself, so tvTag and the root are the same view.
+    TextView tvTag = rootView.findViewById(R.id.tv_tag);
+    if (tvTag == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat("tvTag"));
+    }
+
+    // Throws ClassCastException if the root is not a TextView.
+    return new TagTvBinding((TextView) rootView, tvTag);
+  }
+}

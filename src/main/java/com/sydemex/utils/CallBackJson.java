@@ -1,0 +1,5 @@
+package com.sydemex.utils;
+
+public interface CallBackJson {
+    void getJson(String json);
+}
