@@ -23,7 +23,7 @@ import butterknife.OnClick;
 
 import com.bigkoo.pickerview.TimePickerView;
 import com.sydemex.R;
-import com.sydemex.activity.hetong.AddHeTongActivity;
+import com.sydemex.activity.hetong.ProductAddHeTongActivity;
 import com.sydemex.activity.kehu.AddRemarkActivity;
 import com.sydemex.activity.kehu.JieShuJieDaiActivity;
 import com.sydemex.activity.richeng.AddRiChengActivity;
@@ -268,7 +268,7 @@ public class CommonActivity extends BaseActivity {
     @JavascriptInterface
     public void addhetong(String kehuID, String source) {
         if (userId.contains(userkey)) {
-            UI.pushWithValue(CommonActivity.this, AddHeTongActivity.class, new String[]{"id", "laiyuan"}, new String[]{kehuID, source});
+            UI.pushWithValue(CommonActivity.this, ProductAddHeTongActivity.class, new String[]{"id", "laiyuan"}, new String[]{kehuID, source});
         } else {
             ToastUtils.showShort(CommonActivity.this, "您没有权限修改该功能!");
         }

@@ -125,6 +125,10 @@ public class MainActivity extends FragmentActivity {
 
     }
 
+    public KehuFragment getKehu() {
+        return kehu;
+    }
+
     @OnClick({R.id.rb_home, R.id.rb_kehu, R.id.rb_add, R.id.rb_shangpin, R.id.rb_wode})
     public void onViewClicked(View view) {
         switch (view.getId()) {

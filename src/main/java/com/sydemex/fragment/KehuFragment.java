@@ -102,6 +102,14 @@ public class KehuFragment extends BaseFragment {
         }
     }
 
+    public void setViewShowSaiXuan(boolean show) {
+        getView().findViewById(R.id.tv_shaixuan).setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+    public void hideShaiXuan(boolean hide) {
+        setViewShowSaiXuan(!hide);
+    }
+
     private void switchFragment(BaseFragment f) {
         // Uses the activity's fragment manager. Replace drops the previous list, and each tab tap
         // builds a new instance, so list state is not kept across switches.

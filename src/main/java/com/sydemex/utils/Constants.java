@@ -9,7 +9,7 @@ public class Constants {
      * Request codes. Keep them distinct from each other so results can be told apart.
      */
     public static int REQ_1000 = 1000;
-    public static int REQ_100 = 100;
+    public static final int REQ_100 = 100;
     public static int REQ_111 = 111;
 
     public static int REQ_121 = 121;
@@ -105,4 +105,5 @@ public class Constants {
     // 点击时间间隔
     public static long VAL_CLICK_TIME = 2000;
     public static String EXTRA_TYPE = "type";
+    public static String EXTRA_ACCOUNT = "account";
 }

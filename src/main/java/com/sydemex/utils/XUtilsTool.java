@@ -83,7 +83,19 @@ public class XUtilsTool {
         x.http().post(params, new CommonCallBack(call));
     }
 
+    public static void POSTWithDataForm(final String url, Context context, Map<String, String> paramsMap, File files, final CallBackJson call) {
+        POSTWithDataForm(url, context, paramsMap, files, null, call);
+    }
+
+    public static void POSTWithDataForm(final String url, Context context, Map<String, String> paramsMap, File files, File images, final CallFullBackJson call) {
+        postDataForm(url, context, paramsMap, files, images, new FullCallBack(call));
+    }
+
     public static void POSTWithDataForm(final String url, Context context, Map<String, String> paramsMap,File files,File images,final CallBackJson call) {
+        postDataForm(url, context, paramsMap, files, images, new CommonCallBack(call));
+    }
+
+    private static void postDataForm(final String url, Context context, Map<String, String> paramsMap,File files,File images,CommonCallBack callBack) {
         RequestParams params = new RequestParams(url);
 
         params.setMultipart(true);//有上传文件时使用multipart表单,否则上传原始文件流会导致服务器接收不到文件
@@ -112,6 +124,38 @@ public class XUtilsTool {
             params.addHeader("token", mtoken);
         }
         System.out.println("params"+ params.getBodyContent()+"url"+params);
+        x.http().post(params, callBack);
+    }
+
+    /** Several images in one multipart form, each as an "imgfile" part; the answer's data holds their paths joined with ",". */
+    public static void uplods(final String url, Context context, List<File> files, final CallBackJson call) {
+        RequestParams params = new RequestParams(url);
+        params.setMultipart(true);
+        params.setCancelFast(true);
+        params.setConnectTimeout(10*60*1000);
+        for (File file : files) {
+            params.addBodyParameter("imgfile", file);
+        }
+        post(params, context, call);
+    }
+
+    /** The map as form fields. */
+    public static void POSTWithMap(final String url, Context context, Map<String, String> paramsMap, final CallBackJson call) {
+        RequestParams params = new RequestParams(url);
+        for (Map.Entry<String, String> entry : paramsMap.entrySet()) {
+            params.addBodyParameter(entry.getKey(), entry.getValue());
+        }
+        post(params, context, call);
+    }
+
+    private static void post(RequestParams params, Context context, final CallBackJson call) {
+        mContext =context;
+        String userId = (String)SPUtils.get(context,"userId","");
+        String mtoken = (String)SPUtils.get(context,"token","");
+        if (!TextUtils.isEmpty(mtoken) || !TextUtils.isEmpty(userId)){
+            params.addHeader("userId", userId);
+            params.addHeader("token", mtoken);
+        }
         x.http().post(params, new CommonCallBack(call));
     }
 
@@ -170,6 +214,43 @@ public class XUtilsTool {
         public void onFinished() {
             System.out.println("onFinished"+result);
             call.getJson(result);
+        }
+    }
+
+    /** CommonCallBack that reports a failed or cancelled request to getFailed/getCancelled instead of getJson. */
+    public static class FullCallBack extends CommonCallBack {
+        private final CallFullBackJson call;
+        private boolean ended;
+
+        public FullCallBack(final CallFullBackJson call) {
+            super(new CallBackJson() {
+                @Override
+                public void getJson(String json) {
+                    call.getJson(json);
+                }
+            });
+            this.call = call;
+        }
+
+        @Override
+        public void onError(Throwable ex, boolean isOnCallback) {
+            super.onError(ex, isOnCallback);
+            ended = true;
+            call.getFailed();
+        }
+
+        @Override
+        public void onCancelled(Callback.CancelledException cex) {
+            super.onCancelled(cex);
+            ended = true;
+            call.getCancelled();
+        }
+
+        @Override
+        public void onFinished() {
+            if (!ended) {
+                super.onFinished();
+            }
         }
     }
 }

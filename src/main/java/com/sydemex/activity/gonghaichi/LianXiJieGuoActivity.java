@@ -292,7 +292,7 @@ public class LianXiJieGuoActivity extends BaseActivity implements TagsDengjiAdap
 
     private void showGuaJiDuanxin() {
         // Gravity 0 with zero offsets, anchored to the root layout.
-        guajiWindow.showAtLocation(this.findViewById(R.id.lianxi),
+        guajiWindow.showAtLocation((View) this.findViewById(R.id.lianxi),
                 0, 0, 0);
     }
 

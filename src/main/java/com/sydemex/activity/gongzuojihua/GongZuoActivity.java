@@ -1,5 +1,7 @@
 package com.sydemex.activity.gongzuojihua;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -27,6 +29,10 @@ public class GongZuoActivity extends FragmentActivity implements TitlePopup.clic
     @BindView(R.id.rg_jihua)
     RadioGroup rgJihua;
     private TitlePopup titlePopup;
+
+    public static void start(Context context, int type) {
+        context.startActivity(new Intent(context, GongZuoActivity.class).putExtra("type", type));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,5 +1,6 @@
 package com.sydemex.activity.hetong;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -19,6 +20,7 @@ import com.sydemex.R;
 import com.sydemex.activity.BaseActivity;
 import com.sydemex.lib.UI;
 import com.sydemex.main.application;
+import com.sydemex.model.hetong.ProductDetail;
 import com.sydemex.model.shangpin.ProductVM;
 import com.sydemex.utils.ToastUtils;
 
@@ -30,6 +32,10 @@ import java.util.List;
  * percent and subtotal are stored on the PageBean when it is saved.
  */
 public class AddHuoPinActivity extends BaseActivity {
+
+    public static void start(Context context, ProductDetail detail, int index) {
+        context.startActivity(new Intent(context, AddHuoPinActivity.class).putExtra("pageBean", detail).putExtra("index", index));
+    }
 
     @BindView(R.id.et_laiyuan)
     TextView tvZongjia;
@@ -155,7 +161,7 @@ public class AddHuoPinActivity extends BaseActivity {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Subtotal = price × count × progress / 100, done in double. For example, price
                 // "200", count 3 and progress 85 give 510.0.
-                tvXiaoji.setText("" + Double.parseDouble(pageBean.getPrice()) * count * progress / 100);
+                tvXiaoji.setText("" + pageBean.getPrice() * count * progress / 100);
                 tvZhek.setText("" + progress / 100f);
                 seek = progress;
             }
@@ -201,7 +207,7 @@ public class AddHuoPinActivity extends BaseActivity {
         }
         if (pageBean != null) {
             tvCount.setText("" + count);
-            tvXiaoji.setText("" + Double.parseDouble(pageBean.getPrice()) * count * seek / 100);
+            tvXiaoji.setText("" + pageBean.getPrice() * count * seek / 100);
         }
     }
 
@@ -209,7 +215,7 @@ public class AddHuoPinActivity extends BaseActivity {
         count += 1;
         if (pageBean != null) {
             tvCount.setText("" + count);
-            tvXiaoji.setText("" + Double.parseDouble(pageBean.getPrice()) * count * seek / 100);
+            tvXiaoji.setText("" + pageBean.getPrice() * count * seek / 100);
         }
     }
 

@@ -394,6 +394,7 @@ public class ProductAddHeTongActivity extends TakePhotoActivity {
     private void initData() {
         ArrayList<ProductDetail> list = (ArrayList<ProductDetail>) getIntent().getSerializableExtra(Constants.EXTRA_PRODUCT_LIST);
         mHuopinAdapter.setNewData(list);
+        kehuid = getIntent().getStringExtra("id");
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
         tvRiqi.setText(dateFormat.format(new Date()));
 

@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.sydemex.R;
 import com.sydemex.listener.RecyclerViewListener;
+import com.sydemex.model.hetong.ProductDetail;
 import com.sydemex.model.shangpin.ProductVM;
 
 import java.util.List;
@@ -32,6 +33,12 @@ public class ShangpinAdApter extends RecyclerView.Adapter<ShangpinAdApter.ViewHo
     public ShangpinAdApter(Context context, List<ProductVM.DataBean.PageBean> pageBeans) {
         this.pageBeans = pageBeans;
         this.context = context;
+    }
+
+    /** The chooser's list holds the same product rows, typed as ProductDetail. */
+    @SuppressWarnings("unchecked")
+    public ShangpinAdApter(Context context, List<? extends ProductDetail> pageBeans, boolean isBack) {
+        this(context, (List<ProductVM.DataBean.PageBean>) pageBeans);
     }
 
     /**

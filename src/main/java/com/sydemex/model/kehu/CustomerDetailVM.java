@@ -1,5 +1,7 @@
 package com.sydemex.model.kehu;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.util.List;
 
 /**
@@ -52,6 +54,139 @@ public class CustomerDetailVM {
      * between the two beans without converting it.
      */
     public static class DataBean {
+        // 进店、关联、标签与时间线
+        private String createPermissionName;
+        private String createUserId;
+        private String createUserName;
+        private int isEnterpriseUser;
+        private String level;
+        private int score;
+        private String permissionname;
+        private String userName;
+        private String storecustomerid;
+        private String storecustomerurl;
+        private String originalWechatId;
+        private String wechatFirstUserId;
+        private int thisstorecount;
+        private int allstorecount;
+        private String designername;
+        private String procustomerName;
+        private String intention;
+        private String remark1;
+        private String offer;
+        private int isvolumeroom;
+        private String volumeroomtime;
+        private Storecustomer storecustomer;
+        private List<Relation> relationList;
+        private List<GenJinSM.DataBean.PageBean.RelationlistBean> relationlist;
+        private List<LableInfo> lableCustomerVOList;
+        private List<Timelinelist> timelinelist;
+
+
+        public String getCreatePermissionName() {
+            return createPermissionName;
+        }
+
+        public String getCreateUserId() {
+            return createUserId;
+        }
+
+        public String getCreateUserName() {
+            return createUserName;
+        }
+
+        public int getIsEnterpriseUser() {
+            return isEnterpriseUser;
+        }
+
+        public String getLevel() {
+            return level;
+        }
+
+        public int getScore() {
+            return score;
+        }
+
+        public String getPermissionname() {
+            return permissionname;
+        }
+
+        public String getUserName() {
+            return userName;
+        }
+
+        public String getStorecustomerid() {
+            return storecustomerid;
+        }
+
+        public String getStorecustomerurl() {
+            return storecustomerurl;
+        }
+
+        public String getOriginalWechatId() {
+            return originalWechatId;
+        }
+
+        public String getWechatFirstUserId() {
+            return wechatFirstUserId;
+        }
+
+        public int getThisstorecount() {
+            return thisstorecount;
+        }
+
+        public int getAllstorecount() {
+            return allstorecount;
+        }
+
+        public String getDesignername() {
+            return designername;
+        }
+
+        public String getProcustomerName() {
+            return procustomerName;
+        }
+
+        public String getIntention() {
+            return intention;
+        }
+
+        public String getRemark1() {
+            return remark1;
+        }
+
+        public String getOffer() {
+            return offer;
+        }
+
+        public int getIsvolumeroom() {
+            return isvolumeroom;
+        }
+
+        public String getVolumeroomtime() {
+            return volumeroomtime;
+        }
+
+        public Storecustomer getStorecustomer() {
+            return storecustomer;
+        }
+
+        public List<Relation> getRelationList() {
+            return relationList;
+        }
+
+        public List<GenJinSM.DataBean.PageBean.RelationlistBean> getRelationlist() {
+            return relationlist;
+        }
+
+        public List<LableInfo> getLableCustomerVOList() {
+            return lableCustomerVOList;
+        }
+
+        public List<Timelinelist> getTimelinelist() {
+            return timelinelist;
+        }
+
         private String id;
         private String customerName;
         private String cellPhone;
@@ -600,6 +735,144 @@ public class CustomerDetailVM {
 
         public void setConcernList(List<String> concernList) {
             this.concernList = concernList;
+        }
+    }
+
+    public static class Relation {
+        private String id;
+        private String name;
+        private String imageUrl;
+        private int type;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getImageUrl() {
+            return imageUrl;
+        }
+
+        public int getType() {
+            return type;
+        }
+    }
+    public static class Storecustomer {
+        private String important;
+        private int manystore;
+        private String storetimes;
+        private int isdeal;
+
+        public String getImportant() {
+            return important;
+        }
+
+        public int getManystore() {
+            return manystore;
+        }
+
+        public String getStoretimes() {
+            return storetimes;
+        }
+
+        public int getIsdeal() {
+            return isdeal;
+        }
+    }
+    public static class LableInfo {
+        private String lableId;
+        private String lableTitle;
+        private int type;
+        private String lableContent;
+
+        public String getLableId() {
+            return lableId;
+        }
+
+        public String getLableTitle() {
+            return lableTitle;
+        }
+
+        public int getType() {
+            return type;
+        }
+
+        public String getLableContent() {
+            return lableContent;
+        }
+
+        public void setLableContent(String lableContent) {
+            this.lableContent = lableContent;
+        }
+    }
+    public static class Timelinelist implements MultiItemEntity {
+        private int itemType;
+        private int customertype;
+        private int relation;
+        private String portalusername;
+        private String createUserName;
+        private String fromPermissionName;
+        private String toUserName;
+        private String toPermissionName;
+        private String permissionname;
+        private String createdate;
+        private String phone;
+        private String wechat;
+
+        @Override
+        public int getItemType() {
+            return itemType;
+        }
+
+        public void setItemType(int itemType) {
+            this.itemType = itemType;
+        }
+
+        public int getCustomertype() {
+            return customertype;
+        }
+
+        public int getRelation() {
+            return relation;
+        }
+
+        public String getPortalusername() {
+            return portalusername;
+        }
+
+        public String getCreateUserName() {
+            return createUserName;
+        }
+
+        public String getFromPermissionName() {
+            return fromPermissionName;
+        }
+
+        public String getToUserName() {
+            return toUserName;
+        }
+
+        public String getToPermissionName() {
+            return toPermissionName;
+        }
+
+        public String getPermissionname() {
+            return permissionname;
+        }
+
+        public String getCreatedate() {
+            return createdate;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public String getWechat() {
+            return wechat;
         }
     }
 }

@@ -18,7 +18,7 @@ import butterknife.Unbinder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.sydemex.R;
-import com.sydemex.activity.hetong.AddHeTongActivity;
+import com.sydemex.activity.hetong.ProductAddHeTongActivity;
 import com.sydemex.activity.hetong.PeiSongUpdateActivity;
 import com.sydemex.activity.hetong.ReviseContractActivity;
 import com.sydemex.activity.hetong.ShouKuanAddActivity;
@@ -214,7 +214,7 @@ public class KeHuHeTongFourFragment extends BaseFragment {
                         case "kehu":
                             // Opens AddHeTongActivity with the customer id under "id" and the
                             // customer source under "laiyuan".
-                            UI.pushWithValue(getActivity(), AddHeTongActivity.class,
+                            UI.pushWithValue(getActivity(), ProductAddHeTongActivity.class,
                                     new String[]{"id", "laiyuan"},
                                     new String[]{keHuDetailActivity.getKehuId(), keHuDetailActivity.getData().getCustomerSource()});
                             break;

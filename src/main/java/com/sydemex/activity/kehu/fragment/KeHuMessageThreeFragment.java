@@ -248,7 +248,7 @@ public class KeHuMessageThreeFragment extends BaseFragment {
             messageBaseQuickAdapter = new MessageBaseQuickAdapter(data);
             rl.setAdapter(messageBaseQuickAdapter);
 
-            messageBaseQuickAdapter.setItemImageClick(new MessageBaseQuickAdapter.ItemImageClick() {
+            messageBaseQuickAdapter.setItemImageClick(new ItemImageClick() {
                 @Override
                 public void imageClick(String thumbImg) {
                     largeImage(thumbImg);

@@ -23,7 +23,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
@@ -82,41 +82,41 @@ import org.greenrobot.eventbus.EventBus;
 import org.xutils.http.RequestParams;
 
 public class ModifyCollectionActivity extends TakePhotoActivity {
-    @Bind(R.id.recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
-    @Bind(R.id.tv_money_real)
+    @BindView(R.id.tv_money_real)
     TextView tvMoneyReal;
-    @Bind(R.id.contract_amount)
+    @BindView(R.id.contract_amount)
     TextView contractAmount;
-    @Bind(R.id.et_money)
+    @BindView(R.id.et_money)
     EditText etMoney;
-    @Bind(R.id.tv_type)
+    @BindView(R.id.tv_type)
     TextView tvType;
-    @Bind(R.id.iv_youjiantou)
+    @BindView(R.id.iv_youjiantou)
     ImageView ivYoujiantou;
-    @Bind(R.id.tv_account)
+    @BindView(R.id.tv_account)
     TextView tvAccount;
-    @Bind(R.id.tv_payment)
+    @BindView(R.id.tv_payment)
     TextView tvPayment;
-    @Bind(R.id.tv_time)
+    @BindView(R.id.tv_time)
     TextView tvTime;
-    @Bind(R.id.tv_store)
+    @BindView(R.id.tv_store)
     TextView tvStore;
-    @Bind(R.id.et_beizhu)
+    @BindView(R.id.et_beizhu)
     EditText etBeizhu;
-    @Bind(R.id.mAddShouFendanKai)
+    @BindView(R.id.mAddShouFendanKai)
     SwitchButton mAddShouFendanKai;
-    @Bind(R.id.mAddShou_geren_add)
+    @BindView(R.id.mAddShou_geren_add)
     LinearLayout mAddShouGerenAdd;
-    @Bind(R.id.mAddShouRecycler)
+    @BindView(R.id.mAddShouRecycler)
     RecyclerView mAddShouRecycler;
-    @Bind(R.id.mAddShouDianKai)
+    @BindView(R.id.mAddShouDianKai)
     SwitchButton mAddShouDianKai;
-    @Bind(R.id.mAddShou_dian_add)
+    @BindView(R.id.mAddShou_dian_add)
     LinearLayout mAddShou_dian_add;
-    @Bind(R.id.mAddShou_dian_recycler)
+    @BindView(R.id.mAddShou_dian_recycler)
     RecyclerView mAddShouDianRecycler;
-    @Bind(R.id.tv_shoukuan_list)
+    @BindView(R.id.tv_shoukuan_list)
     TextView tvShouKuanList;
     private ShouKuanModel mShouKuanModel;
     private int mCheckWhich;

@@ -1,0 +1,56 @@
+package com.sydemex.activity.wode.xiaoxi;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.sydemex.R;
+
+/** ButterKnife binding: fills CommonActivity's @BindView fields and sends its @OnClick views to onViewClicked. */
+public class CommonActivity_ViewBinding implements Unbinder {
+  private CommonActivity target;
+
+  private View ivBackView;
+
+  @UiThread
+  public CommonActivity_ViewBinding(CommonActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public CommonActivity_ViewBinding(final CommonActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.swipeTarget = Utils.findRequiredViewAsType(source, R.id.swipe_target, "field 'swipeTarget'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
+    ivBackView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked();
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CommonActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvTitle = null;
+    target.swipeTarget = null;
+
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
+  }
+}

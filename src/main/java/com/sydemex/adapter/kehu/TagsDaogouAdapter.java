@@ -1,0 +1,69 @@
+package com.sydemex.adapter.kehu;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.sydemex.R;
+import com.sydemex.model.kehu.CommontagVM;
+
+import java.util.List;
+
+/** 单选导购: 选中的一格变色, 并把导购id告诉监听者 */
+public class TagsDaogouAdapter extends BaseAdapter {
+    private Context context;
+    private List<CommontagVM.DataBean> tagsArr;
+    private int selectorPosition = -1;
+    private TagSingleDaogouListener singleListener;
+
+    public TagsDaogouAdapter(Context context, List<CommontagVM.DataBean> tagsArr) {
+        this.context = context;
+        this.tagsArr = tagsArr;
+    }
+
+    public void setSingleListener(TagSingleDaogouListener singleListener) {
+        this.singleListener = singleListener;
+    }
+
+
+    @Override
+    public int getCount() {
+        return tagsArr.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return tagsArr.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        if (convertView == null) {
+            convertView = View.inflate(context, R.layout.tag_click, null);
+        }
+        TextView tvTag = convertView.findViewById(R.id.tv_tag);
+        tvTag.setText(tagsArr.get(position).getContent());
+        boolean selected = position == selectorPosition;
+        tvTag.setBackgroundResource(selected ? R.mipmap.yuanjiaojuxing_selected : R.mipmap.yuanjiaojuxing_tu);
+        tvTag.setTextColor(Color.parseColor(selected ? "#ffffff" : "#1FC0BC"));
+        return convertView;
+    }
+
+    public void changeState(int position) {
+        selectorPosition = position;
+        notifyDataSetChanged();
+        singleListener.selectedDaogouSingTag(tagsArr.get(position).getTagId());
+    }
+
+    public interface TagSingleDaogouListener {
+        void selectedDaogouSingTag(String tagId);
+    }
+}

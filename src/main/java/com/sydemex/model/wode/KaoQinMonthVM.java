@@ -1,0 +1,11 @@
+package com.sydemex.model.wode;
+
+/** Answer of checkin/getCheckinByMonthStr. */
+public class KaoQinMonthVM {
+    private String code;
+
+    public String getCode() {
+        return code;
+    }
+
+}

@@ -1,0 +1,96 @@
+package com.sydemex;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.sydemex.activity.QidongyeActivity;
+import com.sydemex.activity.denglu.DengluActivity;
+import com.sydemex.activity.denglu.DengluTypeActivity;
+
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.Server;
+
+/**
+ * The start: `mvn test -Dtest=Start [-Dphone=13900000000 -Dpassword=123456]` starts the stand-in server, launches
+ * QidongyeActivity as Android would, follows the activities it starts (logging in when a phone is given), then prints
+ * the visible texts of the last screen and writes target/start.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+
+    @Test
+    public void start() throws Exception {
+        Server.ensureStarted();
+        RuntimeEnvironment.setQualifiers("w360dp-h640dp-xxhdpi");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        String phone = System.getProperty("phone");
+        String password = System.getProperty("password");
+        Activity current = Robolectric.buildActivity(QidongyeActivity.class).setup().get();
+        for (int quiet = 0; quiet < 100; quiet++) { // until nothing new starts for 2 s
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+            Intent next = shadowOf(current).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                current = Robolectric.buildActivity(type, next).setup().get();
+                System.out.println("-> " + type.getSimpleName());
+                quiet = 0;
+                if (phone != null && current instanceof DengluActivity) {
+                    current.findViewById(R.id.tv_login).performClick();
+                } else if (phone != null && current instanceof DengluTypeActivity) {
+                    TextView toggle = (TextView) current.findViewById(R.id.tv_mima);
+                    for (int i = 0; i < 2 && !toggle.getText().toString().contains("验证码登录"); i++) {
+                        toggle.performClick(); // to password mode
+                    }
+                    ((TextView) current.findViewById(R.id.et_phone)).setText(phone);
+                    ((TextView) current.findViewById(R.id.et_mima)).setText(password);
+                    current.findViewById(R.id.tv_denglu).performClick();
+                }
+            }
+        }
+        View root = current.getWindow().getDecorView();
+        System.out.println("== " + current.getClass().getSimpleName());
+        printTexts(root);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream("target/start.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Server.stop();
+    }
+
+    private static void printTexts(View view) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}
