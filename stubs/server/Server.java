@@ -60,6 +60,15 @@ public class Server {
     private static void registerAll() {
         LoginRoutes.register();
         HomeRoutes.register();
+        ReportRoutes.register();
+        CustomerRoutes.register();
+        CustomerDetailRoutes.register();
+        ScheduleRoutes.register();
+        ContractRoutes.register();
+        ContractListRoutes.register();
+        BusinessRoutes.register();
+        PlanRoutes.register();
+        MineRoutes.register();
     }
 
     /**
@@ -82,7 +91,7 @@ public class Server {
         routes.clear();
         registerAll();
         executor = Executors.newSingleThreadExecutor();
-        InetAddress loopback = InetAddress.getByName("127.0.0.1");
+        InetAddress loopback = InetAddress.getByName(System.getProperty("server.address", "127.0.0.1"));
         for (int port : ports) {
             HttpServer server;
             if (port == 443) {

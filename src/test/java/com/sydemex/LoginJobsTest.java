@@ -199,8 +199,7 @@ public class LoginJobsTest extends ServerTest {
 
         type(activity, R.id.et_yanzhengma, "SYD2024");
         click(activity, R.id.tv_bangding);
-        idleUntil(() -> activity.findViewById(R.id.ll_jieguo).getVisibility() == View.VISIBLE);
-        assertEquals("Apply", user.get("bindState"));
+        idleUntil(() -> "Apply".equals(user.get("bindState")) && activity.findViewById(R.id.ll_jieguo).getVisibility() == View.VISIBLE);
         assertEquals("C001", user.get("companyCode"));
         assertEquals(1, store().findAll("bindApplies", "userId", userId).size());
 
@@ -208,8 +207,7 @@ public class LoginJobsTest extends ServerTest {
         Method cancel = ZhuCeQiyeActivity.class.getDeclaredMethod("quxiaoBangding");
         cancel.setAccessible(true);
         cancel.invoke(activity);
-        idleUntil(() -> activity.findViewById(R.id.ll_bangding).getVisibility() == View.VISIBLE);
-        assertEquals("None", user.get("bindState"));
+        idleUntil(() -> "None".equals(user.get("bindState")) && activity.findViewById(R.id.ll_bangding).getVisibility() == View.VISIBLE);
         assertFalse(user.containsKey("companyCode"));
     }
 }

@@ -78,6 +78,7 @@ public abstract class ServerTest {
 
     protected static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next click only after this
     }
 
     protected static String text(Activity activity, int id) {
