@@ -26,7 +26,6 @@ public class HomeRoutes {
     }
 
     static void register() {
-        Server.route("/homeStatistics/getSet", r -> Server.ok(Server.store.table("homeSets")));
         Server.route("/homeStatistics/getRankingIds", HomeRoutes::rankingIds);
         Server.route("/homeStatistics/realTimeData", HomeRoutes::realTimeData);
         Server.route("/homeStatistics/monthRanking", HomeRoutes::monthRanking);

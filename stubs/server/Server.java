@@ -69,6 +69,7 @@ public class Server {
         BusinessRoutes.register();
         PlanRoutes.register();
         MineRoutes.register();
+        FileRoutes.register();
     }
 
     /**
@@ -151,7 +152,12 @@ public class Server {
                 }
             }
             if (match == null) {
-                answer = fail("404", "no such endpoint: " + path);
+                synchronized (store) {
+                    answer = FileRoutes.file(path);
+                }
+                if (answer == null) {
+                    answer = fail("404", "no such endpoint: " + path);
+                }
             } else {
                 Request request = new Request(exchange);
                 synchronized (store) {
@@ -250,6 +256,8 @@ public class Server {
         public final Map<String, String> params = new LinkedHashMap<>();
         public final Map<String, byte[]> files = new LinkedHashMap<>();
         public final Map<String, String> fileNames = new LinkedHashMap<>();
+        /** Every file part in order (several may share a name). */
+        public final List<Upload> uploads = new ArrayList<>();
         public Object json;
         public String body;
         /** The session's user (null on open endpoints without headers). */
@@ -324,6 +332,7 @@ public class Server {
                 if (fileName != null) {
                     files.put(name, data);
                     fileNames.put(name, fileName);
+                    uploads.add(new Upload(name, fileName, data));
                 } else {
                     params.put(name, new String(data, StandardCharsets.UTF_8));
                 }
@@ -338,6 +347,19 @@ public class Server {
                 at = headers.indexOf(key);
             }
             return at < 0 ? null : headers.substring(at + key.length(), headers.indexOf('"', at + key.length()));
+        }
+    }
+
+    /** One file part of a multipart request. */
+    public static class Upload {
+        public final String name;
+        public final String fileName;
+        public final byte[] data;
+
+        Upload(String name, String fileName, byte[] data) {
+            this.name = name;
+            this.fileName = fileName;
+            this.data = data;
         }
     }
 

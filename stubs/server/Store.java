@@ -18,6 +18,8 @@ public class Store {
     public final Map<String, String> sessions = new LinkedHashMap<>();
     /** phone -> the last SMS code sent to it */
     public final Map<String, String> smsCodes = new LinkedHashMap<>();
+    /** Uploaded files by stored name (FileRoutes). */
+    public final Map<String, byte[]> files = new LinkedHashMap<>();
     /** The route of every request answered, in order (tests wait on it). */
     public final List<String> requests = new ArrayList<>();
     private long nextId = 1000;

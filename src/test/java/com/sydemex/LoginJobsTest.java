@@ -199,7 +199,9 @@ public class LoginJobsTest extends ServerTest {
 
         type(activity, R.id.et_yanzhengma, "SYD2024");
         click(activity, R.id.tv_bangding);
-        idleUntil(() -> "Apply".equals(user.get("bindState")) && activity.findViewById(R.id.ll_jieguo).getVisibility() == View.VISIBLE);
+        awaitToast("申请已提交，等待企业审核"); // the answer's handler also keeps the company code for the cancel
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_bangding).getVisibility());
+        assertEquals("Apply", user.get("bindState"));
         assertEquals("C001", user.get("companyCode"));
         assertEquals(1, store().findAll("bindApplies", "userId", userId).size());
 
@@ -207,7 +209,8 @@ public class LoginJobsTest extends ServerTest {
         Method cancel = ZhuCeQiyeActivity.class.getDeclaredMethod("quxiaoBangding");
         cancel.setAccessible(true);
         cancel.invoke(activity);
-        idleUntil(() -> "None".equals(user.get("bindState")) && activity.findViewById(R.id.ll_bangding).getVisibility() == View.VISIBLE);
+        idleUntil(() -> activity.findViewById(R.id.ll_bangding).getVisibility() == View.VISIBLE);
+        assertEquals("None", user.get("bindState"));
         assertFalse(user.containsKey("companyCode"));
     }
 }

@@ -12,6 +12,9 @@ import android.widget.TextView;
 
 import com.sydemex.utils.SPUtils;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -34,6 +37,11 @@ public abstract class ServerTest {
         Server.reset();
         // the login screens read the device id
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        // ButterKnife re-enables clicks through a post on the clicked view; a test that ended before it ran
+        // would leave every later click of this JVM ignored
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     protected static Store store() {

@@ -16,6 +16,7 @@ import com.sydemex.activity.QidongyeActivity;
 import com.sydemex.activity.denglu.DengluActivity;
 import com.sydemex.activity.denglu.DengluTypeActivity;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
@@ -57,15 +58,15 @@ public class Start {
                 System.out.println("-> " + type.getSimpleName());
                 quiet = 0;
                 if (phone != null && current instanceof DengluActivity) {
-                    current.findViewById(R.id.tv_login).performClick();
+                    click(current, R.id.tv_login);
                 } else if (phone != null && current instanceof DengluTypeActivity) {
                     TextView toggle = (TextView) current.findViewById(R.id.tv_mima);
                     for (int i = 0; i < 2 && !toggle.getText().toString().contains("验证码登录"); i++) {
-                        toggle.performClick(); // to password mode
+                        click(current, R.id.tv_mima); // to password mode
                     }
                     ((TextView) current.findViewById(R.id.et_phone)).setText(phone);
                     ((TextView) current.findViewById(R.id.et_mima)).setText(password);
-                    current.findViewById(R.id.tv_denglu).performClick();
+                    click(current, R.id.tv_denglu);
                 }
             }
         }
@@ -74,10 +75,19 @@ public class Start {
         printTexts(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        try (OutputStream out = new FileOutputStream("target/start.png")) {
+        // the build directory (target/ unless -Dbuild.dir is given), known here through the TLS keystore's path
+        File png = new File(new File(System.getProperty("test.tls.keystore", "target/test-tls/server.p12")).getParentFile().getParentFile(), "start.png");
+        try (OutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        System.out.println("screen: " + png);
         Server.stop();
+    }
+
+    /** A click, then the looper idled: ButterKnife takes the next click only after that. */
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void printTexts(View view) {

@@ -3,6 +3,7 @@ package com.sydemex.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.view.View;
@@ -23,7 +24,9 @@ public class ShowImageActivity extends BaseActivity {
     public static void start(Context context, List<JPhotoImg> photos, int position) {
         ArrayList<String> images = new ArrayList<>();
         for (JPhotoImg photo : photos) {
-            images.add(photo.getImage());
+            if (!TextUtils.isEmpty(photo.getImage())) { // not the "add" tile some lists end with
+                images.add(photo.getImage());
+            }
         }
         context.startActivity(new Intent(context, ShowImageActivity.class)
                 .putStringArrayListExtra(EXTRA_IMAGES, images).putExtra(EXTRA_POSITION, position));

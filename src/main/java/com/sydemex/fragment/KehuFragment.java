@@ -2,9 +2,11 @@ package com.sydemex.fragment;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -71,6 +73,8 @@ public class KehuFragment extends BaseFragment {
         // Checking the radio button does not run the click handler, so it is called directly to
         // attach the follow-up list on first show.
         onViewClicked(rbFenjin);
+        receiver = new PhoneReceiver();
+        getActivity().registerReceiver(receiver, new IntentFilter(TelephonyManager.ACTION_PHONE_STATE_CHANGED));
         if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             // Request code 0. The result goes to the host activity, not to this fragment.
             ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CALL_PHONE}, 0);
@@ -83,6 +87,7 @@ public class KehuFragment extends BaseFragment {
         super.onDestroyView();
         // The unbinder is only set in initView, so that must have run first.
         unbinder.unbind();
+        getActivity().unregisterReceiver(receiver);
     }
 
     /**

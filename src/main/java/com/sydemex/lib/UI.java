@@ -16,7 +16,7 @@ public class UI {
 
     /** keys[i] is the String extra that carries values[i]. */
     public static void pushWithValue(Activity activity, Class<?> cls, String[] keys, String[] values) {
-        activity.startActivity(withValues(new Intent(activity, cls), keys, values));
+        activity.startActivityForResult(withValues(new Intent(activity, cls), keys, values), 0);
         activity.overridePendingTransition(R.anim.next_in, R.anim.next_out);
     }
 

@@ -19,22 +19,26 @@ import butterknife.OnClick;
 import com.sydemex.R;
 import com.sydemex.activity.BaseActivity;
 import com.sydemex.lib.UI;
-import com.sydemex.main.application;
+import com.sydemex.lib.EventHetong;
+import com.sydemex.main.App;
 import com.sydemex.model.hetong.ProductDetail;
 import com.sydemex.model.shangpin.ProductVM;
+import com.sydemex.utils.GsonUtils;
 import com.sydemex.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
- * Screen for adding or editing one product line in application.pageBeans. The quantity, discount
+ * Screen for adding or editing one product line in App.pageBeans. The quantity, discount
  * percent and subtotal are stored on the PageBean when it is saved.
  */
 public class AddHuoPinActivity extends BaseActivity {
 
     public static void start(Context context, ProductDetail detail, int index) {
-        context.startActivity(new Intent(context, AddHuoPinActivity.class).putExtra("pageBean", detail).putExtra("index", index));
+        context.startActivity(new Intent(context, AddHuoPinActivity.class).putExtra("pageBean", GsonUtils.object(GsonUtils.toJson(detail), ProductVM.DataBean.PageBean.class)).putExtra("index", index));
     }
 
     @BindView(R.id.et_laiyuan)
@@ -232,10 +236,11 @@ public class AddHuoPinActivity extends BaseActivity {
             // An index of 0 means a new line is appended. Otherwise callers pass the list position
             // plus 10, so 12 replaces element 2.
             if (index != 0) {
-                application.pageBeans.set(index - 10, pageBean);
+                App.pageBeans.set(index - 10, pageBean);
             } else {
-                application.pageBeans.add(pageBean);
+                App.pageBeans.add(pageBean);
             }
+            EventBus.getDefault().post(new EventHetong(pageBean));
             // 200000 tells the caller that a line was saved.
             setResult(200000);
             finish();

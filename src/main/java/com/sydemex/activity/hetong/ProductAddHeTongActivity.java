@@ -39,8 +39,10 @@ import com.sydemex.R;
 import com.sydemex.activity.ShowImageActivity;
 import com.sydemex.activity.TakePhotoActivity;
 import com.sydemex.activity.wode.kaoqin.PictureAdapter;
+import com.sydemex.lib.EventHetong;
 import com.sydemex.lib.EventProduct;
 import com.sydemex.lib.UI;
+import com.sydemex.main.App;
 import com.sydemex.model.BaseModel;
 import com.sydemex.model.hetong.ContractProduct;
 import com.sydemex.model.hetong.FenDanModel;
@@ -462,6 +464,13 @@ public class ProductAddHeTongActivity extends TakePhotoActivity {
             tvZhekou.setText(String.format(Locale.CHINA, "%.2f", money / mZong));
         }
 
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onHetongEvent(EventHetong hetong) {
+        mHuopinAdapter.addData(App.pageBeans);
+        App.pageBeans.clear();
+        onDataSynEvent(null);
     }
 
     @OnClick({R.id.iv_back, R.id.tv_queding, R.id.tv_add_default, R.id.tv_riqi, R.id.tv_fahuo, R.id.tv_add_fendan, R.id.tv_add_fendan_storefront,

@@ -489,6 +489,7 @@ public class RankingActivity extends BaseActivity {
             @Override
             public void getJson(String json) {
                 RealTimeDataVM realTimeDataVM = GsonUtils.object(json, RealTimeDataVM.class);
+                App.mSetScopeVO = GsonUtils.object(json, App.SetScopeVO.class);
                 if (realTimeDataVM.getCode().contains("10000")) {
                     // selectFlagIndex is not reset here, so the tab chosen earlier stays selected
                     // when settings are reloaded.

@@ -403,6 +403,7 @@ public class RankingDetailActivity extends BaseActivity {
             @Override
             public void getJson(String json) {
                 RealTimeDataVM vm = GsonUtils.object(json, RealTimeDataVM.class);
+                App.mSetScopeVO = GsonUtils.object(json, App.SetScopeVO.class);
                 if (vm.getCode().contains("10000")) {
                     dataBeanList = vm.getData();
                     // selectFlagIndex is 0 on first load, so the first entry is the initial flag.

@@ -769,7 +769,7 @@ public class AddRiChengActivity extends BaseActivity {
                 SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
                 String dateStr = sdf.format(date);
                 tvTixing.setText(sen + dateStr + " 单次提醒");
-                tipTime = sen + " " + dateStr;
+                tipTime = sen + dateStr;
                 danci = tvTixing.getText().toString();
 
                 SimpleDateFormat sdf1 = new SimpleDateFormat("MM月dd日 ");

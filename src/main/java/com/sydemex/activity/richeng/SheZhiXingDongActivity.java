@@ -221,7 +221,7 @@ public class SheZhiXingDongActivity extends BaseActivity {
         if (repeatType>0){
             sm.setEndDay(endDay);
         }
-        if (TextUtils.isEmpty(sm.getScheduleTip())||tipTime.contains(":00")){
+        if (TextUtils.isEmpty(sm.getScheduleTip())||TextUtils.isEmpty(tipTime)){
             ToastUtils.showShort(this,"请检查是否填写完整");
         }else {
             String params= GsonUtils.toJson(sm);

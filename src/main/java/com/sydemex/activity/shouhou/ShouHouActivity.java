@@ -148,7 +148,7 @@ public class ShouHouActivity extends BaseActivity implements ShouHouAdapter.Shou
                 loadDataFromNet(scene);
                 break;
             case R.id.tv_shaixuan:
-                UI.push(this, ShaiXuanActivity.class);
+                startActivityForResult(new Intent(this, ShaiXuanActivity.class), 10113);
                 break;
             case R.id.tv_shouhou:
                 pageIndex = 1;

@@ -20,25 +20,24 @@ public class ProductVM {
     public static class DataBean {
         private List<PageBean> page;
 
+        /** 开单行: 折扣进度(百分数)与小计就是ProductDetail的discount与summoney */
         public static class PageBean extends ProductDetail {
-            private int seek;
-            private String xiaoji;
             private String chengjiaojia;
 
             public int getSeek() {
-                return seek;
+                return (int) Math.round(getDiscount() * 100);
             }
 
             public void setSeek(int seek) {
-                this.seek = seek;
+                setDiscount(seek / 100.0);
             }
 
             public String getXiaoji() {
-                return xiaoji;
+                return String.valueOf(getSummoney());
             }
 
             public void setXiaoji(String xiaoji) {
-                this.xiaoji = xiaoji;
+                setSummoney(Double.parseDouble(xiaoji));
             }
 
             public void setChengjiaojia(String chengjiaojia) {

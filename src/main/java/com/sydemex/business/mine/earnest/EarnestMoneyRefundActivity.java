@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.sydemex.R;
+import com.sydemex.activity.hetong.ChoiceAccountActivity;
 import com.sydemex.base.BaseMvpActivity;
 import com.sydemex.business.models.EarnestRefundSM;
 import com.sydemex.databinding.ActivityEarnestMoneyRefundBinding;
@@ -47,6 +48,9 @@ public class EarnestMoneyRefundActivity extends BaseMvpActivity<ActivityEarnestM
         switch (v.getId()) {
             case R.id.tv_save:  //保存
                 save();
+                break;
+            case R.id.tv_account:
+                ChoiceAccountActivity.start(this, Constants.REQ_100);
                 break;
         }
     }

@@ -348,7 +348,6 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
                 "yyyy-MM-dd", Locale.CHINA);
         String currentTime = simpleDateFormat.format(new Date());
         tvTime.setText(currentTime);
-        getReceiptInfo();
     }
 
     @OnClick({R.id.iv_back, R.id.tv_save, R.id.tv_type, R.id.tv_time,
@@ -795,6 +794,7 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
                     storefrontBeans.addAll(storefrontBean.getData());
                     setAdapter();
                     storefrontFenDian();
+                    getReceiptInfo(); // fills the store adapter made just above
                 }
             }
         });

@@ -1,0 +1,471 @@
+package com.sydemex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import com.sydemex.activity.CommonActivity;
+import com.sydemex.activity.MainActivity;
+import com.sydemex.activity.gonghaichi.SouSuoActivity;
+import com.sydemex.activity.hetong.AddHuoPinActivity;
+import com.sydemex.activity.hetong.ChoiceHuoPinActivity;
+import com.sydemex.activity.hetong.PeiSongUpdateActivity;
+import com.sydemex.activity.hetong.ProductAddHeTongActivity;
+import com.sydemex.activity.hetong.ProductChoiceCustomerActivity;
+import com.sydemex.activity.hetong.RapidUpdateActivity;
+import com.sydemex.activity.hetong.ReviseContractActivity;
+import com.sydemex.activity.hetong.ShouKuanAddActivity;
+import com.sydemex.activity.hetong.UpdateHeTongActivity;
+import com.sydemex.activity.kehu.KeHuDetailActivity;
+import com.sydemex.activity.kehu.fragment.KeHuHeTongFourFragment;
+import com.sydemex.activity.wish.WishAddActivity;
+import com.sydemex.model.hetong.ProductDetail;
+import com.sydemex.utils.Constants;
+import com.sydemex.utils.SPUtils;
+import com.uuzuche.lib_zxing.activity.CaptureActivity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** SHANGPIN-1..3 (products tab, search, detail), HETONG-1..8 (contract from products, quick order, product line, revision, delivery), WISH-1. */
+public class ContractJobsTest extends ServerTest {
+
+    private static final List<ActivityController<?>> built = new ArrayList<>();
+
+    /** Builds a screen that lives on the EventBus; finished screens are destroyed as Android does (destroyScreens). */
+    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> screenController = Robolectric.buildActivity(screen, intent).setup();
+        built.add(screenController);
+        return screenController.get();
+    }
+
+    @After
+    public void destroyScreens() {
+        for (ActivityController<?> screenController : built) {
+            screenController.destroy();
+        }
+        built.clear();
+    }
+
+    private static long answered(String route) {
+        return store().requests.stream().filter(route::equals).count();
+    }
+
+    /** Chooses the option at index in the open picker dialog and confirms. */
+    private static void pick(int index) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        find(dialog.getWindow().getDecorView(), NumberPicker.class).setValue(index);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String row(RecyclerView list, int position, int id) {
+        return ((TextView) holder(list, position).findViewById(id)).getText().toString();
+    }
+
+    /** The row's view, laid out (the swipe layout stand-in leaves its list unmeasured). */
+    private static View holder(RecyclerView list, int position) {
+        list.scrollToPosition(position); // some generated rows fill the list's height
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static Activity productsTab() throws Exception {
+        signIn("U1");
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main, R.id.rb_shangpin);
+        settle("/v1/product/product");
+        return main;
+    }
+
+    @Test
+    public void shangpin1_browseByBrandSeriesAndPriceType() throws Exception {
+        Activity main = productsTab();
+        RecyclerView list = main.findViewById(R.id.swipe_target);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        assertEquals("商品名称：三人布艺沙发", row(list, 0, R.id.tv_title));
+        assertEquals("￥6800.0", row(list, 0, R.id.tv_biaozhuan));
+
+        click(main, R.id.tv_pinpai);
+        pick(1); // 木语
+        idleUntil(() -> answered("/v1/product/product") == 2 && answered("/v1/product/series") == 1);
+        settle("/v1/product/series");
+        idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("商品名称：胡桃木茶几", row(list, 0, R.id.tv_title));
+        click(main, R.id.tv_xilie);
+        pick(0);
+        idleUntil(() -> answered("/v1/product/product") == 3);
+        settle("/v1/product/product");
+        assertEquals("新中式系列", text(main, R.id.tv_xilie));
+
+        click(main, R.id.tv_tejia); // special prices, filters dropped
+        idleUntil(() -> answered("/v1/product/product") == 4);
+        settle("/v1/product/product");
+        assertEquals("￥5980.0", row(list, 0, R.id.tv_xianjia));
+        assertEquals("正价商品", text(main, R.id.tv_tejia));
+        assertEquals("￥6800", row(list, 0, R.id.tv_yuanjia));
+    }
+
+    @Test
+    public void shangpin2_searchByNameOrItemNumber() throws Exception {
+        signIn("U1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SouSuoActivity.class)
+                .putExtra("type", "shangpin").putExtra("priceType", "0");
+        Activity search = Robolectric.buildActivity(SouSuoActivity.class, intent).setup().get();
+        RecyclerView list = search.findViewById(R.id.swipe_target);
+        type(search, R.id.et_search_partner, "SJ-2");
+        click(search, R.id.iv_search);
+        idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("商品名称：实木双人床", row(list, 0, R.id.tv_title));
+        type(search, R.id.et_search_partner, "沙发");
+        click(search, R.id.iv_search);
+        idleUntil(() -> answered("/v1/product/product") == 2);
+        settle("/v1/product/product");
+        assertEquals("商品名称：三人布艺沙发", row(list, 0, R.id.tv_title));
+    }
+
+    @Test
+    public void shangpin3_productRowOpensItsH5Detail() throws Exception {
+        Activity main = productsTab();
+        RecyclerView list = main.findViewById(R.id.swipe_target);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        holder(list, 2).performClick();
+        Intent detail = nextStarted(main);
+        Activity common = Robolectric.buildActivity(CommonActivity.class, detail).setup().get();
+        String url = shadowOf((android.webkit.WebView) common.findViewById(R.id.wb_ribao)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("http://app.example/h5/shangpinxiangqing.html?productId=3&userId=U1&token="));
+    }
+
+    private static void customer() {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", "K1");
+        row.put("customerName", "陈先生");
+        row.put("cellPhone", "13600000000");
+        row.put("userId", "U1");
+        row.put("userKey", "U1");
+        row.put("companyCode", "C001");
+        row.put("ltLevel", "9级");
+        store().insert("customers", row);
+    }
+
+    private static ProductDetail line(int productId, double price, int count) {
+        ProductDetail line = new ProductDetail();
+        line.setProductId(productId);
+        line.setPrice(price);
+        line.setCount(count);
+        line.setSummoney(price * count);
+        line.setDiscount(1);
+        return line;
+    }
+
+    private static void me() {
+        signIn("U1");
+        SPUtils.put(RuntimeEnvironment.getApplication(), "name", "张三");
+        SPUtils.put(RuntimeEnvironment.getApplication(), "permissionId", "D1");
+        SPUtils.put(RuntimeEnvironment.getApplication(), "companyCode", "C001");
+    }
+
+    private static Activity contractForm(String customerId) {
+        me();
+        ArrayList<ProductDetail> lines = new ArrayList<>();
+        lines.add(line(1, 6800, 2));
+        lines.add(line(3, 3600, 1));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductAddHeTongActivity.class)
+                .putExtra(Constants.EXTRA_PRODUCT_LIST, lines).putExtra("id", customerId);
+        return open(ProductAddHeTongActivity.class, intent);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void hetong2_contractFromProductsWithSplits() throws Exception {
+        customer();
+        Activity form = contractForm("K1");
+        settle("/customer/getPermission");
+        assertEquals("17200.00", text(form, R.id.et_zhekou));
+        type(form, R.id.et_shishou, "16000");
+        type(form, R.id.et_address, "城东路1号");
+        type(form, R.id.tv_fahuo, "2030-01-10");
+        click(form, R.id.sw_fendan);
+        click(form, R.id.tv_add_fendan);
+        RecyclerView splits = form.findViewById(R.id.recycler_fendan);
+        idleUntil(() -> splits.findViewHolderForAdapterPosition(0) != null);
+        View split = splits.findViewHolderForAdapterPosition(0).itemView;
+        EditText person = split.findViewById(R.id.item_fendan);
+        EditText money = split.findViewById(R.id.item_fendan_money);
+        person.setText("李四");
+        person.getOnFocusChangeListener().onFocusChange(person, false);
+        settle("/customer/getStaffInfo");
+        money.setText("5000");
+        money.getOnFocusChangeListener().onFocusChange(money, false);
+        click(form, R.id.tv_queding);
+        settle("/comcustomer/savecontractnew");
+
+        Map<String, Object> contract = store().table("contracts").get(0);
+        assertEquals("K1", contract.get("customerId"));
+        assertEquals("陈先生", contract.get("customerName"));
+        assertEquals("17200", contract.get("productamount").toString());
+        assertEquals("16000", contract.get("contractAmount").toString());
+        assertEquals(0.9302, contract.get("discount"));
+        List<Map<String, Object>> products = (List<Map<String, Object>>) contract.get("products");
+        assertEquals("胡桃木茶几", products.get(1).get("productName"));
+        List<Map<String, Object>> persons = (List<Map<String, Object>>) contract.get("persions");
+        assertEquals("U2", persons.get(0).get("userid"));
+        assertEquals("5000", persons.get(0).get("price"));
+        assertEquals("11000.0", persons.get(1).get("price"));
+        assertEquals("城东旗舰店", ((List<Map<String, Object>>) contract.get("storefrontList")).get(0).get("permissionName"));
+        Intent receipt = nextStarted(form);
+        assertEquals(ShouKuanAddActivity.class.getName(), receipt.getComponent().getClassName());
+        assertEquals(contract.get("id"), receipt.getStringExtra("id"));
+    }
+
+    @Test
+    public void hetong2_noCustomerIsRefused() throws Exception {
+        Activity form = contractForm(null);
+        type(form, R.id.et_address, "城东路1号");
+        click(form, R.id.tv_queding);
+        awaitToast("请选择客户");
+        assertTrue(store().table("contracts").isEmpty());
+    }
+
+    private static Activity quickOrder() throws Exception {
+        customer();
+        signIn("U1");
+        SPUtils.put(RuntimeEnvironment.getApplication(), "permissionId", "D1");
+        Activity rapid = Robolectric.buildActivity(RapidUpdateActivity.class).setup().get();
+        idleUntil(() -> answered("/v1/product/product") == 1 && answered("/customer/getPermission") == 1);
+        settle("/customer/getPermission");
+        click(rapid, R.id.iv_customer_name);
+        Intent pick = nextStarted(rapid);
+        Activity picker = Robolectric.buildActivity(ProductChoiceCustomerActivity.class, pick).setup().get();
+        settle("/customer/myAllCustomers");
+        holder(picker.findViewById(R.id.recycler), 0).performClick();
+        shadowOf(rapid).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        ((android.widget.SeekBar) rapid.findViewById(R.id.zk_bar)).setProgress(80);
+        type(rapid, R.id.et_shishou, "8000");
+        type(rapid, R.id.et_address, "城东路1号");
+        click(rapid, R.id.tv_queding);
+        settle("/comcustomer/savecontractnew");
+        return rapid;
+    }
+
+    @Test
+    public void hetong3_quickOrder() throws Exception {
+        Activity rapid = quickOrder();
+        Map<String, Object> contract = store().table("contracts").get(0);
+        assertEquals(1, contract.get("type"));
+        assertEquals("10000", contract.get("productamount").toString());
+        assertEquals(0.8, contract.get("discount"));
+        assertEquals("陈先生", contract.get("customerName"));
+        assertEquals(ShouKuanAddActivity.class.getName(), nextStarted(rapid).getComponent().getClassName());
+    }
+
+    @Test
+    public void hetong6_reviseQuickOrder() throws Exception {
+        quickOrder();
+        Map<String, Object> contract = store().table("contracts").get(0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReviseContractActivity.class).putExtra("contractId", contract.get("id").toString());
+        Activity revise = Robolectric.buildActivity(ReviseContractActivity.class, intent).setup().get();
+        idleUntil(() -> answered("/comcustomer/contractInfo") == 1 && answered("/v1/product/product") == 2);
+        settle("/comcustomer/contractInfo");
+        assertEquals("陈先生", text(revise, R.id.et_customer_name));
+        ((android.widget.SeekBar) revise.findViewById(R.id.zkBar)).setProgress(90);
+        type(revise, R.id.et_shishou, "9000");
+        type(revise, R.id.et_address, "城西路9号");
+        click(revise, R.id.tv_queding);
+        settle("/comcustomer/updatecontract");
+        assertEquals(1, store().table("contracts").size());
+        assertEquals("9000", contract.get("contractAmount").toString());
+        assertEquals("10000", contract.get("productamount").toString());
+        assertEquals("城西路9号", contract.get("address"));
+    }
+
+    @Test
+    public void hetong4_scannedProductBecomesALine() throws Exception {
+        Activity form = contractForm("K1");
+        click(form, R.id.tv_add_scan);
+        Intent scan = nextStarted(form);
+        assertEquals(CaptureActivity.class.getName(), scan.getComponent().getClassName());
+        Intent code = new Intent().putExtra("result_type", 1).putExtra("result_string", "2");
+        shadowOf(form).receiveResult(scan, Activity.RESULT_OK, code);
+        Intent add = nextStarted(form);
+        Activity line = Robolectric.buildActivity(AddHuoPinActivity.class, add).setup().get();
+        assertEquals("实木双人床", text(line, R.id.tv_huopin));
+        click(line, R.id.iv_add);
+        ((android.widget.SeekBar) line.findViewById(R.id.zk_bar)).setProgress(90);
+        click(line, R.id.tv_save);
+        RecyclerView lines = form.findViewById(R.id.recycler_huopin);
+        assertEquals(3, lines.getAdapter().getItemCount());
+        assertEquals("实木双人床", row(lines, 2, R.id.tv_mingcheng));
+        assertEquals("90%", row(lines, 2, R.id.tv_discount));
+        assertEquals("31960.00", text(form, R.id.et_zhekou)); // 17200 + 8200 x 2 x 0.9
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void hetong1_contractFromTheCustomersH5DetailWithAPickedProduct() throws Exception {
+        customer();
+        me();
+        Intent detail = new Intent(RuntimeEnvironment.getApplication(), CommonActivity.class)
+                .putExtra("type", "kehu").putExtra("id", "K1").putExtra("userkey", "U1");
+        CommonActivity common = Robolectric.buildActivity(CommonActivity.class, detail).setup().get();
+        common.addhetong("K1", "展会"); // the page's "签合同" button
+        Activity form = open(ProductAddHeTongActivity.class, nextStarted(common));
+        click(form, R.id.tv_add_default);
+        Activity choice = open(ChoiceHuoPinActivity.class, nextStarted(form));
+        settle("/v1/product/product");
+        holder(choice.findViewById(R.id.swipe_target), 0).performClick();
+        Activity line = Robolectric.buildActivity(AddHuoPinActivity.class, nextStarted(choice)).setup().get();
+        click(line, R.id.tv_save);
+        assertEquals("三人布艺沙发", row(form.findViewById(R.id.recycler_huopin), 0, R.id.tv_mingcheng));
+        assertEquals("6800.00", text(form, R.id.et_zhekou));
+        type(form, R.id.et_address, "城东路1号");
+        type(form, R.id.tv_fahuo, "2030-01-10");
+        click(form, R.id.tv_queding);
+        settle("/comcustomer/savecontractnew");
+        Map<String, Object> contract = store().table("contracts").get(0);
+        assertEquals("K1", contract.get("customerId"));
+        assertEquals("6800", contract.get("productamount").toString());
+        List<Map<String, Object>> products = (List<Map<String, Object>>) contract.get("products");
+        assertEquals(1, products.size());
+        assertEquals("三人布艺沙发", products.get(0).get("productName"));
+    }
+
+    /** A contract of K1 made on the contract form: two sofas and a tea table, 17200, delivered to 城东路1号. */
+    private Map<String, Object> savedContract() throws Exception {
+        customer();
+        Activity form = contractForm("K1");
+        type(form, R.id.et_address, "城东路1号");
+        type(form, R.id.tv_fahuo, "2030-01-10");
+        click(form, R.id.tv_queding);
+        settle("/comcustomer/savecontractnew");
+        destroyScreens();
+        return store().table("contracts").get(0);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void hetong5_modifyAContract() throws Exception {
+        Map<String, Object> contract = savedContract();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UpdateHeTongActivity.class)
+                .putExtra(Constants.EXTRA_ID, contract.get("id").toString());
+        Activity update = open(UpdateHeTongActivity.class, intent);
+        settle("/comcustomer/contractInfo");
+        assertEquals("城东路1号", text(update, R.id.et_address));
+        RecyclerView lines = update.findViewById(R.id.recycler_huopin);
+        holder(lines, 1).findViewById(R.id.item_layout).performClick(); // the tea table: one more
+        Activity line = Robolectric.buildActivity(AddHuoPinActivity.class, nextStarted(update)).setup().get();
+        click(line, R.id.iv_add);
+        click(line, R.id.tv_save);
+        assertEquals("20800.00", text(update, R.id.et_shishou));
+        type(update, R.id.et_address, "城西路9号");
+        click(update, R.id.tv_queding);
+        settle("/comcustomer/updatecontract");
+        assertEquals(1, store().table("contracts").size());
+        assertEquals("城西路9号", contract.get("address"));
+        assertEquals("20800", contract.get("contractAmount").toString());
+        assertEquals(2, ((Number) ((List<Map<String, Object>>) contract.get("products")).get(1).get("num")).intValue());
+        assertTrue(update.isFinishing());
+    }
+
+    @Test
+    public void hetong8_customerDetailListsItsContracts() throws Exception {
+        Map<String, Object> contract = savedContract();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KeHuDetailActivity.class).putExtra("type", "kehu").putExtra("id", "K1");
+        KeHuDetailActivity detail = open(KeHuDetailActivity.class, intent);
+        settle("/customer/detail");
+        android.support.v4.view.ViewPager tabs = detail.findViewById(R.id.view_pager);
+        idleUntil(() -> tabs.getAdapter() != null);
+        tabs.setCurrentItem(3); // 合同信息
+        settle("/comcustomer/contract");
+        RecyclerView list = null;
+        for (android.support.v4.app.Fragment f : detail.getSupportFragmentManager().getFragments()) {
+            list = f instanceof KeHuHeTongFourFragment ? f.getView().findViewById(R.id.rl) : list;
+        }
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(contract.get("contractCode"), row(list, 0, R.id.mChengJiao_bianhao));
+        assertEquals("17200", row(list, 0, R.id.mChengJiao_xiaoshou));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void hetong7_updateDelivery() throws Exception {
+        Map<String, Object> contract = savedContract();
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PeiSongUpdateActivity.class)
+                .putExtra(Constants.EXTRA_ID, contract.get("id").toString());
+        Activity delivery = Robolectric.buildActivity(PeiSongUpdateActivity.class, intent).setup().get();
+        settle("/comcustomer/contractInfo");
+        assertEquals("陈先生", text(delivery, R.id.et_name));
+        assertEquals("2030-01-10", text(delivery, R.id.tv_time));
+        type(delivery, R.id.et_address, "城西路9号");
+        type(delivery, R.id.tv_update_type, "客户自提");
+        click(delivery, R.id.tv_save);
+        settle("/comcustomer/updateDistribution");
+        assertEquals("城西路9号", contract.get("address"));
+        assertEquals("客户自提", ((List<Map<String, Object>>) contract.get("products")).get(0).get("deliveryMode"));
+        assertTrue(delivery.isFinishing());
+    }
+
+    @Test
+    public void wish1_intentionOrderFromScannedProducts() throws Exception {
+        signIn("U1");
+        Activity wish = Robolectric.buildActivity(WishAddActivity.class).setup().get();
+        type(wish, R.id.et_wish_title, "陈先生的客厅");
+        click(wish, R.id.tv_save);
+        awaitToast("请添加货品");
+        click(wish, R.id.tv_add_product);
+        Intent scan = nextStarted(wish);
+        Activity capture = Robolectric.buildActivity(CaptureActivity.class, scan).setup().get();
+        find(capture.getWindow().getDecorView(), EditText.class).setText(
+                "{\"id\":\"3\",\"product_name\":\"胡桃木茶几\",\"brand_name\":\"木语\",\"product_price\":\"3600\"}");
+        find(capture.getWindow().getDecorView(), android.widget.Button.class).performClick();
+        shadowOf(wish).receiveResult(scan, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+        click(wish, R.id.tv_save);
+        settle("/customer/saveIntention");
+        Map<String, Object> saved = store().table("intentions").get(0);
+        assertEquals("陈先生的客厅", saved.get("title"));
+        assertEquals("3", saved.get("productids"));
+
+        Activity edit = Robolectric.buildActivity(WishAddActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WishAddActivity.class).putExtra(Constants.EXTRA_ID, saved.get("id").toString())).setup().get();
+        settle("/customer/intentionInfo");
+        RecyclerView list = edit.findViewById(R.id.recycler);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("商品名称：胡桃木茶几", row(list, 0, R.id.item_name));
+    }
+}

@@ -1,0 +1,369 @@
+package com.sydemex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.sydemex.activity.hetong.ChoiceAccountActivity;
+import com.sydemex.activity.hetong.ShouKuanAddActivity;
+import com.sydemex.activity.hetong.ShouKuanListActivity;
+import com.sydemex.business.mine.ContractListActivity;
+import com.sydemex.business.mine.contract.ContractAmendActivity;
+import com.sydemex.business.mine.contract.ContractFiltrateActivity;
+import com.sydemex.business.mine.contract.ContractInfoActivity;
+import com.sydemex.business.mine.contract.ContractPaymentListActivity;
+import com.sydemex.business.mine.contract.ContractSalesReturnActivity;
+import com.sydemex.business.mine.contract.ContractSearchActivity;
+import com.sydemex.business.mine.contract.ContractSubmenuActivity;
+import com.sydemex.business.mine.receipt.CollectionSingleActivity;
+import com.sydemex.business.mine.receipt.ModifyCollectionActivity;
+import com.sydemex.business.mine.receipt.ReceiptInfoActivity;
+import com.sydemex.utils.Constants;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.Store;
+
+/** HETONG-9..12 (contract lists, detail, returns, splits) and SHOUKUAN-1..5 (payment receipts). */
+public class ContractListJobsTest extends ServerTest {
+
+    private static Map<String, Object> contract(String id, String userId, int amount, int state, int process, Object... splits) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", id);
+        row.put("userId", userId);
+        row.put("customerName", "客户" + id);
+        row.put("customerPhone", "1360000" + id);
+        row.put("contractCode", "HT-" + id);
+        row.put("contractAmount", amount);
+        row.put("signTime", "2024-05-01");
+        row.put("comIsLook", state);
+        row.put("contractProcess", process);
+        List<Map<String, Object>> persons = new ArrayList<>();
+        for (int i = 0; i < splits.length; i += 2) {
+            persons.add(share(splits[i], splits[i + 1]));
+        }
+        row.put("persions", persons);
+        return store().insert("contracts", row);
+    }
+
+    private static Map<String, Object> share(Object userId, Object price) {
+        Map<String, Object> share = new LinkedHashMap<>();
+        share.put("userid", userId);
+        share.put("price", price);
+        share.put("permissionid", store().user(String.valueOf(userId)).get("permissionId"));
+        return share;
+    }
+
+    private static Map<String, Object> payment(String contractId, String userId, int money, int state, Object... splits) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("contractId", contractId);
+        row.put("userId", userId);
+        row.put("money", String.valueOf(money));
+        row.put("amount", money);
+        row.put("type", "1");
+        row.put("mode", "银行转账");
+        row.put("cardid", 1);
+        row.put("state", state);
+        List<Map<String, Object>> persons = new ArrayList<>();
+        for (int i = 0; i < splits.length; i += 2) {
+            persons.add(share(splits[i], splits[i + 1]));
+        }
+        row.put("persionList", persons);
+        row.put("storefrontList", new ArrayList<>());
+        return store().insert("payments", row);
+    }
+
+    private static <T extends Activity> T open(Class<T> screen, String... extras) {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), screen);
+        for (int i = 0; i < extras.length; i += 2) {
+            intent.putExtra(extras[i], extras[i + 1]);
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The row views of a list, laid out. */
+    private static View row(Activity activity, int listId, int position) {
+        RecyclerView list = activity.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static int count(Activity activity, int listId) {
+        return ((RecyclerView) activity.findViewById(listId)).getAdapter().getItemCount();
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static void confirmDialog() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void hetong9_listFilterAndVoid() throws Exception {
+        signIn("U1");
+        contract("1", "U1", 8000, 0, 1);
+        contract("2", "U1", 5000, 4, 1);
+        contract("3", "U3", 3000, 0, 6);
+        contract("4", "U9", 100, 0, 1); // another company's seller
+        Activity list = open(ContractListActivity.class);
+        idleUntil(() -> count(list, R.id.swipe_target) == 3);
+        assertEquals("HT-3", text(row(list, R.id.swipe_target, 0), R.id.tvContractCode));
+
+        // filter: state 已作废 on the filter screen, its answer back in the list
+        click(list, R.id.tv_shaixuan);
+        Intent filterIntent = nextStarted(list);
+        Activity filter = Robolectric.buildActivity(ContractFiltrateActivity.class, filterIntent).setup().get();
+        GridView states = filter.findViewById(R.id.state_grid);
+        states.getAdapter().getView(3, null, states).findViewById(R.id.tv_tag).performClick();
+        click(filter, R.id.tv_queding);
+        shadowOf(list).receiveResult(filterIntent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        idleUntil(() -> count(list, R.id.swipe_target) == 1);
+        assertEquals("已作废", text(row(list, R.id.swipe_target, 0), R.id.tvComIsLook));
+
+        // void contract 1 from a fresh list (popup menu "作废合同", then the dialog)
+        Activity fresh = open(ContractListActivity.class);
+        idleUntil(() -> count(fresh, R.id.swipe_target) == 3);
+        View first = row(fresh, R.id.swipe_target, 2);
+        first.findViewById(R.id.tv_more).performClick();
+        TextView voidItem = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv3);
+        voidItem.setText("作废合同"); // popup_window_more carries no menu labels yet
+        voidItem.performClick();
+        confirmDialog();
+        awaitToast("作废成功");
+        assertEquals(4, store().find("contracts", "id", "1").get("com_is_look"));
+    }
+
+    @Test
+    public void hetong9_searchByCustomer() throws Exception {
+        signIn("U1");
+        contract("1", "U1", 8000, 0, 1);
+        contract("2", "U1", 5000, 0, 1);
+        Activity search = open(ContractSearchActivity.class);
+        type(search, R.id.et_search_partner, "客户2");
+        click(search, R.id.tvSearch);
+        idleUntil(() -> count(search, R.id.swipe_target) == 1);
+        assertEquals("HT-2", text(row(search, R.id.swipe_target, 0), R.id.tvContractCode));
+    }
+
+    @Test
+    public void hetong9_approvedContractCannotBeVoided() throws Exception {
+        signIn("U1");
+        contract("1", "U1", 8000, 1, 6);
+        Activity list = open(ContractListActivity.class);
+        idleUntil(() -> count(list, R.id.swipe_target) == 1);
+        row(list, R.id.swipe_target, 0).findViewById(R.id.tv_more).performClick();
+        TextView voidItem = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv3);
+        voidItem.setText("作废合同");
+        voidItem.performClick();
+        awaitToast("合同已审核不能作废，请点击修改或退货");
+        assertEquals(1, store().find("contracts", "id", "1").get("comIsLook"));
+    }
+
+    @Test
+    public void hetong10_detailAndAmendments() throws Exception {
+        signIn("U1");
+        contract("1", "U1", 8000, 0, 2, "U1", 6000, "U2", 2000);
+        payment("1", "U1", 3000, 1);
+        payment("1", "U1", 900, 3); // voided, not counted
+        Map<String, Object> change = new LinkedHashMap<>();
+        change.put("propertyName", "remark");
+        change.put("oldValue", "旧备注");
+        change.put("newValue", "新备注");
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("contractId", "1");
+        record.put("time", "2024-05-02 10:00:00");
+        record.put("user", "张三");
+        record.put("data", Arrays.asList(change));
+        store().insert("contractRecords", record);
+
+        Activity info = open(ContractInfoActivity.class, Constants.EXTRA_ID, "1", Constants.EXTRA_TYPE, "0");
+        idleUntil(() -> "3000".equals(text(info, R.id.paid)));
+        assertEquals("客户1", text(info, R.id.customerName));
+        assertEquals("已收款", text(info, R.id.contractProcess));
+        assertEquals("城东旗舰店", text(info, R.id.createPermissionName));
+        assertEquals(2, count(info, R.id.recyclerView1));
+
+        Activity amend = open(ContractAmendActivity.class, "contractid", "1");
+        idleUntil(() -> count(amend, R.id.recyclerView) == 1);
+        assertTrue(text(row(amend, R.id.recyclerView, 0), R.id.tvTime1).startsWith("2024-05-02"));
+    }
+
+    @Test
+    public void hetong11_salesReturn() throws Exception {
+        signIn("U1");
+        Map<String, Object> c = contract("1", "U1", 8000, 1, 6, "U1", 8000);
+        Map<String, Object> product = new LinkedHashMap<>();
+        product.put("id", "1");
+        product.put("productId", "12");
+        product.put("productName", "北欧布艺沙发");
+        c.put("products", Arrays.asList(product));
+        Map<String, Object> store = new LinkedHashMap<>();
+        store.put("permissionid", "D1");
+        store.put("permissionName", "城东旗舰店");
+        store.put("price", "8000");
+        c.put("storefrontList", Arrays.asList(store));
+
+        Activity sales = open(ContractSalesReturnActivity.class, Constants.EXTRA_ID, "1");
+        idleUntil(() -> "8000.0".equals(text(sales, R.id.contractAmount)));
+        click(sales, R.id.cbAll);
+        type(sales, R.id.etRefundPrice, "500");
+        ((TextView) row(sales, R.id.rvStorefront, 0).findViewById(R.id.etUserMoney)).setText("500");
+        ((TextView) row(sales, R.id.rvPersonage, 0).findViewById(R.id.etUserMoney)).setText("500");
+        click(sales, R.id.tvSubmit);
+        awaitToast("提交成功");
+        Map<String, Object> saved = store().find("afterSales", "contractid", "1");
+        assertEquals("500", saved.get("price"));
+        assertEquals("12", saved.get("producets"));
+        Activity again = open(ContractSalesReturnActivity.class, Constants.EXTRA_ID, "1");
+        idleUntil(() -> "500".equals(text(again, R.id.refundMoney)));
+    }
+
+    @Test
+    public void hetong11_returnNeedsGoods() throws Exception {
+        signIn("U1");
+        contract("1", "U1", 8000, 1, 6);
+        Activity sales = open(ContractSalesReturnActivity.class, Constants.EXTRA_ID, "1");
+        settle("/comcustomer/afterSale");
+        type(sales, R.id.etRefundPrice, "500");
+        click(sales, R.id.tvSubmit);
+        awaitToast("请选择货品");
+        assertTrue(store().table("afterSales").isEmpty());
+    }
+
+    @Test
+    public void hetong12_splitContracts() throws Exception {
+        signIn("U1");
+        contract("1", "U1", 8000, 0, 1, "U1", 6000, "U2", 2000);
+        contract("2", "U3", 5000, 0, 1, "U3", 4000, "U1", 1000);
+        Activity submenu = open(ContractSubmenuActivity.class);
+        idleUntil(() -> "7000".equals(text(submenu, R.id.one)));
+        assertEquals("1000", text(submenu, R.id.two));
+        List<?> fragments = ((android.support.v4.app.FragmentActivity) submenu).getSupportFragmentManager().getFragments();
+        idleUntil(() -> count(submenu, R.id.swipe_target) == 1);
+        assertTrue(fragments.size() >= 1);
+        assertEquals("1000", text(row(submenu, R.id.swipe_target, 0), R.id.price));
+    }
+
+    @Test
+    public void shoukuan1_addReceipt() throws Exception {
+        signIn("U1");
+        contract("1", "U1", 10000, 0, 1);
+        Activity add = open(ShouKuanAddActivity.class, Constants.EXTRA_ID, "1");
+        idleUntil(() -> "10000.0".equals(text(add, R.id.tv_money_real)));
+        settle("/customer/getPermission");
+        type(add, R.id.et_money, "3000");
+        click(add, R.id.tv_account);
+        Intent accountIntent = nextStarted(add);
+        assertEquals(ChoiceAccountActivity.class.getName(), accountIntent.getComponent().getClassName());
+        Activity accounts = Robolectric.buildActivity(ChoiceAccountActivity.class, accountIntent).setup().get();
+        idleUntil(() -> count(accounts, R.id.recycler) == 2);
+        row(accounts, R.id.recycler, 0).performClick();
+        shadowOf(add).receiveResult(accountIntent, shadowOf(accounts).getResultCode(), shadowOf(accounts).getResultIntent());
+        assertEquals("6225880000001234", text(add, R.id.tv_account));
+        click(add, R.id.tv_save);
+        Intent records = nextStarted(add);
+        assertEquals(ShouKuanListActivity.class.getName(), records.getComponent().getClassName());
+        Map<String, Object> saved = store().find("payments", "contractId", "1");
+        assertEquals("U1", saved.get("userId"));
+        assertEquals(0, new java.math.BigDecimal("3000").compareTo((java.math.BigDecimal) saved.get("amount")));
+        assertEquals("银行转账", saved.get("mode"));
+        assertTrue(String.valueOf(saved.get("createdTime")).startsWith(Store.now().substring(0, 10)));
+    }
+
+    @Test
+    public void shoukuan1_moneyRequired() throws Exception {
+        signIn("U1");
+        contract("1", "U1", 10000, 0, 1);
+        Activity add = open(ShouKuanAddActivity.class, Constants.EXTRA_ID, "1");
+        settle("/comcustomer/contractInfo");
+        click(add, R.id.tv_save);
+        awaitToast("收款金额不能为空");
+        assertTrue(store().table("payments").isEmpty());
+    }
+
+    @Test
+    public void shoukuan2_recordsAndReeditRejected() throws Exception {
+        signIn("U1");
+        contract("1", "U1", 10000, 0, 1);
+        payment("1", "U1", 3000, 1);
+        payment("1", "U1", 2000, 2);
+        Activity list = open(ShouKuanListActivity.class, Constants.EXTRA_ID, "1");
+        idleUntil(() -> count(list, R.id.recycler) == 2);
+        assertEquals("3000", text(list, R.id.mShouKuan_jiaokuan));
+        View rejected = row(list, R.id.recycler, 1);
+        assertEquals("未通过", text(rejected, R.id.mZongHe_shen));
+        rejected.performClick();
+        Intent again = nextStarted(list);
+        assertEquals(ShouKuanAddActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals("1", again.getStringExtra(Constants.EXTRA_ID));
+    }
+
+    @Test
+    public void shoukuan3_receiptsListAndVoid() throws Exception {
+        signIn("U1");
+        contract("1", "U1", 10000, 0, 1);
+        Map<String, Object> pending = payment("1", "U1", 3000, 0);
+        payment("1", "U3", 1000, 1);
+        Activity hub = open(ContractPaymentListActivity.class);
+        idleUntil(() -> count(hub, R.id.swipe_target) == 2);
+        View first = row(hub, R.id.swipe_target, 1);
+        first.findViewById(R.id.tv_cancellation).performClick();
+        confirmDialog();
+        awaitToast("作废成功");
+        assertEquals(3, pending.get("state"));
+    }
+
+    @Test
+    public void shoukuan4_viewAndModifyReceipt() throws Exception {
+        signIn("U1");
+        contract("1", "U1", 10000, 0, 1);
+        Map<String, Object> receipt = payment("1", "U1", 3000, 0, "U1", "3000");
+        Activity info = open(ReceiptInfoActivity.class, Constants.EXTRA_ID, String.valueOf(receipt.get("id")), "userId", "U1");
+        idleUntil(() -> "3000".equals(text(info, R.id.money)));
+        assertEquals("7000", text(info, R.id.differenceMoney));
+        assertEquals("招商银行", text(info, R.id.bank));
+        click(info, R.id.tvModifyCollection);
+        Intent modifyIntent = nextStarted(info);
+        assertEquals(ModifyCollectionActivity.class.getName(), modifyIntent.getComponent().getClassName());
+        Activity modify = Robolectric.buildActivity(ModifyCollectionActivity.class, modifyIntent).setup().get();
+        idleUntil(() -> "10000".equals(text(modify, R.id.tv_money_no)));
+        settle("/comcustomer/contractInfo");
+        type(modify, R.id.et_money, "3500");
+        click(modify, R.id.tv_save);
+        awaitToast("保存成功");
+        assertEquals("3500", receipt.get("money"));
+        assertEquals(1, store().table("payments").size());
+    }
+
+    @Test
+    public void shoukuan5_splitReceipts() throws Exception {
+        signIn("U1");
+        contract("1", "U3", 10000, 0, 1);
+        payment("1", "U3", 4000, 0, "U3", "3000", "U1", "1000");
+        payment("1", "U1", 2000, 0, "U1", "2000");
+        Activity single = open(CollectionSingleActivity.class);
+        idleUntil(() -> "3000".equals(text(single, R.id.one)));
+        assertEquals("1000", text(single, R.id.two));
+        idleUntil(() -> count(single, R.id.swipe_target) == 1);
+    }
+}

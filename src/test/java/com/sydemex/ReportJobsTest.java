@@ -1,0 +1,257 @@
+package com.sydemex;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.sydemex.activity.excel.DemoActivity;
+import com.sydemex.activity.excel.PortraitActivity;
+import com.sydemex.activity.excel.bean.ExecutionDataInfo;
+import com.sydemex.activity.kehu.KeHuDetailActivity;
+import com.sydemex.activity.lunbo.LunboDetailActivity;
+import com.sydemex.activity.mubiao.MuBiaoActivity;
+import com.sydemex.activity.ranking.RankingActivity;
+import com.sydemex.activity.ranking.RankingDetailActivity;
+import com.sydemex.activity.saleundo.SaleUndoActivity;
+import com.sydemex.excelUtil.core.SmartTable;
+import com.sydemex.excelUtil.data.column.Column;
+import com.sydemex.utils.Constants;
+import com.sydemex.utils.SPUtils;
+import com.sydemex.utils.UIUtils;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** HOME-2..HOME-6: banner detail, rankings, sales to-do, sales goal, business reports. A tall screen so every list row is laid out. */
+@Config(qualifiers = "h2000dp")
+public class ReportJobsTest extends ServerTest {
+
+    private static final String TODAY = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+
+    private static void signIn(String userId, String permissionType, String permissionId) {
+        signIn(userId);
+        SPUtils.put(RuntimeEnvironment.getApplication(), Constants.KEY_USER_PERMISSION_TYPE, permissionType);
+        SPUtils.put(RuntimeEnvironment.getApplication(), Constants.KEY_USER_PERMISSION_ID, permissionId);
+    }
+
+    private static Map<String, Object> row(String table, Object... pairs) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            row.put((String) pairs[i], pairs[i + 1]);
+        }
+        return store().insert(table, row);
+    }
+
+    /** The texts of every view with this id under root, in layout order. */
+    private static List<String> texts(View root, int id) {
+        List<String> texts = new ArrayList<>();
+        if (root.getId() == id && root instanceof TextView) {
+            texts.add(((TextView) root).getText().toString());
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) root).getChildAt(i), id));
+            }
+        }
+        return texts;
+    }
+
+    private static String loadedUrl(Activity activity, int webViewId) {
+        return shadowOf((WebView) activity.findViewById(webViewId)).getLastLoadedUrl();
+    }
+
+    @Test
+    public void home2_bannerDetailOpensItsH5Page() {
+        signIn("U1");
+        String token = (String) SPUtils.get(RuntimeEnvironment.getApplication(), "token", "");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LunboDetailActivity.class)
+                .putExtra("rotationId", "R1").putExtra("contentType", "2").putExtra("advertising", "");
+        Activity detail = Robolectric.buildActivity(LunboDetailActivity.class, intent).setup().get();
+        assertEquals("http://www.crm.example/h5/banner-detail.html?userId=U1&token=" + token + "&id=R1", loadedUrl(detail, R.id.wb_ribao));
+    }
+
+    @Test
+    public void home3_storeBoardThenOneStoresStaffAndBrands() throws Exception {
+        signIn("U1", "1", "D1");
+        row("contracts", "userId", "U1", "amount", 12000, "brandId", "B1");
+        row("contracts", "userId", "U2", "amount", 800, "brandId", "B2");
+        row("contracts", "userId", "U3", "amount", 5000, "brandId", "B1");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), RankingActivity.class).putExtra("homeType", "1");
+        Activity board = Robolectric.buildActivity(RankingActivity.class, start).setup().get();
+        View list = board.findViewById(R.id.swipe_target);
+        idleUntil(() -> texts(list, R.id.name_tv).size() == 2);
+        assertEquals(Arrays.asList("城东旗舰店", "城西体验店"), texts(list, R.id.name_tv));
+        assertEquals(Arrays.asList("12800元", "5000元"), texts(list, R.id.content_tv));
+        assertEquals("城东旗舰店", text(board, R.id.bottom_name_tv));
+
+        ((ViewGroup) list).getChildAt(0).findViewById(R.id.item_fl).performClick();
+        Intent drill = nextStarted(board);
+        assertEquals(RankingDetailActivity.class.getName(), drill.getComponent().getClassName());
+        assertEquals("D1", drill.getStringExtra("homeStoreId"));
+
+        Activity detail = Robolectric.buildActivity(RankingDetailActivity.class, drill).setup().get();
+        View staff = detail.findViewById(R.id.swipe_target);
+        idleUntil(() -> texts(staff, R.id.name_tv).size() == 2);
+        assertEquals(Arrays.asList("张三", "李四"), texts(staff, R.id.name_tv));
+        assertEquals(Arrays.asList("12000元", "800元"), texts(staff, R.id.content_tv));
+        click(detail, R.id.right_tv);
+        View brands = detail.findViewById(R.id.swipe_target_brand);
+        idleUntil(() -> texts(brands, R.id.num_tv).size() >= 2); // the first brand fills the screen
+        assertEquals(2, ((RecyclerView) brands).getAdapter().getItemCount());
+        assertEquals(Arrays.asList("12000元", "0元"), texts(brands, R.id.num_tv).subList(0, 2));
+    }
+
+    @Test
+    public void home3_amountsOutsideTheUsersScopeAreMasked() throws Exception {
+        signIn("U1", "1", "D1");
+        row("payments", "userId", "U1", "amount", 3000);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), RankingActivity.class).putExtra("homeType", "2");
+        Activity board = Robolectric.buildActivity(RankingActivity.class, start).setup().get();
+        View list = board.findViewById(R.id.swipe_target);
+        idleUntil(() -> texts(list, R.id.name_tv).size() == 3);
+        click(board, R.id.top_center_tv); // 回款额: the company shows it to permission type 3 only
+        idleUntil(() -> "***元".equals(text(board, R.id.bottom_content_tv)) && texts(list, R.id.content_tv).contains("***元"));
+        assertEquals(Arrays.asList("***元", "***元", "***元"), texts(list, R.id.content_tv));
+        assertEquals("张三", texts(list, R.id.name_tv).get(0));
+    }
+
+    @Test
+    public void home4_todayAndAllToDosOpenTheirScreens() throws Exception {
+        signIn("U1");
+        row("agencies", "userId", "U1", "depict", "回访客户王先生", "cutoffTime", TODAY + " 23:59:00", "backtype", "customer",
+                "cid", "K7", "customerName", "王先生");
+        row("agencies", "userId", "U1", "depict", "提交周报", "cutoffTime", "2020-01-01 18:00:00", "backtype", "task");
+        row("agencies", "userId", "U2", "depict", "别人的待办", "cutoffTime", TODAY + " 18:00:00", "backtype", "task");
+        Activity undo = Robolectric.buildActivity(SaleUndoActivity.class).setup().get();
+        View list = undo.findViewById(R.id.recycler);
+        idleUntil(() -> texts(list, R.id.undo_name_tv).size() == 1);
+        assertEquals("待　办", texts(list, R.id.undo_state_tv).get(0));
+        click(undo, R.id.rl_all_undo);
+        idleUntil(() -> texts(list, R.id.undo_name_tv).size() == 2);
+        assertEquals(Arrays.asList("提交周报", "回访客户王先生"), texts(list, R.id.undo_name_tv));
+        assertEquals(Arrays.asList("未完成", "待　办"), texts(list, R.id.undo_state_tv));
+
+        ((ViewGroup) list).getChildAt(1).performClick();
+        Intent open = nextStarted(undo);
+        assertEquals(KeHuDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("K7", open.getStringExtra("id"));
+    }
+
+    @Test
+    public void home5_goalPageOfTheSignedInUser() {
+        signIn("U1");
+        SPUtils.put(RuntimeEnvironment.getApplication(), "name", "张三");
+        String token = (String) SPUtils.get(RuntimeEnvironment.getApplication(), "token", "");
+        Activity goal = Robolectric.buildActivity(MuBiaoActivity.class).setup().get();
+        assertEquals("http://server.example/h5/mygoal.html?userId=U1&token=" + token + "&type=1&name=张三", loadedUrl(goal, R.id.tv_web));
+    }
+
+    @Test
+    public void home6_reportsPerStoreUnfollowedListImageAndLandscapeTable() throws Exception {
+        signIn("U2", "4", "D1");
+        row("salesTargets", "userId", "U1", "month", TODAY.substring(0, 7), "amount", 100000);
+        row("visits", "userId", "U1", "permissionId", "D1");
+        row("visits", "userId", "", "permissionId", "D1");
+        for (int i = 0; i < 3; i++) {
+            row("visits", "userId", "", "permissionId", "D2");
+        }
+        row("customers", "userId", "U1", "name", "王先生", "phone", "13311112222", "source", "company", "inviteState", 2);
+        row("contracts", "userId", "U1", "amount", 25000);
+        row("payments", "userId", "U1", "amount", 10000);
+        Activity report = Robolectric.buildActivity(PortraitActivity.class).setup().get();
+        idleUntil(() -> texts(report.findViewById(R.id.item_ll), R.id.str_tv).size() == 30
+                && texts(report.findViewById(R.id.item_ll_2), R.id.str_tv).size() == 24
+                && texts(report.findViewById(R.id.item_ll_3), R.id.str_tv).size() == 27);
+        assertEquals(Arrays.asList("品牌/店面", "合计", "城东旗舰店", "城西体验店"), texts(report.findViewById(R.id.left_ll), R.id.str_tv));
+        assertEquals(Arrays.asList("10", "2", "1", "50%", "1", "50%", "2.5", "1", "25000", "25%"),
+                texts(report.findViewById(R.id.item_ll), R.id.str_tv).subList(10, 20));
+        assertEquals(Arrays.asList("2", "1", "1", "50%", "1", "0", "1", "0.00%"),
+                texts(report.findViewById(R.id.item_ll_2), R.id.str_tv).subList(8, 16));
+
+        // the unfollowed count opens the store's customers without a follow-up
+        View unfollowedCell = ((ViewGroup) ((ViewGroup) report.findViewById(R.id.item_ll_2)).getChildAt(1)
+                .findViewById(R.id.item_hang_ll)).getChildAt(6).findViewById(R.id.str_tv);
+        unfollowedCell.performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        View people = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        idleUntil(() -> !texts(people, R.id.name_tv).isEmpty());
+        assertEquals(Arrays.asList("王先生", "电话:13311112222", "城东旗舰店", "张三"), Arrays.asList(texts(people, R.id.name_tv).get(0),
+                texts(people, R.id.phone_tv).get(0), texts(people, R.id.dept_tv).get(0), texts(people, R.id.daogou_tv).get(0)));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // the execution table saved as an image: header and three rows, 40dp each, plus the title
+        click(report, R.id.shape_2);
+        ShadowDialog.getLatestDialog().findViewById(R.id.left_tv).performClick();
+        awaitToast("已保存到相册");
+        File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
+        BufferedImage image = ImageIO.read(saved[0]);
+        View table = ((ViewGroup) report.findViewById(R.id.shape_hs_2)).getChildAt(0);
+        assertEquals(Arrays.asList(1, table.getWidth(), UIUtils.dp2px(40) * 5),
+                Arrays.asList(saved.length, image.getWidth(), image.getHeight()));
+        // sharing goes to WeChat through JShare, which is not on this device: the screen says so
+        click(report, R.id.shape_2);
+        ShadowDialog.getLatestDialog().findViewById(R.id.right_tv).performClick();
+        awaitToast("分享失败");
+
+        click(report, R.id.click_2);
+        Intent landscape = nextStarted(report);
+        assertEquals(DemoActivity.class.getName(), landscape.getComponent().getClassName());
+        assertEquals("2", landscape.getStringExtra("flag"));
+        DemoActivity demo = Robolectric.buildActivity(DemoActivity.class, landscape).setup().get();
+        SmartTable<?> landscapeTable = demo.findViewById(R.id.table);
+        assertEquals(Arrays.asList("合计", "城东旗舰店", "城西体验店"), names(landscapeTable));
+        assertEquals("3,1", ((ExecutionDataInfo) landscapeTable.getTableData().getT().get(1)).getUnFollowedNum());
+        // a tap on the 进店波数 title reloads the table sorted by it, largest first
+        List<Column> columns = landscapeTable.getTableData().getColumns();
+        float x = columns.get(0).getWidth() + columns.get(1).getWidth() / 2f;
+        long now = SystemClock.uptimeMillis();
+        landscapeTable.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10, 0));
+        landscapeTable.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, 10, 0));
+        idleUntil(() -> "城西体验店".equals(names(landscapeTable).get(1)));
+        assertEquals(Arrays.asList("合计", "城西体验店", "城东旗舰店"), names(landscapeTable));
+    }
+
+    private static List<String> names(SmartTable<?> table) {
+        List<String> names = new ArrayList<>();
+        for (Object row : table.getTableData().getT()) {
+            names.add(((ExecutionDataInfo) row).getName());
+        }
+        return names;
+    }
+
+    @Test
+    public void home6_emptyPeriodGivesZerosAndStaffRowsForStoreManagers() throws Exception {
+        signIn("U1", "1", "D1");
+        row("contracts", "userId", "U1", "amount", 25000, "createdTime", "2020-01-01 10:00:00");
+        Activity report = Robolectric.buildActivity(PortraitActivity.class).setup().get();
+        idleUntil(() -> texts(report.findViewById(R.id.left_ll), R.id.str_tv).size() == 4);
+        assertEquals(Arrays.asList("姓名", "合计", "张三", "李四"), texts(report.findViewById(R.id.left_ll), R.id.str_tv));
+        assertEquals(Arrays.asList("0.00", "0", "0", "0.00%", "0", "0.00%", "0", "0", "0.00", "0.00%"),
+                texts(report.findViewById(R.id.item_ll), R.id.str_tv).subList(0, 10));
+    }
+}
