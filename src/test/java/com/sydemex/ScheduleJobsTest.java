@@ -176,7 +176,8 @@ public class ScheduleJobsTest extends ServerTest {
     private static Map<String, Object> draft(String userId, String name, String detail) {
         Map<String, Object> user = store().user(userId);
         return store().insert("drafts", row("draftsid", store().newId(), "createuserid", userId, "username", user.get("name"),
-                "permissionid", user.get("permissionId"), "createdate", server.Store.now(), "customername", name, "receptiondetail", detail));
+                "permissionid", user.get("permissionId"), "departname", store().find("departments", "id", user.get("permissionId")).get("name"),
+                "createdate", server.Store.now(), "customername", name, "receptiondetail", detail));
     }
 
     @Test
