@@ -138,117 +138,13 @@ public class ContractSalesReturnSM {
         }
     }
 
-    public static class ContractPersionListBean {
-        private String userid;
-        private String permissionid;
-        private String companyid;
-        private String issign;
-        private String price;
-        private String create_user_id;
-        private String create_permission_id;
-
-        public void setUserid(String userid) {
-            this.userid = userid;
-        }
-
-        public void setPermissionid(String permissionid) {
-            this.permissionid = permissionid;
-        }
-
-        public void setCompanyid(String companyid) {
-            this.companyid = companyid;
-        }
-
-        public void setIssign(String issign) {
-            this.issign = issign;
-        }
-
-        public void setPrice(String price) {
-            this.price = price;
-        }
-
-        public void setCreate_user_id(String create_user_id) {
-            this.create_user_id = create_user_id;
-        }
-
-        public void setCreate_permission_id(String create_permission_id) {
-            this.create_permission_id = create_permission_id;
-        }
+    /** Same split fields as a store row. */
+    public static class ContractPersionListBean extends ContractStorefrontListBean {
     }
 
-    public static class PaymentrecordStorefrontListBean {
-        private String userid;
-        private String permissionid;
-        private String companyid;
-        private String issign;
-        private String price;
-        private String create_user_id;
-        private String create_permission_id;
-
-        public void setUserid(String userid) {
-            this.userid = userid;
-        }
-
-        public void setPermissionid(String permissionid) {
-            this.permissionid = permissionid;
-        }
-
-        public void setCompanyid(String companyid) {
-            this.companyid = companyid;
-        }
-
-        public void setIssign(String issign) {
-            this.issign = issign;
-        }
-
-        public void setPrice(String price) {
-            this.price = price;
-        }
-
-        public void setCreate_user_id(String create_user_id) {
-            this.create_user_id = create_user_id;
-        }
-
-        public void setCreate_permission_id(String create_permission_id) {
-            this.create_permission_id = create_permission_id;
-        }
+    public static class PaymentrecordStorefrontListBean extends ContractStorefrontListBean {
     }
 
-    public static class PaymentrecordPersionListBean {
-        private String userid;
-        private String permissionid;
-        private String companyid;
-        private String issign;
-        private String price;
-        private String create_user_id;
-        private String create_permission_id;
-
-        public void setUserid(String userid) {
-            this.userid = userid;
-        }
-
-        public void setPermissionid(String permissionid) {
-            this.permissionid = permissionid;
-        }
-
-        public void setCompanyid(String companyid) {
-            this.companyid = companyid;
-        }
-
-        public void setIssign(String issign) {
-            this.issign = issign;
-        }
-
-        public void setPrice(String price) {
-            this.price = price;
-        }
-
-        public void setCreate_user_id(String create_user_id) {
-            this.create_user_id = create_user_id;
-        }
-
-        public void setCreate_permission_id(String create_permission_id) {
-            this.create_permission_id = create_permission_id;
-        }
+    public static class PaymentrecordPersionListBean extends ContractStorefrontListBean {
     }
 }
