@@ -14,6 +14,7 @@ public class ContractRoutes {
         Server.route("/v1/product/space", r -> Server.ok(named("spaces", null, null, "spaceName")));
         Server.route("/v1/product/product", ContractRoutes::products);
         Server.route("/v1/product/productInfo", ContractRoutes::productInfo);
+        Server.route("/v1/product/productbywhole", ContractRoutes::configurations);
         Server.route("/customer/getPermission", ContractRoutes::stores);
         Server.route("/customer/getStaffInfo", ContractRoutes::staffInfo);
         Server.route("/comcustomer/savecontractnew", ContractRoutes::saveContract);
@@ -76,6 +77,9 @@ public class ContractRoutes {
         view.put("count", 1); // a picked product starts as a line of one at full price
         view.put("discount", 1);
         view.put("summoney", view.get("price"));
+        for (String field : new String[]{"whole", "belonging", "productnorm", "materialname", "fabricname"}) {
+            view.put(field, p.get(field));
+        }
         return view;
     }
 
@@ -109,6 +113,15 @@ public class ContractRoutes {
         return p == null ? Server.fail("20001", "商品不存在") : Server.ok(productView(p, 0));
     }
 
+    /** The configurations of one product: the catalogue products sharing its whole. */
+    static Object configurations(Server.Request r) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> p : Server.store.findAll("products", "whole", r.param("whole"))) {
+            found.add(productView(p, 0));
+        }
+        return Server.ok(found);
+    }
+
     /** The stores of the user's company. */
     static Object stores(Server.Request r) {
         return Server.ok(named("departments", "companyCode", String.valueOf(Server.store.user(r.userId).get("companyCode")), "name"));
@@ -139,6 +152,7 @@ public class ContractRoutes {
     /**
      * Saves a new contract (no id) or replaces one: its product lines (completed from the catalogue), person and
      * store splits and photos; the product total is the sum of the lines' subtotals, the discount follows from it.
+     * The customer goes to level 9 (成单); an update's changes are kept as an amendment.
      */
     @SuppressWarnings("unchecked")
     static Object saveContract(Server.Request r) {
@@ -172,6 +186,7 @@ public class ContractRoutes {
         }
         BigDecimal actual = decimal(in.get("contractAmount"));
         Map<String, Object> user = Server.store.user(r.userId);
+        Map<String, Object> old = new LinkedHashMap<>(row);
         row.putAll(in);
         row.remove("productList1");
         row.remove("persionlist");
@@ -183,6 +198,7 @@ public class ContractRoutes {
         row.put("discount", total.signum() == 0 ? 1 : actual.divide(total, 4, BigDecimal.ROUND_HALF_UP).doubleValue());
         row.put("customerName", customer.get("customerName"));
         row.put("customerPhone", customer.get("cellPhone"));
+        customer.put("ltLevel", "9级");
         if (in.get("id") == null) {
             row.remove("id");
             row.put("userId", r.userId);
@@ -203,10 +219,36 @@ public class ContractRoutes {
             row.put("createtime", row.get("createdTime"));
         } else {
             row.put("type", Integer.parseInt(String.valueOf(row.get("type"))));
+            amendments(old, row, user);
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("id", row.get("id"));
         return Server.answer("10000", "保存成功", data);
+    }
+
+    /** The fields an update changed, under the names 修改记录 reads, kept as one contractRecords row. */
+    static void amendments(Map<String, Object> old, Map<String, Object> row, Map<String, Object> user) {
+        List<Map<String, Object>> changes = new ArrayList<>();
+        for (String field : new String[]{"contractCode", "signTime", "deliverytime", "address", "phone", "postage", "remark",
+                "productamount", "contractAmount", "discount"}) {
+            String before = old.get(field) == null ? "" : String.valueOf(old.get(field));
+            String after = row.get(field) == null ? "" : String.valueOf(row.get(field));
+            if (!before.equals(after)) {
+                Map<String, Object> change = new LinkedHashMap<>();
+                change.put("propertyName", field.toLowerCase());
+                change.put("oldValue", before);
+                change.put("newValue", after);
+                changes.add(change);
+            }
+        }
+        if (!changes.isEmpty()) {
+            Map<String, Object> record = new LinkedHashMap<>();
+            record.put("contractId", row.get("id"));
+            record.put("time", Store.now());
+            record.put("user", user.get("name"));
+            record.put("data", changes);
+            Server.store.insert("contractRecords", record);
+        }
     }
 
     /** Split rows with the person's or store's name filled in. */

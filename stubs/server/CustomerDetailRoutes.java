@@ -453,7 +453,7 @@ public class CustomerDetailRoutes {
         return Server.ok(null);
     }
 
-    /** A customer's follow-up records, newest first, with the name of who made each. */
+    /** A customer's follow-up records, newest first, with the name of who made each and whether sales (type 1) or a designer. */
     static Object reception(Server.Request r) {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> f : Server.store.findAll("followups", "customerId", r.param("customerId"))) {
@@ -461,7 +461,9 @@ public class CustomerDetailRoutes {
             Map<String, Object> user = Server.store.user(String.valueOf(f.get("userId")));
             row.put("realName", user == null ? null : user.get("name"));
             row.put("account", user == null ? null : user.get("phone"));
+            row.put("type", user != null && "sales".equals(user.get("userType")) ? 1 : 2);
             row.putIfAbsent("starttime", f.get("createdTime"));
+            row.put("urllist", empty(f.get("pic")) ? new ArrayList<>() : Arrays.asList(String.valueOf(f.get("pic")).split(",")));
             rows.add(0, row);
         }
         return Server.ok(rows);

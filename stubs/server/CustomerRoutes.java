@@ -1,6 +1,8 @@
 // Stand-in endpoints for customers (issue 7): add/edit, stage lists, lost, follow-ups, remarks, tags, staff, catalogue lists.
 package server;
 
+import com.sydemex.contacts.HTTP;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -26,7 +28,10 @@ public class CustomerRoutes {
         return value == null || String.valueOf(value).isEmpty();
     }
 
-    /** A JSON array of new customers (quick add, full form, contacts import); phones already in the company are skipped. */
+    /**
+     * A JSON array of new customers (quick add, full form, contacts import); phones already in the company are skipped.
+     * A customer sent without a level gets "0", the level the app's lists read for a missing one.
+     */
     @SuppressWarnings("unchecked")
     static Object addCustomer(Server.Request r) {
         Map<String, Object> user = Server.store.user(r.userId);
@@ -43,6 +48,7 @@ public class CustomerRoutes {
             row.put("companyCode", user.get("companyCode"));
             row.put("permissionId", user.get("permissionId"));
             row.put("isDelete", 0);
+            row.put("ltLevel", empty(row.get("ltLevel")) ? "0" : row.get("ltLevel"));
             concerns(row);
             added.add(Server.store.insert("customers", row));
         }
@@ -86,6 +92,7 @@ public class CustomerRoutes {
         Map<String, Object> row = new LinkedHashMap<>(customer);
         row.putIfAbsent("concernList", new ArrayList<>());
         row.putIfAbsent("brandSeriesProducts", new ArrayList<>());
+        row.putIfAbsent("level", String.valueOf(row.get("ltLevel")).replace("级", ""));
         return Server.ok(row);
     }
 
@@ -162,7 +169,7 @@ public class CustomerRoutes {
         }
         customer.put("isDelete", 1);
         customer.put("reason", r.param("reason"));
-        customer.put("lostTime", Store.now());
+        customer.put("followTime", Store.now());
         return Server.answer("10000", "流失成功", null);
     }
 
@@ -204,6 +211,9 @@ public class CustomerRoutes {
         if (r.files.containsKey("voiceFile")) {
             row.put("voiceFile", r.fileNames.get("voiceFile"));
             row.put("voiceSize", r.files.get("voiceFile").length);
+            String name = Server.store.newId() + "-" + r.fileNames.get("voiceFile");
+            Server.store.files.put(name, r.files.get("voiceFile"));
+            row.put("voiceURL", HTTP.IMGURL + name);
         }
         Server.store.insert("followups", row);
         customer.put("followTime", row.get("createdTime"));

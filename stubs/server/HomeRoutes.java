@@ -1,4 +1,4 @@
-// Stand-in endpoints for the home dashboard (/homeStatistics/*): month figures and rankings computed from the stored rows.
+// Stand-in endpoints for the home dashboard (/homeStatistics/*): the banners, month figures and rankings computed from the stored rows.
 package server;
 
 import java.math.BigDecimal;
@@ -29,6 +29,7 @@ public class HomeRoutes {
         Server.route("/homeStatistics/getRankingIds", HomeRoutes::rankingIds);
         Server.route("/homeStatistics/realTimeData", HomeRoutes::realTimeData);
         Server.route("/homeStatistics/monthRanking", HomeRoutes::monthRanking);
+        Server.route("/homeStatistics/rotationList", r -> Server.ok(Server.store.table("banners")));
     }
 
     static Object rankingIds(Server.Request r) {

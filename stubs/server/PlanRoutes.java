@@ -20,6 +20,7 @@ public class PlanRoutes {
         Server.route("/customer/newcontractCustomers", PlanRoutes::prospectDeals);
         Server.route("/customer/newlistCustomer", r -> page(r, Server.store.findAll("customers", "procustomerid", r.param("procustomerId"))));
         Server.route("/v1/workPlan/createPlan", PlanRoutes::createPlan);
+        Server.route("/v1/workPlan/departList", r -> Server.ok(ContractRoutes.named("departments", "companyCode", r.param("companyCode"), "name")));
         Server.route("/v1/workPlan/userplanList", r -> page(r, plans(Arrays.asList((Object) r.userId), r.param("searchPlan"))));
         Server.route("/v1/workPlan/planList", r -> page(r, plans(subordinates(Server.store.user(r.userId)), r.param("searchPlan"))));
         Server.route("/team/v1/getallstaff", PlanRoutes::staff);

@@ -12,8 +12,7 @@ import java.util.Map;
 /**
  * Rows read: visits {userId (empty until claimed), permissionId}, customers {userId, permissionId, source ("company"/"person"),
  * inviteState 0 uninvited, 1 inviting, 2 to intention, 3 no intention, 4 confiscated; phone, wx, name}, followups {customerId},
- * contracts/payments {userId, amount, brandId}, salesTargets {userId, month yyyy-MM, amount}, agencies (to-dos) {userId, depict,
- * cutoffTime, done, backtype, cid, customerName}; all with createdTime.
+ * contracts/payments {userId, amount, brandId}, salesTargets {userId, month yyyy-MM, amount}; all with createdTime.
  */
 public class ReportRoutes {
     static void register() {
@@ -278,27 +277,73 @@ public class ReportRoutes {
         return Server.ok(data);
     }
 
-    /** The user's to-dos: all (handletype 1) or those due today (2); state 1 done, 2 overdue, 0 pending. */
+    /**
+     * The user's to-dos, built from what is stored: today's daily report (done once written), the tasks given to the user
+     * (done when completed, rejected ones left out), the subordinates' reports to review (due the day they were written),
+     * the customers to follow up at the next follow time set when adding them or at a follow-up (done once followed up
+     * later) and the user's applet leads (done once invited). handletype 2 keeps those due today; state 1 done, 2 overdue,
+     * 0 pending.
+     */
     static Object agencies(Server.Request r) {
-        String now = Store.now();
+        Map<String, Object> me = Server.store.user(r.userId);
+        String today = Store.now().substring(0, 10);
+        String type = r.param("handletype");
         List<Map<String, Object>> data = new ArrayList<>();
-        for (Map<String, Object> agency : Server.store.findAll("agencies", "userId", r.userId)) {
-            String cutoff = String.valueOf(agency.get("cutoffTime"));
-            if ("2".equals(r.param("handletype")) && !cutoff.startsWith(now.substring(0, 10))) {
-                continue;
+        boolean written = false;
+        for (Map<String, Object> plan : Server.store.findAll("plans", "userId", r.userId)) {
+            written |= Store.same(plan.get("planType"), 1) && String.valueOf(plan.get("createdTime")).startsWith(today);
+        }
+        todo(data, type, "填写今日日报", today + " 23:59:59", written, "daily", null, null);
+        for (Map<String, Object> task : Server.store.findAll("tasks", "recipientid", r.userId)) {
+            if (!Store.same(task.get("taskstate"), 2)) {
+                todo(data, type, "任务：" + task.get("tasktheme"), task.get("completetime"), Store.same(task.get("taskstate"), 4), "task",
+                        null, null);
             }
-            Map<String, Object> item = new LinkedHashMap<>();
-            item.put("depict", agency.get("depict"));
-            item.put("cutoff_time", cutoff);
-            item.put("agystatus", Boolean.TRUE.equals(agency.get("done")) ? 1 : cutoff.compareTo(now) < 0 ? 2 : 0);
-            item.put("backtype", agency.get("backtype"));
-            item.put("cid", agency.get("cid"));
-            item.put("customername", agency.get("customerName"));
-            item.put("userid", agency.get("userId"));
-            data.add(item);
+        }
+        List<Object> team = PlanRoutes.subordinates(me);
+        for (Map<String, Object> plan : Server.store.table("plans")) {
+            if (team.contains(plan.get("userId"))) {
+                String kind = Store.same(plan.get("planType"), 1) ? "的日报" : "的月报";
+                todo(data, type, "审阅" + Server.store.user(String.valueOf(plan.get("userId"))).get("name") + kind,
+                        String.valueOf(plan.get("createdTime")).substring(0, 10) + " 23:59:59", false, "dailyview", null, null);
+            }
+        }
+        for (Map<String, Object> customer : Server.store.findAll("customers", "userKey", r.userId)) {
+            List<Map<String, Object>> marks = new ArrayList<>(Server.store.findAll("followups", "customerId", customer.get("id")));
+            marks.add(customer);
+            for (Map<String, Object> mark : marks) {
+                Object next = mark == customer ? customer.get("nexttime") : mark.get("nextfollowtime");
+                if (next != null && !"".equals(next) && !Store.same(customer.get("isDelete"), 1)) {
+                    boolean followed = customer.get("followTime") != null
+                            && String.valueOf(customer.get("followTime")).compareTo(String.valueOf(mark.get("createdTime"))) > 0;
+                    todo(data, type, "跟进客户" + customer.get("customerName"), next, followed, "customer", customer.get("id"), customer);
+                }
+            }
+        }
+        for (Map<String, Object> lead : Server.store.findAll("appletCustomers", "userKey", r.userId)) {
+            todo(data, type, "邀约小程序客户" + lead.get("name"), lead.get("createTime"), !Store.same(lead.get("status"), 1), "applet",
+                    lead.get("id"), null);
         }
         data.sort((a, b) -> String.valueOf(a.get("cutoff_time")).compareTo(String.valueOf(b.get("cutoff_time"))));
         return Server.ok(data);
+    }
+
+    private static void todo(List<Map<String, Object>> data, String handletype, String depict, Object cutoff, boolean done, String backtype,
+                             Object cid, Map<String, Object> customer) {
+        String now = Store.now();
+        String time = String.valueOf(cutoff);
+        if ("2".equals(handletype) && !time.startsWith(now.substring(0, 10))) {
+            return;
+        }
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("depict", depict);
+        item.put("cutoff_time", time);
+        item.put("agystatus", done ? 1 : time.compareTo(now) < 0 ? 2 : 0);
+        item.put("backtype", backtype);
+        item.put("cid", cid);
+        item.put("customername", customer == null ? null : customer.get("customerName"));
+        item.put("userid", customer == null ? null : customer.get("userKey"));
+        data.add(item);
     }
 
     private static List<Map<String, Object>> openCustomers(List<Object> users, String end) {

@@ -1,4 +1,4 @@
-// The stand-in server's in-memory data: named tables of rows (maps), seeded from seed.json, plus sessions and SMS codes.
+// The stand-in server's in-memory data: named tables of rows (maps), seeded from seed.json and the files in files/, plus sessions and SMS codes.
 package server;
 
 import java.io.File;
@@ -32,6 +32,10 @@ public class Store {
             if (entry.getValue() instanceof List) {
                 store.table(entry.getKey()).addAll((List<Map<String, Object>>) entry.getValue());
             }
+        }
+        File[] files = new File(seed.getParentFile(), "files").listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            store.files.put(file.getName(), Files.readAllBytes(file.toPath()));
         }
         LoginRoutes.seeded(store);
         return store;

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -38,16 +41,19 @@ import com.sydemex.model.hetong.ProductDetail;
 import com.sydemex.model.kehu.CustomerModel;
 import com.sydemex.utils.Constants;
 import com.sydemex.utils.GsonUtils;
-import com.sydemex.utils.SPUtils;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** DINGJIN-1..5, QUOTE-1..3, SHENHE-1..4, WODE-7: deposits, quotations, approvals and the business Mine menu. */
@@ -139,6 +145,7 @@ public class BusinessJobsTest extends ServerTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real image decoding, as the app runs
     public void dingjin1_recordDeposit() throws Exception {
         signIn("U1");
         customer();
@@ -147,12 +154,22 @@ public class BusinessJobsTest extends ServerTest {
         pick(add, R.id.tv_account, account());
         type(add, R.id.et_money, "3000");
         type(add, R.id.et_time, "2024-05-01 10:00:00");
+        File photo = new File(add.getCacheDir(), "receipt.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        list(add.getWindow().getDecorView(), R.id.recycler).getChildAt(0).findViewById(R.id.item_image).performClick();
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1); // 从相册获取
+        shadowOf(add).receiveResult(nextStarted(add), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        settle("/imguplod/uplods");
         click(add, R.id.tv_save);
         settle("/intentionMoney/save");
         Map<String, Object> saved = store().table("deposits").get(0);
         assertEquals("K1", saved.get("customerId"));
         assertEquals("13600000001", saved.get("customerIphone"));
         assertEquals("3000", String.valueOf(saved.get("amount")));
+        String image = (String) saved.get("image");
+        assertTrue(store().files.containsKey(image.substring(image.lastIndexOf('/') + 1)));
         assertTrue(add.isFinishing());
     }
 
@@ -249,27 +266,29 @@ public class BusinessJobsTest extends ServerTest {
         signIn("U1");
         deposit(1);
         contract("H5", "U1");
+        contract("H6", "U1");
         EarnerMoneyTurnReceiptActivity turn = open(EarnerMoneyTurnReceiptActivity.class, "id", "E1", "intentionPaymentId", "E1",
                 "cellphone", "13600000001", "customerName", "钱定金", "money", "5000");
         settle("/intentionMoney/detail");
-        click(turn, R.id.tvAdd);
-        RecyclerView rows = list(turn.getWindow().getDecorView(), R.id.recyclerView);
-        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivLabel).performClick();
-        Intent pickContract = nextStarted(turn);
-        EarnerMoneyContractListActivity contracts = Robolectric.buildActivity(EarnerMoneyContractListActivity.class, pickContract).setup().get();
-        RecyclerView found = list(contracts.getWindow().getDecorView(), R.id.swipe_target);
-        idleUntil(() -> found.getAdapter().getItemCount() == 1);
-        list(contracts.getWindow().getDecorView(), R.id.swipe_target).findViewHolderForAdapterPosition(0).itemView.performClick();
-        shadowOf(turn).receiveResult(pickContract, shadowOf(contracts).getResultCode(), shadowOf(contracts).getResultIntent());
-        EditText money = list(turn.getWindow().getDecorView(), R.id.recyclerView).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.money);
-        money.setText("1200");
+        for (int row = 0; row < 2; row++) { // a receipt on each contract
+            click(turn, R.id.tvAdd);
+            RecyclerView rows = list(turn.getWindow().getDecorView(), R.id.recyclerView);
+            rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.ivLabel).performClick();
+            Intent pickContract = nextStarted(turn);
+            EarnerMoneyContractListActivity contracts = Robolectric.buildActivity(EarnerMoneyContractListActivity.class, pickContract).setup().get();
+            RecyclerView found = list(contracts.getWindow().getDecorView(), R.id.swipe_target);
+            idleUntil(() -> found.getAdapter().getItemCount() == 2);
+            list(contracts.getWindow().getDecorView(), R.id.swipe_target).findViewHolderForAdapterPosition(row).itemView.performClick();
+            shadowOf(turn).receiveResult(pickContract, shadowOf(contracts).getResultCode(), shadowOf(contracts).getResultIntent());
+            EditText money = list(turn.getWindow().getDecorView(), R.id.recyclerView).findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.money);
+            money.setText(row == 0 ? "1200" : "800");
+        }
         click(turn, R.id.tv_save);
         settle("/intentionMoney/turnPayment");
-        Map<String, Object> receipt = store().table("payments").get(0);
-        assertEquals("H5", receipt.get("contractId"));
-        assertEquals("1200", receipt.get("money"));
+        assertEquals(new HashSet<>(Arrays.asList("H5", "H6")), new HashSet<>(Arrays.asList(store().table("payments").get(0).get("contractId"),
+                store().table("payments").get(1).get("contractId")))); // each receipt on its own line's contract
         EarnestMoneyInfoActivity info = open(EarnestMoneyInfoActivity.class, Constants.EXTRA_ID, "E1");
-        idleUntil(() -> "3800".equals(text(info, R.id.money))); // the balance left
+        idleUntil(() -> "3000".equals(text(info, R.id.money))); // the balance left
     }
 
     @Test
@@ -334,7 +353,8 @@ public class BusinessJobsTest extends ServerTest {
         customer();
         ApprovalBossActivity boss = quoteFromProducts();
         pick(boss, R.id.iv_address_book, pickedCustomer());
-        type(boss, R.id.et_allMoney, "12000");
+        click(boss, R.id.swBtn); // the total from the products
+        assertEquals("12000.00", text(boss, R.id.et_allMoney));
         click(boss, R.id.tv_save);
         settle("/splitList/saveQuotation");
         idleUntil(boss::isFinishing);
@@ -357,7 +377,6 @@ public class BusinessJobsTest extends ServerTest {
     @Test
     public void shenhe1_managerQueuesWithCounts() throws Exception {
         signIn("U2");
-        SPUtils.put(RuntimeEnvironment.getApplication(), Constants.KEY_USER_PERMISSION_TYPE, "4");
         customer();
         contract("H1", "U1");
         contract("H2", "U1");
@@ -378,6 +397,8 @@ public class BusinessJobsTest extends ServerTest {
         Map<String, Object> c = contract("H1", "U1");
         AuditContractActivity audit = open(AuditContractActivity.class, "customerId", "K1", "contentId", "H1", "state", "0");
         settle("/examine/approvalProgress");
+        View content = fragment(audit, com.sydemex.business.mine.fragment.AuditContractInfoFragment.class).getView();
+        idleUntil(() -> "待收款".equals(((TextView) content.findViewById(R.id.contractProcess)).getText().toString()));
         Fragment plan = fragment(audit, com.sydemex.business.mine.fragment.AuditPlanFragment.class);
         idleUntil(() -> plan.getView().findViewById(R.id.llGone).getVisibility() == View.VISIBLE);
         decide(plan, R.id.tvPass, "价格合理");
@@ -423,7 +444,11 @@ public class BusinessJobsTest extends ServerTest {
         contract("H1", "U1").put("comIsLook", 1);
         contract("H2", "U1");
         row("examineRecords", "contentId", "H1", "userId", "U2", "state", 1, "examineComment", "同意");
-        AuditSearchActivity search = open(AuditSearchActivity.class, "submenuType", "1");
+        AuditListActivity audits = open(AuditListActivity.class);
+        click(audits, R.id.ll_sousuo);
+        Intent searchIntent = nextStarted(audits);
+        assertEquals(AuditSearchActivity.class.getName(), searchIntent.getComponent().getClassName());
+        AuditSearchActivity search = Robolectric.buildActivity(AuditSearchActivity.class, searchIntent).setup().get();
         RecyclerView waiting = list(search.getWindow().getDecorView(), R.id.swipe_target);
         idleUntil(() -> waiting.getAdapter().getItemCount() == 1);
         AuditRecordActivity history = open(AuditRecordActivity.class);

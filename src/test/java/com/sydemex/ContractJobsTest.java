@@ -20,9 +20,11 @@ import com.sydemex.activity.MainActivity;
 import com.sydemex.activity.gonghaichi.SouSuoActivity;
 import com.sydemex.activity.hetong.AddHuoPinActivity;
 import com.sydemex.activity.hetong.ChoiceHuoPinActivity;
+import com.sydemex.activity.hetong.ChoiceProductConfigActivity;
 import com.sydemex.activity.hetong.PeiSongUpdateActivity;
 import com.sydemex.activity.hetong.ProductAddHeTongActivity;
 import com.sydemex.activity.hetong.ProductChoiceCustomerActivity;
+import com.sydemex.activity.hetong.ProductProductDetailActivity;
 import com.sydemex.activity.hetong.RapidUpdateActivity;
 import com.sydemex.activity.hetong.ReviseContractActivity;
 import com.sydemex.activity.hetong.ShouKuanAddActivity;
@@ -30,9 +32,9 @@ import com.sydemex.activity.hetong.UpdateHeTongActivity;
 import com.sydemex.activity.kehu.KeHuDetailActivity;
 import com.sydemex.activity.kehu.fragment.KeHuHeTongFourFragment;
 import com.sydemex.activity.wish.WishAddActivity;
+import com.sydemex.business.mine.contract.ContractAmendActivity;
 import com.sydemex.model.hetong.ProductDetail;
 import com.sydemex.utils.Constants;
-import com.sydemex.utils.SPUtils;
 import com.uuzuche.lib_zxing.activity.CaptureActivity;
 
 import java.util.ArrayList;
@@ -117,7 +119,7 @@ public class ContractJobsTest extends ServerTest {
     public void shangpin1_browseByBrandSeriesAndPriceType() throws Exception {
         Activity main = productsTab();
         RecyclerView list = main.findViewById(R.id.swipe_target);
-        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
         assertEquals("商品名称：三人布艺沙发", row(list, 0, R.id.tv_title));
         assertEquals("￥6800.0", row(list, 0, R.id.tv_biaozhuan));
 
@@ -163,7 +165,7 @@ public class ContractJobsTest extends ServerTest {
     public void shangpin3_productRowOpensItsH5Detail() throws Exception {
         Activity main = productsTab();
         RecyclerView list = main.findViewById(R.id.swipe_target);
-        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
         holder(list, 2).performClick();
         Intent detail = nextStarted(main);
         Activity common = Robolectric.buildActivity(CommonActivity.class, detail).setup().get();
@@ -179,7 +181,7 @@ public class ContractJobsTest extends ServerTest {
         row.put("userId", "U1");
         row.put("userKey", "U1");
         row.put("companyCode", "C001");
-        row.put("ltLevel", "9级");
+        row.put("ltLevel", "3级"); // a contract moves it to 9级, the level that shows the contract tab
         store().insert("customers", row);
     }
 
@@ -195,9 +197,6 @@ public class ContractJobsTest extends ServerTest {
 
     private static void me() {
         signIn("U1");
-        SPUtils.put(RuntimeEnvironment.getApplication(), "name", "张三");
-        SPUtils.put(RuntimeEnvironment.getApplication(), "permissionId", "D1");
-        SPUtils.put(RuntimeEnvironment.getApplication(), "companyCode", "C001");
     }
 
     private static Activity contractForm(String customerId) {
@@ -265,7 +264,6 @@ public class ContractJobsTest extends ServerTest {
     private static Activity quickOrder() throws Exception {
         customer();
         signIn("U1");
-        SPUtils.put(RuntimeEnvironment.getApplication(), "permissionId", "D1");
         Activity rapid = Robolectric.buildActivity(RapidUpdateActivity.class).setup().get();
         idleUntil(() -> answered("/v1/product/product") == 1 && answered("/customer/getPermission") == 1);
         settle("/customer/getPermission");
@@ -353,13 +351,28 @@ public class ContractJobsTest extends ServerTest {
         click(line, R.id.tv_save);
         assertEquals("三人布艺沙发", row(form.findViewById(R.id.recycler_huopin), 0, R.id.tv_mingcheng));
         assertEquals("6800.00", text(form, R.id.et_zhekou));
+        // the line's detail: its configuration picker lists the sofa's two configurations, the second is taken
+        holder(form.findViewById(R.id.recycler_huopin), 0).findViewById(R.id.item_layout).performClick();
+        Activity lineDetail = open(ProductProductDetailActivity.class, nextStarted(form));
+        click(lineDetail, R.id.tv_config);
+        Intent pick = nextStarted(lineDetail);
+        Activity configs = Robolectric.buildActivity(ChoiceProductConfigActivity.class, pick).setup().get();
+        settle("/v1/product/productbywhole");
+        RecyclerView options = configs.findViewById(R.id.recycler);
+        assertEquals(2, options.getAdapter().getItemCount());
+        assertEquals("规格：2400×950×850mm", row(options, 1, R.id.item_size));
+        holder(options, 1).performClick();
+        shadowOf(lineDetail).receiveResult(pick, shadowOf(configs).getResultCode(), shadowOf(configs).getResultIntent());
+        click(lineDetail, R.id.tv_save);
+        assertEquals("2400×950×850mm", row(form.findViewById(R.id.recycler_huopin), 0, R.id.tv_productnorm));
+        assertEquals("7600.00", text(form, R.id.et_zhekou));
         type(form, R.id.et_address, "城东路1号");
         type(form, R.id.tv_fahuo, "2030-01-10");
         click(form, R.id.tv_queding);
         settle("/comcustomer/savecontractnew");
         Map<String, Object> contract = store().table("contracts").get(0);
         assertEquals("K1", contract.get("customerId"));
-        assertEquals("6800", contract.get("productamount").toString());
+        assertEquals("7600", contract.get("productamount").toString());
         List<Map<String, Object>> products = (List<Map<String, Object>>) contract.get("products");
         assertEquals(1, products.size());
         assertEquals("三人布艺沙发", products.get(0).get("productName"));
@@ -400,6 +413,14 @@ public class ContractJobsTest extends ServerTest {
         assertEquals("20800", contract.get("contractAmount").toString());
         assertEquals(2, ((Number) ((List<Map<String, Object>>) contract.get("products")).get(1).get("num")).intValue());
         assertTrue(update.isFinishing());
+        // 修改记录 (the list row's menu) lists what this change did
+        Activity amend = open(ContractAmendActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContractAmendActivity.class)
+                .putExtra("contractid", contract.get("id").toString()));
+        settle("/comcustomer/contractRecord");
+        RecyclerView changes = holder(amend.findViewById(R.id.recyclerView), 0).findViewById(R.id.rc_item);
+        assertEquals(4, changes.getAdapter().getItemCount()); // address, the receiving phone shown on the form, both amounts
+        assertEquals("1.将 “送货地址” 由 “城东路1号” 改为 ”城西路9号”", row(changes, 0, R.id.value));
+        assertEquals("4.将 “合同实际金额” 由 “17200” 改为 ”20800”", row(changes, 3, R.id.value));
     }
 
     @Test

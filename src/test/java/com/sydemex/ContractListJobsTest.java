@@ -133,6 +133,14 @@ public class ContractListJobsTest extends ServerTest {
         click(list, R.id.tv_shaixuan);
         Intent filterIntent = nextStarted(list);
         Activity filter = Robolectric.buildActivity(ContractFiltrateActivity.class, filterIntent).setup().get();
+        // the company's stores, then its staff; a store picked keeps its own staff only
+        GridView depts = filter.findViewById(R.id.dengjiGrid);
+        GridView staff = filter.findViewById(R.id.daogouGrid);
+        idleUntil(() -> depts.getAdapter() != null && staff.getAdapter() != null && staff.getAdapter().getCount() == 3);
+        assertEquals("城西体验店", text(depts.getAdapter().getView(1, null, depts), R.id.tv_tag));
+        depts.getAdapter().getView(0, null, depts).findViewById(R.id.tv_tag).performClick(); // 城东旗舰店
+        assertEquals(2, staff.getAdapter().getCount());
+        assertEquals("李四", text(staff.getAdapter().getView(1, null, staff), R.id.tv_tag));
         GridView states = filter.findViewById(R.id.state_grid);
         states.getAdapter().getView(3, null, states).findViewById(R.id.tv_tag).performClick();
         click(filter, R.id.tv_queding);

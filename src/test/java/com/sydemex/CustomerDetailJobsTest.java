@@ -96,11 +96,15 @@ public class CustomerDetailJobsTest extends ServerTest {
         results.measure(0, 0);
         results.layout(0, 0, 1080, 400);
         results.performItemClick(results.getChildAt(0), 0, 0);
+        android.widget.GridView progress = result.findViewById(R.id.gd_jindu);
+        idleUntil(() -> progress.getAdapter() != null);
+        progress.performItemClick(null, 1, 1); // 需求确认, 40%
         type(result, R.id.et_beizhu, "下周到店");
         click(result, R.id.tv_tijiao);
         settle("/missionCall/addCallMissionIndex");
         Map<String, Object> call = store().table("callResults").get(0);
         assertEquals("1", call.get("tipType"));
+        assertEquals("40", store().find("customers", "id", "P1").get("progress"));
         assertEquals("下周到店", call.get("remark"));
         assertEquals("5", call.get("recordFrom"));
         assertEquals(true, result.isFinishing());
@@ -212,7 +216,8 @@ public class CustomerDetailJobsTest extends ServerTest {
         Map<String, Object> followup = new LinkedHashMap<>();
         followup.put("customerId", "C7");
         followup.put("userId", "U1");
-        followup.put("content", "到店看了沙发");
+        followup.put("receptiontype", "进店接待"); // the keys JieShuJieDaiActivity sends
+        followup.put("receptiondetail", "到店看了沙发");
         store().insert("followups", followup);
         com.sydemex.activity.kehu.KeHuDetailActivity detail = open(com.sydemex.activity.kehu.KeHuDetailActivity.class, "type", "kehu", "id", "C7");
         settle("/customer/detail");
@@ -227,7 +232,10 @@ public class CustomerDetailJobsTest extends ServerTest {
             records = f instanceof com.sydemex.activity.kehu.fragment.KeHuGenJinTwoFragment ? f : records;
         }
         RecyclerView rows = records.getView().findViewById(R.id.rl);
-        idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        idleUntil(() -> rows.getChildCount() == 1); // laid out by the screen itself: the tab pages have a height
+        assertEquals("跟进详情：到店看了沙发", ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.content_tv)).getText().toString());
+        assertEquals("跟进方式：进店接待", ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.receptionType_tv)).getText().toString());
+        assertEquals("销售", ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.type_tv)).getText().toString());
         for (int i = 2; i < 5; i++) {
             tabs.setCurrentItem(i); // quotations, contracts, footprint host without crashing
             shadowOf(android.os.Looper.getMainLooper()).idle();

@@ -207,6 +207,9 @@ public class CustomerJobsTest extends ServerTest {
         assertEquals("已在别家购买", wang.get("reason"));
         click(main, R.id.rb_liushi);
         assertEquals("[王先生]", names(main, R.id.swipe_target, 1).toString());
+        TextView lostAt = row(main, R.id.swipe_target, 0).findViewById(R.id.tv_zuijingenjin);
+        assertEquals("流失时间:" + wang.get("followTime"), lostAt.getText().toString());
+        assertTrue(String.valueOf(wang.get("followTime")).startsWith(server.Store.now().substring(0, 10)));
     }
 
     @Test
@@ -289,6 +292,7 @@ public class CustomerJobsTest extends ServerTest {
         Map<String, Object> row = store().find("customers", "cellPhone", "13811112222");
         assertEquals("孙先生", row.get("customerName"));
         assertEquals("U1", row.get("userKey"));
+        assertEquals("0", row.get("ltLevel")); // sent without one: the level the lists read for a missing one
         assertTrue(add.isFinishing());
         // the same phone again is refused by the server
         XinJianKehuActivity again = Robolectric.buildActivity(XinJianKehuActivity.class).setup().get();
@@ -326,11 +330,19 @@ public class CustomerJobsTest extends ServerTest {
         XiLieActivity series = start(XiLieActivity.class, started(brands, XiLieActivity.class));
         assertTrue(rowTexts(series, 1).contains("新中式系列"));
 
+        click(edit, R.id.et_chengshi); // the city picker's province column shows the names
+        AlertDialog cities = ShadowAlertDialog.getLatestAlertDialog();
+        android.widget.NumberPicker province = (android.widget.NumberPicker) ((ViewGroup) ((ViewGroup) cities.findViewById(android.R.id.custom)).getChildAt(0)).getChildAt(0);
+        assertEquals("北京市", province.getDisplayedValues()[province.getValue()]);
+        cities.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
         type(edit, R.id.et_name, "王建国");
         click(edit, R.id.tv_queding);
         settle("/customer/setcustomer");
         assertEquals("王建国", wang.get("customerName"));
         assertEquals("B级", wang.get("ltLevel"));
+        assertEquals("北京市北京市东城区", wang.get("city"));
         assertTrue(edit.isFinishing());
     }
 
@@ -430,12 +442,17 @@ public class CustomerJobsTest extends ServerTest {
         awaitToast("请填写跟进详情");
         type(reception, R.id.et_xiangqing, "介绍了北欧系列沙发");
         type(reception, R.id.et_jieguo, "约周末量房");
+        ((android.widget.CompoundButton) reception.findViewById(R.id.sw_add_genjin)).setChecked(true);
+        click(reception, R.id.tv_tijiao);
+        awaitToast("请选择下次跟进时间"); // the follow-up time starts empty
+        type(reception, R.id.tv_genjin_time, "2027-01-05 10:00");
         click(reception, R.id.tv_tijiao);
         settle("/comcustomer/saveaudioandreception");
         Map<String, Object> followUp = store().find("followups", "customerId", wang.get("id"));
         assertEquals("介绍了北欧系列沙发", followUp.get("receptiondetail"));
         assertEquals("约周末量房", followUp.get("receptionresult"));
         assertEquals("进店接待", followUp.get("receptiontype"));
+        assertEquals("2027-01-05 10:00:00", followUp.get("nextfollowtime"));
         assertEquals("U1", followUp.get("userId"));
         assertEquals(followUp.get("createdTime"), wang.get("followTime"));
         assertTrue(reception.isFinishing());

@@ -20,6 +20,7 @@ import com.sydemex.activity.denglu.ShuruYanZhenActivity;
 import com.sydemex.activity.denglu.ZhuCeActivity;
 import com.sydemex.activity.denglu.ZhuCeNextActivity;
 import com.sydemex.activity.denglu.ZhuCeQiyeActivity;
+import com.sydemex.utils.Constants;
 import com.sydemex.utils.DESUtil;
 import com.sydemex.utils.SPUtils;
 
@@ -94,6 +95,8 @@ public class LoginJobsTest extends ServerTest {
         assertEquals(MainActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
         String token = (String) SPUtils.get(RuntimeEnvironment.getApplication(), "token", "");
         assertEquals("U1", store().sessions.get(token));
+        assertEquals("D1", SPUtils.get(RuntimeEnvironment.getApplication(), Constants.KEY_USER_PERMISSION_ID, ""));
+        assertEquals("C001", SPUtils.get(RuntimeEnvironment.getApplication(), Constants.KEY_USER_COMPANY_CODE, ""));
     }
 
     @Test
@@ -114,6 +117,8 @@ public class LoginJobsTest extends ServerTest {
         click(activity, R.id.tv_denglu);
         assertEquals(MainActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
         assertEquals("U2", SPUtils.get(RuntimeEnvironment.getApplication(), "userId", ""));
+        assertEquals("D1", SPUtils.get(RuntimeEnvironment.getApplication(), Constants.KEY_USER_PERMISSION_ID, ""));
+        assertEquals("C001", SPUtils.get(RuntimeEnvironment.getApplication(), Constants.KEY_USER_COMPANY_CODE, ""));
     }
 
     @Test
@@ -186,9 +191,9 @@ public class LoginJobsTest extends ServerTest {
         user.put("phone", "13912340000");
         user.put("name", "新员工");
         user.put("bindState", "None");
+        user.put("password", DESUtil.encrypt("123456"));
         String userId = (String) store().insert("users", user).get("id");
-        signIn(userId);
-        Activity activity = start(ZhuCeQiyeActivity.class);
+        Activity activity = start(ZhuCeQiyeActivity.class, nextStarted(passwordLogin("13912340000", "123456")));
         settle("/setup/personProfile/getUserName");
         assertEquals("新员工", text(activity, R.id.et_name));
 

@@ -122,7 +122,7 @@ public class MineJobsTest extends ServerTest {
         Activity main = mineTab();
         assertEquals("张三", text(main, R.id.tv_name));
         assertEquals("示例家居有限公司", text(main, R.id.tv_gongsi));
-        assertTrue(text(main, R.id.tv_banben).startsWith("V"));
+        assertEquals("V2", text(main, R.id.tv_banben));
         assertEquals(WoDeActivity.class.getName(), started(main, R.id.iv_head));
         assertEquals(MingPianActivity.class.getName(), started(main, R.id.rl_dianzimingpian));
         assertEquals(TongJiActivity.class.getName(), started(main, R.id.rl_tongji));

@@ -18,6 +18,7 @@ import com.sydemex.activity.excel.DemoActivity;
 import com.sydemex.activity.excel.PortraitActivity;
 import com.sydemex.activity.excel.bean.ExecutionDataInfo;
 import com.sydemex.activity.kehu.KeHuDetailActivity;
+import com.sydemex.activity.kehu.WXKeHuDetailActivity;
 import com.sydemex.activity.lunbo.LunboDetailActivity;
 import com.sydemex.activity.mubiao.MuBiaoActivity;
 import com.sydemex.activity.ranking.RankingActivity;
@@ -25,7 +26,6 @@ import com.sydemex.activity.ranking.RankingDetailActivity;
 import com.sydemex.activity.saleundo.SaleUndoActivity;
 import com.sydemex.excelUtil.core.SmartTable;
 import com.sydemex.excelUtil.data.column.Column;
-import com.sydemex.utils.Constants;
 import com.sydemex.utils.SPUtils;
 import com.sydemex.utils.UIUtils;
 
@@ -52,12 +52,6 @@ import org.robolectric.shadows.ShadowDialog;
 public class ReportJobsTest extends ServerTest {
 
     private static final String TODAY = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-
-    private static void signIn(String userId, String permissionType, String permissionId) {
-        signIn(userId);
-        SPUtils.put(RuntimeEnvironment.getApplication(), Constants.KEY_USER_PERMISSION_TYPE, permissionType);
-        SPUtils.put(RuntimeEnvironment.getApplication(), Constants.KEY_USER_PERMISSION_ID, permissionId);
-    }
 
     private static Map<String, Object> row(String table, Object... pairs) {
         Map<String, Object> row = new LinkedHashMap<>();
@@ -97,7 +91,7 @@ public class ReportJobsTest extends ServerTest {
 
     @Test
     public void home3_storeBoardThenOneStoresStaffAndBrands() throws Exception {
-        signIn("U1", "1", "D1");
+        signIn("U1");
         row("contracts", "userId", "U1", "amount", 12000, "brandId", "B1");
         row("contracts", "userId", "U2", "amount", 800, "brandId", "B2");
         row("contracts", "userId", "U3", "amount", 5000, "brandId", "B1");
@@ -128,7 +122,7 @@ public class ReportJobsTest extends ServerTest {
 
     @Test
     public void home3_amountsOutsideTheUsersScopeAreMasked() throws Exception {
-        signIn("U1", "1", "D1");
+        signIn("U1");
         row("payments", "userId", "U1", "amount", 3000);
         Intent start = new Intent(RuntimeEnvironment.getApplication(), RankingActivity.class).putExtra("homeType", "2");
         Activity board = Robolectric.buildActivity(RankingActivity.class, start).setup().get();
@@ -141,21 +135,27 @@ public class ReportJobsTest extends ServerTest {
     }
 
     @Test
-    public void home4_todayAndAllToDosOpenTheirScreens() throws Exception {
+    public void home4_todayAndAllToDosFromStoredWorkOpenTheirScreens() throws Exception {
         signIn("U1");
-        row("agencies", "userId", "U1", "depict", "回访客户王先生", "cutoffTime", TODAY + " 23:59:00", "backtype", "customer",
-                "cid", "K7", "customerName", "王先生");
-        row("agencies", "userId", "U1", "depict", "提交周报", "cutoffTime", "2020-01-01 18:00:00", "backtype", "task");
-        row("agencies", "userId", "U2", "depict", "别人的待办", "cutoffTime", TODAY + " 18:00:00", "backtype", "task");
+        row("tasks", "recipientid", "U1", "tasktheme", "整理样品间", "completetime", TODAY + " 23:59:58", "taskstate", 1);
+        row("tasks", "recipientid", "U2", "tasktheme", "别人的任务", "completetime", TODAY + " 23:59:58", "taskstate", 1);
+        row("customers", "id", "K7", "customerName", "王先生", "userKey", "U1");
+        row("followups", "customerId", "K7", "nextfollowtime", TODAY + " 23:59:00");
+        row("plans", "userId", "U1", "planType", "1"); // today's daily report is written
         Activity undo = Robolectric.buildActivity(SaleUndoActivity.class).setup().get();
         View list = undo.findViewById(R.id.recycler);
-        idleUntil(() -> texts(list, R.id.undo_name_tv).size() == 1);
-        assertEquals("待　办", texts(list, R.id.undo_state_tv).get(0));
+        idleUntil(() -> texts(list, R.id.undo_name_tv).size() == 3);
+        assertEquals(Arrays.asList("跟进客户王先生", "任务：整理样品间", "填写今日日报"), texts(list, R.id.undo_name_tv));
+        assertEquals(Arrays.asList("待　办", "待　办", "已完成"), texts(list, R.id.undo_state_tv));
         click(undo, R.id.rl_all_undo);
-        idleUntil(() -> texts(list, R.id.undo_name_tv).size() == 2);
-        assertEquals(Arrays.asList("提交周报", "回访客户王先生"), texts(list, R.id.undo_name_tv));
-        assertEquals(Arrays.asList("未完成", "待　办"), texts(list, R.id.undo_state_tv));
+        idleUntil(() -> texts(list, R.id.undo_name_tv).size() == 4);
+        assertEquals("邀约小程序客户陈先生", texts(list, R.id.undo_name_tv).get(0)); // the seed's lead A1, not yet invited
+        assertEquals("未完成", texts(list, R.id.undo_state_tv).get(0));
 
+        ((ViewGroup) list).getChildAt(0).performClick();
+        Intent lead = nextStarted(undo);
+        assertEquals(WXKeHuDetailActivity.class.getName(), lead.getComponent().getClassName());
+        assertEquals("A1", lead.getStringExtra("id"));
         ((ViewGroup) list).getChildAt(1).performClick();
         Intent open = nextStarted(undo);
         assertEquals(KeHuDetailActivity.class.getName(), open.getComponent().getClassName());
@@ -165,7 +165,6 @@ public class ReportJobsTest extends ServerTest {
     @Test
     public void home5_goalPageOfTheSignedInUser() {
         signIn("U1");
-        SPUtils.put(RuntimeEnvironment.getApplication(), "name", "张三");
         String token = (String) SPUtils.get(RuntimeEnvironment.getApplication(), "token", "");
         Activity goal = Robolectric.buildActivity(MuBiaoActivity.class).setup().get();
         assertEquals("http://server.example/h5/mygoal.html?userId=U1&token=" + token + "&type=1&name=张三", loadedUrl(goal, R.id.tv_web));
@@ -173,7 +172,7 @@ public class ReportJobsTest extends ServerTest {
 
     @Test
     public void home6_reportsPerStoreUnfollowedListImageAndLandscapeTable() throws Exception {
-        signIn("U2", "4", "D1");
+        signIn("U2");
         row("salesTargets", "userId", "U1", "month", TODAY.substring(0, 7), "amount", 100000);
         row("visits", "userId", "U1", "permissionId", "D1");
         row("visits", "userId", "", "permissionId", "D1");
@@ -246,7 +245,7 @@ public class ReportJobsTest extends ServerTest {
 
     @Test
     public void home6_emptyPeriodGivesZerosAndStaffRowsForStoreManagers() throws Exception {
-        signIn("U1", "1", "D1");
+        signIn("U1");
         row("contracts", "userId", "U1", "amount", 25000, "createdTime", "2020-01-01 10:00:00");
         Activity report = Robolectric.buildActivity(PortraitActivity.class).setup().get();
         idleUntil(() -> texts(report.findViewById(R.id.left_ll), R.id.str_tv).size() == 4);

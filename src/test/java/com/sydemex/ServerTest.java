@@ -5,21 +5,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.sydemex.utils.SPUtils;
+import com.sydemex.activity.denglu.DengluTypeActivity;
 
 import butterknife.internal.DebouncingOnClickListener;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -67,11 +71,28 @@ public abstract class ServerTest {
         idleUntil(() -> System.currentTimeMillis() > end);
     }
 
-    /** The state a finished login leaves: a session on the server and its token and userId in the app's preferences. */
+    /** Logs this seed user in on the app's login screen in password mode, so that all the login saves comes from the app. */
+    @SuppressWarnings("unchecked")
     protected static void signIn(String userId) {
-        Context app = RuntimeEnvironment.getApplication();
-        SPUtils.put(app, "token", store().newSession(userId));
-        SPUtils.put(app, "userId", userId);
+        try {
+            String seed = new String(Files.readAllBytes(Paths.get(System.getProperty("server.seed", "stubs/server/seed.json"))), "UTF-8");
+            for (Map<String, Object> user : (List<Map<String, Object>>) ((Map<String, Object>) Server.parseJson(seed)).get("users")) {
+                if (userId.equals(user.get("id"))) {
+                    Activity login = Robolectric.buildActivity(DengluTypeActivity.class).setup().get();
+                    for (int i = 0; i < 2 && !text(login, R.id.tv_mima).contains("验证码登录"); i++) {
+                        click(login, R.id.tv_mima); // to password mode
+                    }
+                    type(login, R.id.et_phone, (String) user.get("phone"));
+                    type(login, R.id.et_mima, (String) user.get("password"));
+                    click(login, R.id.tv_denglu);
+                    nextStarted(login); // the main screen, or the company binding while it is pending
+                    return;
+                }
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        fail("no seed user " + userId);
     }
 
     /** The next activity this one started, waiting for it. */

@@ -4,12 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.sydemex.activity.QidongyeActivity;
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.Server;
 
@@ -46,7 +49,40 @@ public class Start {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         String phone = System.getProperty("phone");
         String password = System.getProperty("password");
-        Activity current = Robolectric.buildActivity(QidongyeActivity.class).setup().get();
+        Activity current = follow(Robolectric.buildActivity(QidongyeActivity.class).setup().get(), phone, password);
+        for (String name : System.getProperty("tap", "").split(",")) { // -Dtap=rb_add,ll_newkehu: each clicked in turn
+            if (!name.isEmpty()) {
+                int id = current.getResources().getIdentifier(name, "id", current.getPackageName());
+                View view = current.findViewById(id);
+                PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+                if (view == null && popup != null && popup.isShowing()) {
+                    view = popup.getContentView().findViewById(id);
+                }
+                if (view == null) {
+                    view = ShadowDialog.getLatestDialog().findViewById(id);
+                }
+                System.out.println("tap " + name);
+                view.performClick();
+                current = follow(current, phone, password);
+            }
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog(); // a dialog the last tap opened is the screen
+        View root = (dialog != null && dialog.isShowing() ? dialog.getWindow() : current.getWindow()).getDecorView();
+        System.out.println("== " + current.getClass().getSimpleName());
+        printTexts(root);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        // the build directory (target/ unless -Dbuild.dir is given), known here through the TLS keystore's path
+        File png = new File(new File(System.getProperty("test.tls.keystore", "target/test-tls/server.p12")).getParentFile().getParentFile(), "start.png");
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screen: " + png);
+        Server.stop();
+    }
+
+    /** Follows the activities started from current until nothing new starts for 2 s, logging in when a phone is given. */
+    private static Activity follow(Activity current, String phone, String password) throws Exception {
         for (int quiet = 0; quiet < 100; quiet++) { // until nothing new starts for 2 s
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
@@ -70,18 +106,7 @@ public class Start {
                 }
             }
         }
-        View root = current.getWindow().getDecorView();
-        System.out.println("== " + current.getClass().getSimpleName());
-        printTexts(root);
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        // the build directory (target/ unless -Dbuild.dir is given), known here through the TLS keystore's path
-        File png = new File(new File(System.getProperty("test.tls.keystore", "target/test-tls/server.p12")).getParentFile().getParentFile(), "start.png");
-        try (OutputStream out = new FileOutputStream(png)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("screen: " + png);
-        Server.stop();
+        return current;
     }
 
     /** A click, then the looper idled: ButterKnife takes the next click only after that. */

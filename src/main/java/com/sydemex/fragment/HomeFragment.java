@@ -1,16 +1,21 @@
 package com.sydemex.fragment;
 
+import android.support.v4.view.PagerAdapter;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.google.gson.reflect.TypeToken;
 import com.sydemex.R;
 import com.sydemex.activity.faburenwu.FaBuRenWuActivity;
 import com.sydemex.activity.gonghaichi.GonghaiActivity;
 import com.sydemex.activity.gongzuojihua.GongZuoActivity;
+import com.sydemex.activity.lunbo.LunboDetailActivity;
 import com.sydemex.activity.ranking.RankingActivity;
 import com.sydemex.activity.saleundo.SaleUndoActivity;
 import com.sydemex.activity.tuanduixiezuo.TuanduiActivity;
@@ -20,9 +25,14 @@ import com.sydemex.databinding.HomeItemRankBinding;
 import com.sydemex.databinding.HomeItemRankItemBinding;
 import com.sydemex.lib.UI;
 import com.sydemex.model.home.HomeMonthRankingVM;
+import com.sydemex.model.BaseModel;
 import com.sydemex.model.home.RealTimeDataVM;
+import com.sydemex.model.home.RotationVM;
 import com.sydemex.utils.CallBackJson;
+import com.sydemex.utils.Constants;
 import com.sydemex.utils.GsonUtils;
+import com.sydemex.utils.SPUtils;
+import com.sydemex.utils.ToastUtils;
 import com.sydemex.utils.XUtilsTool;
 
 import java.util.ArrayList;
@@ -31,7 +41,7 @@ import java.util.List;
 import org.xutils.http.RequestParams;
 
 /**
- * Home tab: this month's figures and rankings from /homeStatistics, store or personal (left_tv / right_tv),
+ * Home tab: the banners, this month's figures and rankings from /homeStatistics, store or personal (left_tv / right_tv),
  * and the shortcuts to the work screens.
  */
 public class HomeFragment extends BaseFragment implements View.OnClickListener {
@@ -52,6 +62,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
             view.setOnClickListener(this);
         }
         loadData();
+        loadBanners();
         return binding.getRoot();
     }
 
@@ -71,7 +82,11 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                 UI.push(getActivity(), SaleUndoActivity.class);
                 break;
             case R.id.rl_send_task:
-                UI.push(getActivity(), FaBuRenWuActivity.class);
+                if (((String) SPUtils.get(getActivity(), Constants.KEY_USER_PERMISSION_TYPE, "")).contains(Constants.PERMISSION_TYPE_CLERK)) {
+                    ToastUtils.showShort(getActivity(), "您没有权限发表任务");
+                } else {
+                    UI.push(getActivity(), FaBuRenWuActivity.class);
+                }
                 break;
             case R.id.rl_sign_help:
                 UI.push(getActivity(), TuanduiActivity.class);
@@ -94,6 +109,48 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         binding.typeTv.setText("1".equals(homeType) ? "店面排行" : "个人排行");
         loadRealTimeData();
         loadRanking();
+    }
+
+    /** The server's banners in convenientBanner; a tap opens the banner's detail. */
+    private void loadBanners() {
+        XUtilsTool.Get(new RequestParams("http://api.example/latu-api-lang/homeStatistics/rotationList"), getActivity(), new CallBackJson() {
+            @Override
+            public void getJson(String json) {
+                final BaseModel<List<RotationVM>> vm = GsonUtils.gson.fromJson(json, new TypeToken<BaseModel<List<RotationVM>>>() {
+                }.getType());
+                if (vm == null || !vm.getCode().contains("10000") || binding == null) {
+                    return;
+                }
+                binding.convenientBanner.setAdapter(new PagerAdapter() {
+                    @Override
+                    public int getCount() {
+                        return vm.getData().size();
+                    }
+
+                    @Override
+                    public boolean isViewFromObject(View view, Object object) {
+                        return view == object;
+                    }
+
+                    @Override
+                    public Object instantiateItem(ViewGroup container, int position) {
+                        final RotationVM banner = vm.getData().get(position);
+                        ImageView page = new ImageView(container.getContext());
+                        page.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                        Glide.with(container.getContext()).load(banner.getImgUrl()).into(page);
+                        page.setOnClickListener(v -> UI.pushWithValue(getActivity(), LunboDetailActivity.class, new String[]{"rotationId", "contentType", "advertising"},
+                                new String[]{banner.getId(), banner.getContentType(), banner.getAdvertising()}));
+                        container.addView(page);
+                        return page;
+                    }
+
+                    @Override
+                    public void destroyItem(ViewGroup container, int position, Object object) {
+                        container.removeView((View) object);
+                    }
+                });
+            }
+        });
     }
 
     /** num1..num4 show the first four statistics, num21..num23 the next three with their names. */

@@ -95,6 +95,19 @@ public class IndexBar extends View {
         invalidate();
     }
 
+    /** As wide as its widest letter (with as much again for touch), as tall as its letters unless the parent says. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float letterWidth = 0;
+        for (char letter : LETTERS.toCharArray()) {
+            letterWidth = Math.max(letterWidth, mPaint.measureText(String.valueOf(letter)));
+        }
+        Paint.FontMetrics fm = mPaint.getFontMetrics();
+        int width = getPaddingLeft() + getPaddingRight() + (int) Math.ceil(letterWidth * 2);
+        int height = getPaddingTop() + getPaddingBottom() + (int) Math.ceil((fm.bottom - fm.top) * mIndexDatas.size());
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         if (mIndexDatas.isEmpty()) {

@@ -24,6 +24,7 @@ import com.sydemex.main.application;
 import com.sydemex.model.denglu.LoginWithPasswordSM;
 import com.sydemex.model.denglu.LoginWithPasswordVM;
 import com.sydemex.utils.CallBackJson;
+import com.sydemex.utils.Constants;
 import com.sydemex.utils.DESUtil;
 import com.sydemex.utils.GsonUtils;
 import com.sydemex.utils.SPUtils;
@@ -118,6 +119,8 @@ public class DengluActivity extends BaseActivity {
                     SPUtils.put(DengluActivity.this.getApplicationContext(), "userKey", loginWithPasswordVM.getData().getUserType());
                     SPUtils.put(DengluActivity.this.getApplicationContext(), "token", loginWithPasswordVM.getData().getToken());
                     SPUtils.put(DengluActivity.this.getApplicationContext(),"permissionType",""+loginWithPasswordVM.getData().getPermissionType());
+                    SPUtils.put(DengluActivity.this.getApplicationContext(), Constants.KEY_USER_PERMISSION_ID, loginWithPasswordVM.getData().getPermissionId());
+                    SPUtils.put(DengluActivity.this.getApplicationContext(), Constants.KEY_USER_COMPANY_CODE, loginWithPasswordVM.getData().getCompanyCode());
                     // JPush
                     Set<String> tags=new HashSet<String>();
                     tags.add(loginWithPasswordVM.getData().getPermissionId());

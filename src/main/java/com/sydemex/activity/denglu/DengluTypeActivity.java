@@ -33,6 +33,7 @@ import com.sydemex.model.denglu.LoginWtihYCodeSM;
 import com.sydemex.model.denglu.LoginWtihYCodeVM;
 import com.sydemex.model.denglu.SendCodeVM;
 import com.sydemex.utils.CallBackJson;
+import com.sydemex.utils.Constants;
 import com.sydemex.utils.DESUtil;
 import com.sydemex.utils.GsonUtils;
 import com.sydemex.utils.SPUtils;
@@ -212,6 +213,8 @@ public class DengluTypeActivity extends BaseActivity {
                         SPUtils.put(DengluTypeActivity.this.getApplicationContext(), "token", loginWithPasswordVM.getData().getToken());
                         SPUtils.put(DengluTypeActivity.this.getApplicationContext(), "name", loginWithPasswordVM.getData().getName());
                         SPUtils.put(DengluTypeActivity.this.getApplicationContext(), "permissionType", loginWithPasswordVM.getData().getPermissionType() + "");
+                        SPUtils.put(DengluTypeActivity.this.getApplicationContext(), Constants.KEY_USER_PERMISSION_ID, loginWithPasswordVM.getData().getPermissionId());
+                        SPUtils.put(DengluTypeActivity.this.getApplicationContext(), Constants.KEY_USER_COMPANY_CODE, loginWithPasswordVM.getData().getCompanyCode());
                         Set<String> tags = new HashSet<String>();
                         tags.add(loginWithPasswordVM.getData().getPermissionId());
                         tags.add(loginWithPasswordVM.getData().getCompanyCode());
@@ -277,6 +280,8 @@ public class DengluTypeActivity extends BaseActivity {
                         SPUtils.put(DengluTypeActivity.this.getApplicationContext(), "userKey", loginWtihYCodeVM.getData().getUserType());
                         SPUtils.put(DengluTypeActivity.this.getApplicationContext(), "name", loginWtihYCodeVM.getData().getName());
                         SPUtils.put(DengluTypeActivity.this.getApplicationContext(), "permissionType", loginWtihYCodeVM.getData().getPermissionType() + "");
+                        SPUtils.put(DengluTypeActivity.this.getApplicationContext(), Constants.KEY_USER_PERMISSION_ID, loginWtihYCodeVM.getData().getPermissionId());
+                        SPUtils.put(DengluTypeActivity.this.getApplicationContext(), Constants.KEY_USER_COMPANY_CODE, loginWtihYCodeVM.getData().getCompanyCode());
 
 
                         Set<String> tags = new HashSet<String>();

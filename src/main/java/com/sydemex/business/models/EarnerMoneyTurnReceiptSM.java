@@ -20,6 +20,10 @@ public class EarnerMoneyTurnReceiptSM {
         private PeopleBillAdapter peopleBillAdapter;
         private StoreBillAdapter storeBillAdapter;
 
+        public String getContractid() {
+            return contractid;
+        }
+
         public void setContractid(String contractid) {
             this.contractid = contractid;
         }

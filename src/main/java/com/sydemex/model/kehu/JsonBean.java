@@ -1,5 +1,7 @@
 package com.sydemex.model.kehu;
 
+import com.bigkoo.pickerview.model.IPickerViewData;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
 public class JsonBean {
     private ArrayList<CitysAraBean> citys_ara;
 
-    public static class CitysAraBean {
+    public static class CitysAraBean implements IPickerViewData {
         private String name;
         private List<CityBean> city;
 

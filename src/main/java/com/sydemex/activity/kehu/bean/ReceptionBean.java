@@ -20,9 +20,9 @@ public class ReceptionBean {
         private int type;
         private String realName;
         private String account;
-        private String receptionType;
+        private String receptiontype;
         private String starttime;
-        private String content;
+        private String receptiondetail;
         private String voiceURL;
         private String voicetime;
         private List<String> urllist;
@@ -41,7 +41,7 @@ public class ReceptionBean {
         }
 
         public String getReceptionType() {
-            return receptionType;
+            return receptiontype;
         }
 
         public String getStarttime() {
@@ -49,7 +49,7 @@ public class ReceptionBean {
         }
 
         public String getContent() {
-            return content;
+            return receptiondetail;
         }
 
         public String getVoiceURL() {

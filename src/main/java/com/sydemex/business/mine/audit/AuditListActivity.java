@@ -78,6 +78,7 @@ public class AuditListActivity extends BaseMvpActivity<ActivityAuditListBinding>
         vBinding.tv1.setOnClickListener(this);
         vBinding.tv2.setOnClickListener(this);
         vBinding.tv3.setOnClickListener(this);
+        vBinding.llSousuo.setOnClickListener(this);
         vBinding.tvShaixuan.setOnClickListener(view -> {
             UI.push(this,AuditRecordActivity.class);
         });

@@ -240,9 +240,7 @@ public class EarnerMoneyTurnReceiptActivity extends BaseMvpActivity<ActivityEarn
             paymentRecordListBean.setDepaId(mDepaId);
             paymentRecordListBean.setRemark(mRemark);
             paymentRecordListBean.setMode(mMode);
-            // Every record gets the activity-wide contractid, which is the contract picked last,
-            // not a per-row value.
-            paymentRecordListBean.setContractid(contractid);
+            paymentRecordListBean.setContractid(bean.getContractid());
             paymentRecordListBean.setCreatetime(dateTime);
             paymentRecordListBean.setMoney(bean.getMoney());
 
@@ -377,7 +375,7 @@ public class EarnerMoneyTurnReceiptActivity extends BaseMvpActivity<ActivityEarn
 
             contractCode = contractListBean.getContractCode();
             customerName = contractListBean.getCustomerName();
-            // contractid also gates save() and is reused for every record.
+            // contractid also gates save().
             contractid = contractListBean.getContractId();
 
             EarnerMoneyTurnReceiptSM.PaymentRecordListBean item = mAdapter.getItem(mPos);

@@ -30,6 +30,7 @@ import com.sydemex.model.contract.ContractInfoModel;
 import com.sydemex.utils.CallBackJson;
 import com.sydemex.utils.Constants;
 import com.sydemex.utils.GsonUtils;
+import com.sydemex.utils.LogicUtils;
 import com.sydemex.utils.SPUtils;
 import com.sydemex.utils.ToastUtils;
 import com.sydemex.utils.XUtilsTool;
@@ -295,7 +296,7 @@ public class AuditContractInfoFragment extends BaseMvpFragment<FragmentAuditCont
         vBinding.contractAmount.setText(String.valueOf(contractAmount));
         vBinding.discount.setText(data.getDiscount());
 
-        vBinding.contractProcess.setText(data.getContractProcess());
+        vBinding.contractProcess.setText(LogicUtils.getContractStatus(data.getContractProcess()));
         vBinding.signTime.setText(data.getSignTime());
         vBinding.deliverytime.setText(data.getDeliverytime());
         vBinding.createtime.setText(data.getCreatetime());
