@@ -213,12 +213,12 @@ public class CustomerDetailJobsTest extends ServerTest {
         Map<String, Object> c = customer("C7", "吴意向", "U1", "展会");
         c.put("ltLevel", "9级");
         c.put("level", "A");
-        Map<String, Object> followup = new LinkedHashMap<>();
-        followup.put("customerId", "C7");
-        followup.put("userId", "U1");
-        followup.put("receptiontype", "进店接待"); // the keys JieShuJieDaiActivity sends
-        followup.put("receptiondetail", "到店看了沙发");
-        store().insert("followups", followup);
+        com.sydemex.activity.kehu.JieShuJieDaiActivity reception = open(com.sydemex.activity.kehu.JieShuJieDaiActivity.class,
+                "id", "C7", "startTime", "", "fileName", "", "time", ""); // a follow-up saved by the app's own form
+        settle("/comcustomer/commontag");
+        type(reception, R.id.et_xiangqing, "到店看了沙发");
+        click(reception, R.id.tv_tijiao);
+        settle("/comcustomer/saveaudioandreception");
         com.sydemex.activity.kehu.KeHuDetailActivity detail = open(com.sydemex.activity.kehu.KeHuDetailActivity.class, "type", "kehu", "id", "C7");
         settle("/customer/detail");
         idleUntil(() -> "吴意向".equals(text(detail, R.id.name_tv)));
