@@ -77,7 +77,7 @@ public class ContractRoutes {
         view.put("count", 1); // a picked product starts as a line of one at full price
         view.put("discount", 1);
         view.put("summoney", view.get("price"));
-        for (String field : new String[]{"whole", "belonging", "productnorm", "materialname", "fabricname"}) {
+        for (String field : new String[]{"whole", "belonging", "productnorm", "materialname", "fabricname", "stock"}) {
             view.put(field, p.get(field));
         }
         return view;

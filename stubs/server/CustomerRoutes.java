@@ -92,7 +92,9 @@ public class CustomerRoutes {
         Map<String, Object> row = new LinkedHashMap<>(customer);
         row.putIfAbsent("concernList", new ArrayList<>());
         row.putIfAbsent("brandSeriesProducts", new ArrayList<>());
+        row.putIfAbsent("houseArea", ""); // the quick add sends none
         row.putIfAbsent("level", String.valueOf(row.get("ltLevel")).replace("级", ""));
+        row.put("offer", empty(row.get("offer")) ? 0 : row.get("offer")); // the profile reads it as a number
         return Server.ok(row);
     }
 

@@ -12,7 +12,8 @@ import java.util.Map;
 /**
  * Rows read: visits {userId (empty until claimed), permissionId}, customers {userId, permissionId, source ("company"/"person"),
  * inviteState 0 uninvited, 1 inviting, 2 to intention, 3 no intention, 4 confiscated; phone, wx, name}, followups {customerId},
- * contracts/payments {userId, amount, brandId}, salesTargets {userId, month yyyy-MM, amount}; all with createdTime.
+ * contracts/payments {userId, amount, brandId; a contract saved by the app: products [{productId, summoney}]}, salesTargets {userId,
+ * month yyyy-MM, amount}; all with createdTime.
  */
 public class ReportRoutes {
     static void register() {
@@ -96,13 +97,23 @@ public class ReportRoutes {
         return rows;
     }
 
-    /** HomeRoutes.value over the rows of one brand. */
+    /** HomeRoutes.value over the rows of one brand; a contract saved by the app counts by the subtotals of its lines of the brand. */
+    @SuppressWarnings("unchecked")
     static BigDecimal brandValue(String flag, List<Object> users, String start, String end, Object brandId) {
         String[] metric = HomeRoutes.METRICS.get(flag);
         BigDecimal total = BigDecimal.ZERO;
         for (Map<String, Object> row : metric == null ? new ArrayList<Map<String, Object>>() : rows(metric[0], users, start, end)) {
-            if (Store.same(row.get("brandId"), brandId)) {
-                total = total.add(metric[1] == null ? BigDecimal.ONE : new BigDecimal(String.valueOf(row.get(metric[1]))));
+            BigDecimal lines = null;
+            for (Map<String, Object> line : row.get("products") instanceof List
+                    ? (List<Map<String, Object>>) row.get("products") : new ArrayList<Map<String, Object>>()) {
+                Map<String, Object> p = ContractRoutes.product(String.valueOf(line.get("productId")));
+                if (p != null && Store.same(p.get("brandId"), brandId)) {
+                    lines = (lines == null ? BigDecimal.ZERO : lines).add(ContractRoutes.decimal(line.get("summoney")));
+                }
+            }
+            if (Store.same(row.get("brandId"), brandId) || lines != null) {
+                total = total.add(metric[1] == null ? BigDecimal.ONE
+                        : lines != null ? lines : new BigDecimal(String.valueOf(row.get(metric[1]))));
             }
         }
         return total.stripTrailingZeros().scale() < 0 ? total.setScale(0) : total.stripTrailingZeros();

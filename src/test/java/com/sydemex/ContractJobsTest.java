@@ -122,6 +122,7 @@ public class ContractJobsTest extends ServerTest {
         idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
         assertEquals("商品名称：三人布艺沙发", row(list, 0, R.id.tv_title));
         assertEquals("￥6800.0", row(list, 0, R.id.tv_biaozhuan));
+        assertEquals("商品库存：20", row(list, 0, R.id.tv_kucun));
 
         click(main, R.id.tv_pinpai);
         pick(1); // 木语
@@ -378,6 +379,32 @@ public class ContractJobsTest extends ServerTest {
         assertEquals("三人布艺沙发", products.get(0).get("productName"));
     }
 
+    @Test
+    public void hetong1_contractFromTheCustomersPageCarriesTheirNameAndPhone() throws Exception {
+        me();
+        addCustomer("孙先生", "13811112222");
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main, R.id.rb_kehu);
+        RecyclerView customers = main.findViewById(R.id.swipe_target);
+        idleUntil(() -> customers.getAdapter() != null && customers.getAdapter().getItemCount() == 1);
+        holder(customers, 0).performClick();
+        CommonActivity detail = open(CommonActivity.class, nextStarted(main));
+        detail.addhetong(detail.getIntent().getStringExtra("id"), "自然进店"); // the page's "签合同" button
+        Activity form = open(ProductAddHeTongActivity.class, nextStarted(detail));
+        idleUntil(() -> "孙先生".equals(text(form, R.id.et_customer_name)));
+        assertEquals("13811112222", text(form, R.id.et_customer_phone));
+        click(form, R.id.tv_add_default);
+        Activity choice = open(ChoiceHuoPinActivity.class, nextStarted(form));
+        settle("/v1/product/product");
+        holder(choice.findViewById(R.id.swipe_target), 0).performClick();
+        click(Robolectric.buildActivity(AddHuoPinActivity.class, nextStarted(choice)).setup().get(), R.id.tv_save);
+        type(form, R.id.et_address, "城东路1号");
+        type(form, R.id.tv_fahuo, "2030-01-10");
+        click(form, R.id.tv_queding);
+        settle("/comcustomer/savecontractnew");
+        assertEquals("13811112222", store().table("contracts").get(0).get("customerIphone"));
+    }
+
     /** A contract of K1 made on the contract form: two sofas and a tea table, 17200, delivered to 城东路1号. */
     private Map<String, Object> savedContract() throws Exception {
         customer();
@@ -437,6 +464,14 @@ public class ContractJobsTest extends ServerTest {
         for (android.support.v4.app.Fragment f : detail.getSupportFragmentManager().getFragments()) {
             list = f instanceof KeHuHeTongFourFragment ? f.getView().findViewById(R.id.rl) : list;
         }
+        RecyclerView rows = list;
+        idleUntil(() -> rows.getChildCount() == 1); // as the screen lays it out: the row reads whole in the tab's list
+        View shown = list.getChildAt(0);
+        assertTrue(shown.getHeight() + " > " + list.getHeight(), shown.getHeight() <= list.getHeight());
+        shown.findViewById(R.id.mChengJiao_update_shoukuan).performClick(); // 收款
+        Intent receipt = nextStarted(detail);
+        assertEquals(ShouKuanAddActivity.class.getName(), receipt.getComponent().getClassName());
+        assertEquals(contract.get("id").toString(), receipt.getStringExtra(Constants.EXTRA_ID));
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(contract.get("contractCode"), row(list, 0, R.id.mChengJiao_bianhao));
         assertEquals("17200", row(list, 0, R.id.mChengJiao_xiaoshou));
@@ -466,6 +501,7 @@ public class ContractJobsTest extends ServerTest {
     public void wish1_intentionOrderFromScannedProducts() throws Exception {
         signIn("U1");
         Activity wish = Robolectric.buildActivity(WishAddActivity.class).setup().get();
+        idleUntil(() -> text(wish, R.id.et_wish_title).startsWith("您好，我是")); // the user's reply fills the title first
         type(wish, R.id.et_wish_title, "陈先生的客厅");
         click(wish, R.id.tv_save);
         awaitToast("请添加货品");

@@ -8,8 +8,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.DatePicker;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import com.sydemex.activity.hetong.ChoiceAccountActivity;
 import com.sydemex.activity.hetong.ShouKuanAddActivity;
 import com.sydemex.activity.hetong.ShouKuanListActivity;
 import com.sydemex.business.mine.ContractListActivity;
+import com.sydemex.business.mine.adapter.CollectionMeLeaveFragment;
 import com.sydemex.business.mine.contract.ContractAmendActivity;
 import com.sydemex.business.mine.contract.ContractFiltrateActivity;
 import com.sydemex.business.mine.contract.ContractInfoActivity;
@@ -29,6 +32,7 @@ import com.sydemex.business.mine.receipt.ModifyCollectionActivity;
 import com.sydemex.business.mine.receipt.ReceiptInfoActivity;
 import com.sydemex.utils.Constants;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -171,6 +175,24 @@ public class ContractListJobsTest extends ServerTest {
         click(search, R.id.tvSearch);
         idleUntil(() -> count(search, R.id.swipe_target) == 1);
         assertEquals("HT-2", text(row(search, R.id.swipe_target, 0), R.id.tvContractCode));
+    }
+
+    @Test
+    public void hetong9_voidFromSearch() throws Exception {
+        signIn("U1");
+        contract("1", "U1", 8000, 0, 1);
+        Activity list = open(ContractListActivity.class);
+        click(list, R.id.ll_sousuo);
+        Activity search = Robolectric.buildActivity(ContractSearchActivity.class, nextStarted(list)).setup().get();
+        type(search, R.id.et_search_partner, "客户1");
+        click(search, R.id.tvSearch);
+        idleUntil(() -> count(search, R.id.swipe_target) == 1);
+        row(search, R.id.swipe_target, 0).findViewById(R.id.tv_more).performClick();
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv3).performClick();
+        confirmDialog();
+        idleUntil(() -> Integer.valueOf(4).equals(store().find("contracts", "id", "1").get("com_is_look")));
+        // the search asked again shows it voided
+        idleUntil(() -> count(search, R.id.swipe_target) == 1 && "已作废".equals(text(row(search, R.id.swipe_target, 0), R.id.tvComIsLook)));
     }
 
     @Test
@@ -373,5 +395,55 @@ public class ContractListJobsTest extends ServerTest {
         idleUntil(() -> "3000".equals(text(single, R.id.one)));
         assertEquals("1000", text(single, R.id.two));
         idleUntil(() -> count(single, R.id.swipe_target) == 1);
+    }
+
+    @Test
+    public void shoukuan5_filterByEntryDate() throws Exception {
+        signIn("U1");
+        contract("1", "U1", 10000, 0, 1);
+        // a receipt saved through the app's form, dated today by the server
+        Activity add = open(ShouKuanAddActivity.class, Constants.EXTRA_ID, "1");
+        idleUntil(() -> "10000.0".equals(text(add, R.id.tv_money_real)));
+        settle("/customer/getPermission");
+        type(add, R.id.et_money, "3000");
+        click(add, R.id.tv_account);
+        Intent accountIntent = nextStarted(add);
+        Activity accounts = Robolectric.buildActivity(ChoiceAccountActivity.class, accountIntent).setup().get();
+        idleUntil(() -> count(accounts, R.id.recycler) == 2);
+        row(accounts, R.id.recycler, 0).performClick();
+        shadowOf(add).receiveResult(accountIntent, shadowOf(accounts).getResultCode(), shadowOf(accounts).getResultIntent());
+        click(add, R.id.tv_save);
+        nextStarted(add);
+
+        Activity single = open(CollectionSingleActivity.class);
+        RecyclerView kept = ((FragmentActivity) single).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CollectionMeLeaveFragment).findFirst().get().getView().findViewById(R.id.swipe_target);
+        idleUntil(() -> kept.getAdapter().getItemCount() == 1);
+
+        // from the first tab, last month on the one date row the filter shows (录入时间)
+        LocalDate from = LocalDate.now().minusMonths(1).withDayOfMonth(1);
+        LocalDate to = from.withDayOfMonth(from.lengthOfMonth());
+        click(single, R.id.tv_shaixuan);
+        Intent filterIntent = nextStarted(single);
+        Activity filter = Robolectric.buildActivity(ContractFiltrateActivity.class, filterIntent).setup().get();
+        click(filter, R.id.time_tv_1);
+        AlertDialog dates = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((DatePicker) dates.findViewById(R.id.st)).updateDate(from.getYear(), from.getMonthValue() - 1, from.getDayOfMonth());
+        ((DatePicker) dates.findViewById(R.id.et)).updateDate(to.getYear(), to.getMonthValue() - 1, to.getDayOfMonth());
+        confirmDialog();
+        idleUntil(() -> from.toString().equals(text(filter, R.id.tv_cstarttime)));
+        click(filter, R.id.tv_queding);
+        long lists = store().requests.stream().filter("/splitList/paymentList"::equals).count();
+        shadowOf(single).receiveResult(filterIntent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        idleUntil(() -> store().requests.stream().filter("/splitList/paymentList"::equals).count() == lists + 3); // the three lists asked again
+        settle("/splitList/paymentList");
+        click(single, R.id.tv3); // 我留存的
+        assertEquals(0, kept.getAdapter().getItemCount());
+
+        // the filter opened again shows the dates it keeps
+        click(single, R.id.tv_shaixuan);
+        Activity again = Robolectric.buildActivity(ContractFiltrateActivity.class, nextStarted(single)).setup().get();
+        assertEquals(from.toString(), text(again, R.id.tv_cstarttime));
+        assertEquals(to.toString(), text(again, R.id.tv_cendtime));
     }
 }

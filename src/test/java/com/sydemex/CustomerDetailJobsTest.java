@@ -416,7 +416,7 @@ public class CustomerDetailJobsTest extends ServerTest {
         type(form, R.id.et_name, "冯领取");
         type(form, R.id.et_phone, "13622223333");
         ((android.widget.RadioButton) levels.getChildAt(1)).setChecked(true);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // ClickUtils: a second since the last click
+        Thread.sleep(1100); // ClickUtils: a second of wall clock since the last click
         click(form, R.id.tv_queding);
         settle("/customer/addcustomer");
         Map<String, Object> saved = store().find("customers", "customerName", "冯领取");
@@ -429,6 +429,40 @@ public class CustomerDetailJobsTest extends ServerTest {
         android.support.v4.app.Fragment walkIns = host(new com.sydemex.fragment.kehu.JinDianFragment());
         settle("/customer/storecustomercount");
         idleUntil(() -> "今日进店2波   未领取0波    已领取2波".equals(top(walkIns, R.id.top_tv).getText().toString()));
+    }
+
+    @Test
+    public void kehu15_claimFormSavesTheRelatedPersonsPicked() throws Exception {
+        signIn("U1");
+        visit("72", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
+        visit("74", "2024-05-01");
+        store().find("storeVisits", "id", "74").put("customertype", "1");
+        android.support.v4.app.Fragment walkIns = host(new com.sydemex.fragment.kehu.JinDianFragment());
+        settle("/customer/storecustomerlist");
+        list(walkIns.getActivity(), R.id.swipe_target).getChildAt(0).findViewById(R.id.chack_iv).performClick();
+        top(walkIns, R.id.tv_number_3).performClick();
+        settle("/customer/similarcustomer");
+        Activity form = Robolectric.buildActivity(com.sydemex.activity.xinjiankehu.LinQuAddMoreActivity.class, nextStarted(walkIns.getActivity())).setup().get();
+        Thread.sleep(1100); // ClickUtils: a second of wall clock since the last click
+        click(form, R.id.add_person);
+        Intent pick = nextStarted(form);
+        Activity persons = Robolectric.buildActivity(com.sydemex.activity.morePerson.GuanLianPersonThreeActivity.class, pick).setup().get();
+        settle("/customer/storecustomernotlist");
+        list(persons, R.id.recycler2).getChildAt(0).findViewById(R.id.add).performClick();
+        click(persons, R.id.save);
+        shadowOf(form).receiveResult(pick, shadowOf(persons).getResultCode(), shadowOf(persons).getResultIntent());
+        assertEquals(2, ((RecyclerView) form.findViewById(R.id.zhu_fu_rl)).getAdapter().getItemCount());
+        android.widget.RadioGroup levels = form.findViewById(R.id.lv_rg);
+        idleUntil(() -> levels.getChildCount() == 3);
+        type(form, R.id.et_name, "褚关联");
+        type(form, R.id.et_phone, "13622224444");
+        ((android.widget.RadioButton) levels.getChildAt(1)).setChecked(true);
+        Thread.sleep(1100); // ClickUtils
+        click(form, R.id.tv_queding);
+        settle("/customer/addcustomer");
+        Map<String, Object> saved = store().find("customers", "customerName", "褚关联");
+        assertEquals("72", saved.get("storecustomerid"));
+        assertEquals("74", saved.get("associated"));
     }
 
     @Test

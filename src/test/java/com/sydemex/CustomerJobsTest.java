@@ -28,6 +28,7 @@ import com.sydemex.activity.gonghaichi.SouSuoActivity;
 import com.sydemex.activity.hetong.ProductAddHeTongActivity;
 import com.sydemex.activity.kehu.AddRemarkActivity;
 import com.sydemex.activity.kehu.JieShuJieDaiActivity;
+import com.sydemex.activity.kehu.KeHuDetailActivity;
 import com.sydemex.activity.kehu.KehuFenBuActivity;
 import com.sydemex.activity.kehu.ShaiXuanActivity;
 import com.sydemex.activity.richeng.AddRiChengActivity;
@@ -301,6 +302,17 @@ public class CustomerJobsTest extends ServerTest {
         click(again, R.id.tv_queren);
         awaitToast("客户已存在");
         assertEquals(1, store().findAll("customers", "cellPhone", "13811112222").size());
+    }
+
+    @Test
+    public void kehu8_detailOfANewCustomerShowsNoOfferAsZero() throws Exception {
+        signIn("U1");
+        Map<String, Object> added = addCustomer("孙先生", "13811112222");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KeHuDetailActivity.class).putExtra("type", "kehu")
+                .putExtra("id", (String) added.get("id"));
+        KeHuDetailActivity detail = start(KeHuDetailActivity.class, intent);
+        settle("/customer/detail");
+        idleUntil(() -> "0元".equals(text(detail, R.id.offer)));
     }
 
     @Test

@@ -14,9 +14,13 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.sydemex.activity.CommonActivity;
 import com.sydemex.activity.excel.DemoActivity;
 import com.sydemex.activity.excel.PortraitActivity;
 import com.sydemex.activity.excel.bean.ExecutionDataInfo;
+import com.sydemex.activity.hetong.AddHuoPinActivity;
+import com.sydemex.activity.hetong.ChoiceHuoPinActivity;
+import com.sydemex.activity.hetong.ProductAddHeTongActivity;
 import com.sydemex.activity.kehu.KeHuDetailActivity;
 import com.sydemex.activity.kehu.WXKeHuDetailActivity;
 import com.sydemex.activity.lunbo.LunboDetailActivity;
@@ -44,6 +48,7 @@ import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -118,6 +123,42 @@ public class ReportJobsTest extends ServerTest {
         idleUntil(() -> texts(brands, R.id.num_tv).size() >= 2); // the first brand fills the screen
         assertEquals(2, ((RecyclerView) brands).getAdapter().getItemCount());
         assertEquals(Arrays.asList("12000元", "0元"), texts(brands, R.id.num_tv).subList(0, 2));
+    }
+
+    @Test
+    public void home3_brandRowsSumTheLinesOfAContractSavedInTheApp() throws Exception {
+        signIn("U1");
+        String id = (String) addCustomer("孙先生", "13811112222").get("id");
+        Intent page = new Intent(RuntimeEnvironment.getApplication(), CommonActivity.class)
+                .putExtra("type", "kehu").putExtra("id", id).putExtra("userkey", "U1");
+        CommonActivity common = Robolectric.buildActivity(CommonActivity.class, page).setup().get();
+        common.addhetong(id, ""); // the page's "签合同" button
+        ActivityController<ProductAddHeTongActivity> form = Robolectric.buildActivity(ProductAddHeTongActivity.class, nextStarted(common)).setup();
+        click(form.get(), R.id.tv_add_default);
+        ActivityController<ChoiceHuoPinActivity> choice = Robolectric.buildActivity(ChoiceHuoPinActivity.class, nextStarted(form.get())).setup();
+        RecyclerView products = choice.get().findViewById(R.id.swipe_target);
+        idleUntil(() -> products.getChildCount() > 0);
+        products.getChildAt(0).performClick(); // 三人布艺沙发 of 舒居, 6800
+        Activity line = Robolectric.buildActivity(AddHuoPinActivity.class, nextStarted(choice.get())).setup().get();
+        click(line, R.id.iv_add); // two of them
+        click(line, R.id.tv_save);
+        type(form.get(), R.id.et_address, "城东路1号");
+        type(form.get(), R.id.tv_fahuo, "2030-01-10");
+        click(form.get(), R.id.tv_queding);
+        settle("/comcustomer/savecontractnew");
+        form.destroy(); // off the EventBus, as Android destroys finished screens
+        choice.destroy();
+
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), RankingActivity.class).putExtra("homeType", "1");
+        Activity board = Robolectric.buildActivity(RankingActivity.class, start).setup().get();
+        View list = board.findViewById(R.id.swipe_target);
+        idleUntil(() -> texts(list, R.id.name_tv).size() == 2);
+        ((ViewGroup) list).getChildAt(0).findViewById(R.id.item_fl).performClick();
+        Activity detail = Robolectric.buildActivity(RankingDetailActivity.class, nextStarted(board)).setup().get();
+        click(detail, R.id.right_tv);
+        View brands = detail.findViewById(R.id.swipe_target_brand);
+        idleUntil(() -> texts(brands, R.id.num_tv).size() >= 2);
+        assertEquals(Arrays.asList("13600元", "0元"), texts(brands, R.id.num_tv).subList(0, 2)); // 舒居: 张三, 李四
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.sydemex.activity.denglu.DengluTypeActivity;
+import com.sydemex.activity.xinjiankehu.XinJianKehuActivity;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -69,6 +70,16 @@ public abstract class ServerTest {
         idleUntil(() -> store().requests.contains(route));
         long end = System.currentTimeMillis() + 500;
         idleUntil(() -> System.currentTimeMillis() > end);
+    }
+
+    /** Adds a customer on 新建客户 with a name and phone only (no offer, no area) and returns the stored row. */
+    protected static Map<String, Object> addCustomer(String name, String phone) throws InterruptedException {
+        Activity add = Robolectric.buildActivity(XinJianKehuActivity.class).setup().get();
+        type(add, R.id.et_name, name);
+        type(add, R.id.et_shouji, phone);
+        click(add, R.id.tv_queren);
+        settle("/customer/addcustomer");
+        return store().find("customers", "cellPhone", phone);
     }
 
     /** Logs this seed user in on the app's login screen in password mode, so that all the login saves comes from the app. */

@@ -51,6 +51,7 @@ import com.sydemex.model.hetong.ProductDetailVM;
 import com.sydemex.model.hetong.SavecontractSM;
 import com.sydemex.model.hetong.SavecontractVM;
 import com.sydemex.model.hetong.StaffInfoModel;
+import com.sydemex.model.kehu.CustomerDetailVM;
 import com.sydemex.model.kehu.CustomerModel;
 import com.sydemex.model.kehu.JPhotoImg;
 import com.sydemex.model.kehu.UpdateVM;
@@ -397,6 +398,19 @@ public class ProductAddHeTongActivity extends TakePhotoActivity {
         ArrayList<ProductDetail> list = (ArrayList<ProductDetail>) getIntent().getSerializableExtra(Constants.EXTRA_PRODUCT_LIST);
         mHuopinAdapter.setNewData(list);
         kehuid = getIntent().getStringExtra("id");
+        if (kehuid != null) {
+            // 从客户页进入：按客户id取客户名称和电话
+            XUtilsTool.POST("http://crm.example/crm-api/customer/detail", this, "{\"id\":\"" + kehuid + "\"}", new CallBackJson() {
+                @Override
+                public void getJson(String str) {
+                    CustomerDetailVM vm = GsonUtils.object(str, CustomerDetailVM.class);
+                    if (vm.getCode().contains("10000")) {
+                        etCustomerName.setText(vm.getData().getCustomerName());
+                        etCustomerPhone.setText(vm.getData().getCellPhone());
+                    }
+                }
+            });
+        }
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
         tvRiqi.setText(dateFormat.format(new Date()));
 

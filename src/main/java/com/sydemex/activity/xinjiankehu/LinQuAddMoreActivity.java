@@ -902,6 +902,7 @@ public class LinQuAddMoreActivity extends TakePhotoActivity implements MoreChack
      * 10101 户型
      * 10102 风格
      * 10085 潜景客户
+     * 88 关联人
      *
      * @param requestCode
      * @param resultCode
@@ -946,6 +947,14 @@ public class LinQuAddMoreActivity extends TakePhotoActivity implements MoreChack
             ProcustomerlistVM.DataBean.PageBean pageBean = (ProcustomerlistVM.DataBean.PageBean) data.getSerializableExtra("qianjing");
             tvQianjing.setText(pageBean.getCustomername());
             qianjingId = pageBean.getCustomerId();
+        }
+        if (resultCode == 88) {
+            // 关联人：换掉上次选的，已在主副列表里的不重复加
+            zhuList.removeAll(select);
+            select = (List<PersonImageInfoBean>) data.getSerializableExtra("select");
+            select.removeAll(zhuList);
+            zhuList.addAll(select);
+            mZhuFuAdapter.notifyDataSetChanged();
         }
 
     }

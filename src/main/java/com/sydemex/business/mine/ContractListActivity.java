@@ -1,5 +1,6 @@
 package com.sydemex.business.mine;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -256,51 +257,55 @@ public class ContractListActivity extends BaseActivity implements BaseQuickAdapt
                 }
             }
         });
-        mAdapter.setmItemClickListener(new ContractListAdapter.OnItemClickListener() {
-            @Override
-            public void onItemClick(int i) {
-                String userId = (String) SPUtils.get(ContractListActivity.this, Constants.KEY_USER_ID, "");
-                if (!mAdapter.getData().get(i).getUserId().equals(userId)) {
-                    ToastUtils.showShort(ContractListActivity.this, "当前不是你的客户，没有操作权限！");
-                    return;
-                }
+        mAdapter.setmItemClickListener(i -> abandon(this, mAdapter.getData().get(i), () -> {
+            pageIndex = 1;
+            mPageList.clear();
+            initData();//刷新页面
+        }));
 
-                if (mAdapter.getData().get(i).getComIsLook() == 3 || mAdapter.getData().get(i).getComIsLook() == 4) {
-                    ToastUtils.showShort(ContractListActivity.this, "合同已作废/交易已关闭，不可再作废");
-                    return;
-                }
-                if (mAdapter.getData().get(i).getContractProcess() != 1) {
-                    ToastUtils.showShort(ContractListActivity.this, "合同已审核不能作废，请点击修改或退货");
-                    return;
-                }
-                new TMSystemDialog(ContractListActivity.this, "温馨提示", "是否作废此合同", "确定", "取消")
-                        .setCancleClickListener(() -> {
-                        })
-                        .setAffirmClickListener(() -> {
-                            SVProgressHUDUtil sVProgressHUDUtil = new SVProgressHUDUtil(ContractListActivity.this);
-                            sVProgressHUDUtil.showWithStatus("");
-                            RequestParams abandonRequestParams = new RequestParams("http://www.crm.example/api-lang/comcustomer/abandon");
+    }
 
-                            abandonRequestParams.addBodyParameter("contractId", mAdapter.getData().get(i).getId());
-                            XUtilsTool.Get(abandonRequestParams, ContractListActivity.this, new CallBackJson() {
-                                @Override
-                                public void getJson(String result) {
-                                    sVProgressHUDUtil.dismiss();
+    /**
+     * 作废合同，合同列表和合同搜索共用：自己的、未作废/关闭、待收款的合同，确认后作废，成功后 reload 刷新列表
+     */
+    public static void abandon(Activity activity, ContractListVM.DataBean.PageBean item, Runnable reload) {
+        String userId = (String) SPUtils.get(activity, Constants.KEY_USER_ID, "");
+        if (!item.getUserId().equals(userId)) {
+            ToastUtils.showShort(activity, "当前不是你的客户，没有操作权限！");
+            return;
+        }
 
-                                    ContractAbandonVM contractAbandonVM = GsonUtils.object(result, ContractAbandonVM.class);
-                                    if (contractAbandonVM.getCode().contains("1000")) {
-                                        ToastUtils.showShort(ContractListActivity.this, contractAbandonVM.getMessage());
-                                        pageIndex = 1;
-                                        mPageList.clear();
-                                        initData();//刷新页面
-                                    }
-                                }
-                            });
-                        })
-                        .show();
-            }
-        });
+        if (item.getComIsLook() == 3 || item.getComIsLook() == 4) {
+            ToastUtils.showShort(activity, "合同已作废/交易已关闭，不可再作废");
+            return;
+        }
+        if (item.getContractProcess() != 1) {
+            ToastUtils.showShort(activity, "合同已审核不能作废，请点击修改或退货");
+            return;
+        }
+        new TMSystemDialog(activity, "温馨提示", "是否作废此合同", "确定", "取消")
+                .setCancleClickListener(() -> {
+                })
+                .setAffirmClickListener(() -> {
+                    SVProgressHUDUtil sVProgressHUDUtil = new SVProgressHUDUtil(activity);
+                    sVProgressHUDUtil.showWithStatus("");
+                    RequestParams abandonRequestParams = new RequestParams("http://www.crm.example/api-lang/comcustomer/abandon");
 
+                    abandonRequestParams.addBodyParameter("contractId", item.getId());
+                    XUtilsTool.Get(abandonRequestParams, activity, new CallBackJson() {
+                        @Override
+                        public void getJson(String result) {
+                            sVProgressHUDUtil.dismiss();
+
+                            ContractAbandonVM contractAbandonVM = GsonUtils.object(result, ContractAbandonVM.class);
+                            if (contractAbandonVM.getCode().contains("1000")) {
+                                ToastUtils.showShort(activity, contractAbandonVM.getMessage());
+                                reload.run();
+                            }
+                        }
+                    });
+                })
+                .show();
     }
 
     @Override

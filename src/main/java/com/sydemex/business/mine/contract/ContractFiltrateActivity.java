@@ -247,12 +247,12 @@ public class ContractFiltrateActivity extends BaseActivity {
         if (contractPaymentSM != null) {
             String createTimeEnd = contractPaymentSM.getEndCreateTime();
             if (!TextUtils.isEmpty(createTimeEnd)) {
-                tvStarttime.setText(contractPaymentSM.getStartCreateTime().substring(0, 10));
+                tvCstarttime.setText(contractPaymentSM.getStartCreateTime().substring(0, 10));
                 CStarttime = contractPaymentSM.getStartCreateTime().substring(0, 10);
             }
             String buildTimeStart = contractPaymentSM.getStartCreateTime();
             if (!TextUtils.isEmpty(buildTimeStart)) {
-                tvEndtime.setText(contractPaymentSM.getEndCreateTime().substring(0, 10));
+                tvCendtime.setText(contractPaymentSM.getEndCreateTime().substring(0, 10));
                 CendTime = contractPaymentSM.getEndCreateTime().substring(0, 10);
             }
         }
@@ -343,8 +343,8 @@ public class ContractFiltrateActivity extends BaseActivity {
                         SPUtils.remove(ContractFiltrateActivity.this, "CollectionSingleOne");
                         CStarttime = "";
                         CendTime = "";
-                        tvStarttime.setText("请选择");
-                        tvEndtime.setText("请选择");
+                        tvCstarttime.setText("请选择");
+                        tvCendtime.setText("请选择");
                         //导购
                         if (daogouApapter != null) {
                             daogouSelectVMS.clear();
@@ -355,8 +355,8 @@ public class ContractFiltrateActivity extends BaseActivity {
                         SPUtils.remove(ContractFiltrateActivity.this, "ContractSubmenuOne");
                         CStarttime = "";
                         CendTime = "";
-                        tvStarttime.setText("请选择");
-                        tvEndtime.setText("请选择");
+                        tvCstarttime.setText("请选择");
+                        tvCendtime.setText("请选择");
                         //导购
                         if (daogouApapter != null) {
                             daogouSelectVMS.clear();
@@ -551,9 +551,10 @@ public class ContractFiltrateActivity extends BaseActivity {
             } else if (!TextUtils.isEmpty(singleType)) {
                 ContractPaymentSM contractPaymentSM = new ContractPaymentSM();
                 if (!TextUtils.isEmpty(CStarttime)) {
-                    // In the singleType and submenuType modes, only the second date range is kept.
-                    // It is stored in the create-time fields, and setCollectionSingleTime puts it
-                    // back into tvStarttime and tvEndtime.
+                    // In the singleType and submenuType modes, only the date range of the visible
+                    // 录入时间 row is kept (showDialogTwo puts it in CStarttime and CendTime). It is
+                    // stored in the create-time fields, and setCollectionSingleTime puts it back
+                    // into tvCstarttime and tvCendtime.
                     contractPaymentSM.setStartCreateTime(CStarttime + " 00:00:00");
                 }
                 if (!TextUtils.isEmpty(CendTime)) {
@@ -927,6 +928,10 @@ public class ContractFiltrateActivity extends BaseActivity {
                         lStarttime = st;
                         tvCendtime.setText(et);
                         lEndtime = et;
+                        if (submenuType != null || singleType != null) {  //这两种只显示录入时间一行，列表按创建时间(lcstime/lcendtime)筛选
+                            CStarttime = st;
+                            CendTime = et;
+                        }
                     } else {  //成单开始结束时间
                         tvStarttime.setText(st);
                         CStarttime = st;

@@ -12,6 +12,7 @@ import com.sydemex.activity.hetong.ReviseContractActivity;
 import com.sydemex.activity.hetong.UpdateHeTongActivity;
 import com.sydemex.adapter.ContractListAdapter;
 import com.sydemex.base.BaseMvpActivity;
+import com.sydemex.business.mine.ContractListActivity;
 import com.sydemex.databinding.ActivityContractSearchBinding;
 import com.sydemex.lib.EventSend;
 import com.sydemex.lib.UI;
@@ -161,6 +162,12 @@ public class ContractSearchActivity extends BaseMvpActivity<ActivityContractSear
                 }
             }
         });
+        //作废合同，与合同列表共用
+        mAdapter.setmItemClickListener(i -> ContractListActivity.abandon(this, mAdapter.getData().get(i), () -> {
+            pageIndex = 1;
+            mPageList.clear();
+            initSearch();
+        }));
     }
 
     @Override

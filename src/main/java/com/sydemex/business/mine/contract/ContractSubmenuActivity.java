@@ -82,6 +82,8 @@ public class ContractSubmenuActivity extends BaseMvpActivity<ActivityContractSub
                 return table[position];
             }
         });
+        // All three pages are kept, so onActivityResult can hand the filter to each of them.
+        vBinding.viewPager.setOffscreenPageLimit(2);
         /*
          * 监听页面切换，同步顶部标签的选中样式
          */

@@ -98,6 +98,8 @@ public class CollectionSingleActivity extends BaseMvpActivity<ActivityContractSu
             }
 
         });
+        // All three pages are kept, so onActivityResult can hand the filter to each of them.
+        vBinding.viewPager.setOffscreenPageLimit(2);
 
         vBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
