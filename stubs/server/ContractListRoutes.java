@@ -261,6 +261,7 @@ public class ContractListRoutes {
     }
 
     /** A receipt as ReceiptInfoModel names it. */
+    @SuppressWarnings("unchecked")
     static Map<String, Object> receipt(Map<String, Object> p, Map<String, Object> c) {
         Map<String, Object> d = new LinkedHashMap<>();
         Map<String, Object> contract = c == null ? new LinkedHashMap<String, Object>() : detail(c);
@@ -272,7 +273,7 @@ public class ContractListRoutes {
         d.put("customerName", contract.get("customerName"));
         d.put("cellphone", contract.get("phone"));
         d.put("contractCode", contract.get("contractCode"));
-        d.put("contractAmount", contract.get("amount"));
+        d.put("contractAmount", c == null ? null : plain(amount(c)));
         d.put("money", p.get("money"));
         d.put("differenceMoney", contract.get("receivables"));
         d.put("mode", p.get("mode"));
@@ -290,6 +291,7 @@ public class ContractListRoutes {
         d.put("state", number(p.get("state")).intValue());
         d.put("personList", shares(p.get("persionList"), "name"));
         d.put("permissionList", shares(p.get("storefrontList"), "name"));
+        ((List<Map<String, Object>>) d.get("permissionList")).forEach(store -> store.put("name", store.get("permissionName")));
         return d;
     }
 

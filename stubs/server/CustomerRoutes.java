@@ -122,7 +122,7 @@ public class CustomerRoutes {
             String at = lost ? "lost" : contract != null ? "contract" : "follow";
             String keyword = r.param("keyword");
             if (at.equals(stage) && in(q.get("guideId"), c.get("userKey"), r.userId) && in(q.get("level"), c.get("ltLevel"), null)
-                    && in(q.get("ltProgress"), c.get("ltProgress"), null)
+                    && in(q.get("ltProgress"), progressTag(c), null)
                     && between(c.get("createdTime"), r.param("createTimeStart"), r.param("createTimeEnd"))
                     && between(c.get("followTime"), r.param("followTimeStart"), r.param("followTimeEnd"))
                     && (empty(keyword) || String.valueOf(c.get("customerName")).contains(keyword) || String.valueOf(c.get("cellPhone")).contains(keyword))) {
@@ -132,6 +132,16 @@ public class CustomerRoutes {
             }
         }
         return rows;
+    }
+
+    /** The id of the progress tag (type 1) whose score is the customer's recorded progress, as the filter sends it. */
+    static Object progressTag(Map<String, Object> c) {
+        for (Map<String, Object> tag : Server.store.findAll("commonTags", "tagType", "1")) {
+            if (Store.same(tag.get("score"), c.get("progress"))) {
+                return tag.get("tagId");
+            }
+        }
+        return null;
     }
 
     /** True when the filter list is empty (then value must equal otherwise, when given) or holds the value. */

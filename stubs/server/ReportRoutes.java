@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * Rows read: visits {userId (empty until claimed), permissionId}, customers {userId, permissionId, source ("company"/"person"),
- * inviteState 0 uninvited, 1 inviting, 2 to intention, 3 no intention, 4 confiscated; phone, wx, name}, followups {customerId},
+ * inviteState 0 uninvited, 1 inviting, 2 to intention, 3 no intention, 4 confiscated; cellPhone, wechatID, customerName}, followups {customerId},
  * contracts/payments {userId, amount, brandId; a contract saved by the app: products [{productId, summoney}]}, salesTargets {userId,
  * month yyyy-MM, amount}; all with createdTime.
  */
@@ -278,9 +278,9 @@ public class ReportRoutes {
             Map<String, Object> guide = Server.store.user(String.valueOf(customer.get("userId")));
             Map<String, Object> store = Server.store.find("departments", "id", guide.get("permissionId"));
             Map<String, Object> item = new LinkedHashMap<>();
-            item.put("name", customer.get("name"));
-            item.put("phone", customer.get("phone"));
-            item.put("wx", customer.get("wx"));
+            item.put("name", customer.get("customerName"));
+            item.put("phone", customer.get("cellPhone"));
+            item.put("wx", customer.get("wechatID"));
             item.put("permissionName", store == null ? "" : store.get("name"));
             item.put("guide", guide.get("name"));
             data.add(item);

@@ -421,6 +421,21 @@ public class BusinessJobsTest extends ServerTest {
     }
 
     @Test
+    public void shenhe2_submitterGetsNoPassOrReject() throws Exception {
+        signIn("U1");
+        customer();
+        contract("H1", "U1");
+        AuditListActivity audits = open(AuditListActivity.class);
+        View mine = fragment(audits, com.sydemex.business.mine.fragment.AuditMePutFragment.class).getView();
+        idleUntil(() -> list(mine, R.id.swipe_target).getAdapter().getItemCount() == 1);
+        list(mine, R.id.swipe_target).findViewHolderForAdapterPosition(0).itemView.performClick();
+        AuditContractActivity audit = Robolectric.buildActivity(AuditContractActivity.class, nextStarted(audits)).setup().get();
+        settle("/examine/approvalProgress");
+        View plan = fragment(audit, com.sydemex.business.mine.fragment.AuditPlanFragment.class).getView();
+        assertEquals(false, plan.findViewById(R.id.tvPass).isShown() || plan.findViewById(R.id.tvReject).isShown());
+    }
+
+    @Test
     public void shenhe3_rejectSalesReturn() throws Exception {
         signIn("U2");
         customer();

@@ -254,6 +254,32 @@ public class ContractJobsTest extends ServerTest {
     }
 
     @Test
+    public void hetong2_receiptAfterTheContractShowsItsActualAmount() throws Exception {
+        customer();
+        Activity form = contractForm("K1");
+        settle("/customer/getPermission");
+        type(form, R.id.et_shishou, "16000");
+        type(form, R.id.et_address, "城东路1号");
+        type(form, R.id.tv_fahuo, "2030-01-10");
+        click(form, R.id.tv_queding);
+        settle("/comcustomer/savecontractnew");
+        Activity add = open(ShouKuanAddActivity.class, nextStarted(form));
+        idleUntil(() -> "16000".equals(text(add, R.id.tv_money_no)));
+        type(add, R.id.et_money, "5000");
+        click(add, R.id.tv_account);
+        Intent pick = nextStarted(add);
+        Activity accounts = Robolectric.buildActivity(com.sydemex.activity.hetong.ChoiceAccountActivity.class, pick).setup().get();
+        settle("/comcustomer/queryPaymentAccountList");
+        holder(accounts.findViewById(R.id.recycler), 0).performClick();
+        shadowOf(add).receiveResult(pick, shadowOf(accounts).getResultCode(), shadowOf(accounts).getResultIntent());
+        click(add, R.id.tv_save);
+        Activity records = Robolectric.buildActivity(com.sydemex.activity.hetong.ShouKuanListActivity.class, nextStarted(add)).setup().get();
+        settle("/comcustomer/queryPaymentRecord");
+        assertEquals("5000", text(records, R.id.mShouKuan_jiaokuan));
+        assertEquals("16000", text(records, R.id.mShouKuan_jine)); // the contract's amount, not its goods' price
+    }
+
+    @Test
     public void hetong2_noCustomerIsRefused() throws Exception {
         Activity form = contractForm(null);
         type(form, R.id.et_address, "城东路1号");

@@ -67,6 +67,17 @@ public class ContractListJobsTest extends ServerTest {
         return store().insert("contracts", row);
     }
 
+    /** 收款账户 on a receipt form: the account chooser it starts, its first account picked and handed back. */
+    private static void pickFirstAccount(Activity add) throws InterruptedException {
+        click(add, R.id.tv_account);
+        Intent accountIntent = nextStarted(add);
+        assertEquals(ChoiceAccountActivity.class.getName(), accountIntent.getComponent().getClassName());
+        Activity accounts = Robolectric.buildActivity(ChoiceAccountActivity.class, accountIntent).setup().get();
+        idleUntil(() -> count(accounts, R.id.recycler) == 2);
+        row(accounts, R.id.recycler, 0).performClick();
+        shadowOf(add).receiveResult(accountIntent, shadowOf(accounts).getResultCode(), shadowOf(accounts).getResultIntent());
+    }
+
     private static Map<String, Object> share(Object userId, Object price) {
         Map<String, Object> share = new LinkedHashMap<>();
         share.put("userid", userId);
@@ -302,13 +313,7 @@ public class ContractListJobsTest extends ServerTest {
         idleUntil(() -> "10000.0".equals(text(add, R.id.tv_money_real)));
         settle("/customer/getPermission");
         type(add, R.id.et_money, "3000");
-        click(add, R.id.tv_account);
-        Intent accountIntent = nextStarted(add);
-        assertEquals(ChoiceAccountActivity.class.getName(), accountIntent.getComponent().getClassName());
-        Activity accounts = Robolectric.buildActivity(ChoiceAccountActivity.class, accountIntent).setup().get();
-        idleUntil(() -> count(accounts, R.id.recycler) == 2);
-        row(accounts, R.id.recycler, 0).performClick();
-        shadowOf(add).receiveResult(accountIntent, shadowOf(accounts).getResultCode(), shadowOf(accounts).getResultIntent());
+        pickFirstAccount(add);
         assertEquals("6225880000001234", text(add, R.id.tv_account));
         click(add, R.id.tv_save);
         Intent records = nextStarted(add);
@@ -386,6 +391,38 @@ public class ContractListJobsTest extends ServerTest {
     }
 
     @Test
+    public void shoukuan4_receiptMadeOnTheFormKeepsItsTypeAndStoreWhenModified() throws Exception {
+        signIn("U1");
+        contract("1", "U1", 10000, 0, 1);
+        Activity add = open(ShouKuanAddActivity.class, Constants.EXTRA_ID, "1");
+        idleUntil(() -> "10000.0".equals(text(add, R.id.tv_money_real)));
+        settle("/customer/getPermission");
+        type(add, R.id.et_money, "4200");
+        click(add, R.id.tv_type);
+        android.widget.ListView types = ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        types.performItemClick(types.getAdapter().getView(1, null, types), 1, 1); // 尾款
+        pickFirstAccount(add);
+        click(add, R.id.tv_save);
+        nextStarted(add);
+
+        Activity hub = open(ContractPaymentListActivity.class);
+        idleUntil(() -> count(hub, R.id.swipe_target) == 1);
+        row(hub, R.id.swipe_target, 0).performClick();
+        Activity info = Robolectric.buildActivity(ReceiptInfoActivity.class, nextStarted(hub)).setup().get();
+        idleUntil(() -> "4200".equals(text(info, R.id.money)));
+        assertEquals("城东旗舰店", text(row(info, R.id.recyclerView2, 0), R.id.tvName)); // the store share, by its store
+        click(info, R.id.tvModifyCollection);
+        Activity modify = Robolectric.buildActivity(ModifyCollectionActivity.class, nextStarted(info)).setup().get();
+        idleUntil(() -> "尾款".equals(text(modify, R.id.tv_type)));
+        settle("/comcustomer/contractInfo");
+        type(modify, R.id.et_money, "4000");
+        click(modify, R.id.tv_save);
+        Map<String, Object> saved = store().find("payments", "contractId", "1");
+        idleUntil(() -> "4000".equals(saved.get("money")));
+        assertEquals("2", saved.get("type"));
+    }
+
+    @Test
     public void shoukuan5_splitReceipts() throws Exception {
         signIn("U1");
         contract("1", "U3", 10000, 0, 1);
@@ -406,12 +443,7 @@ public class ContractListJobsTest extends ServerTest {
         idleUntil(() -> "10000.0".equals(text(add, R.id.tv_money_real)));
         settle("/customer/getPermission");
         type(add, R.id.et_money, "3000");
-        click(add, R.id.tv_account);
-        Intent accountIntent = nextStarted(add);
-        Activity accounts = Robolectric.buildActivity(ChoiceAccountActivity.class, accountIntent).setup().get();
-        idleUntil(() -> count(accounts, R.id.recycler) == 2);
-        row(accounts, R.id.recycler, 0).performClick();
-        shadowOf(add).receiveResult(accountIntent, shadowOf(accounts).getResultCode(), shadowOf(accounts).getResultIntent());
+        pickFirstAccount(add);
         click(add, R.id.tv_save);
         nextStarted(add);
 

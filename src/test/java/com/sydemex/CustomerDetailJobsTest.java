@@ -21,6 +21,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** KEHU-7, KEHU-14..18, GONGHAI-1, WX-1..3: customer detail, call results, walk-ins, public pool, applet leads. */
 public class CustomerDetailJobsTest extends ServerTest {
@@ -82,6 +83,37 @@ public class CustomerDetailJobsTest extends ServerTest {
         click(search, R.id.iv_search);
         settle("/comcustomer/sealist");
         assertEquals(1, list(search, R.id.swipe_target).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void yijian2_reopenedDraftKeepsThePickedCustomersPhoneAndTheResult() throws Exception {
+        signIn("U1");
+        addCustomer("冯新客", "13766665555");
+        Activity recorder = open(com.sydemex.activity.yijian.YiJianActivity.class);
+        click(recorder, R.id.tv_baocun);
+        Activity form = Robolectric.buildActivity(com.sydemex.activity.yijian.YiJianJieDaiactivity.class, nextStarted(recorder)).setup().get();
+        click(form, R.id.iv_xuanze);
+        Intent pick = nextStarted(form);
+        Activity picker = Robolectric.buildActivity(com.sydemex.activity.yijian.KehuLiebiaoActivity.class, pick).setup().get();
+        settle("/draftbox/v1/queryfollowcustomer");
+        list(picker, R.id.swipe_target).getChildAt(0).performClick();
+        shadowOf(form).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        type(form, R.id.et_xiangqing, "看了衣柜");
+        type(form, R.id.et_jieguo, "下周再来");
+        click(form, R.id.tv_baocun);
+        awaitToast("保存成功");
+        Activity drafts = open(com.sydemex.activity.yijian.CaoGaoActivity.class);
+        idleUntil(() -> list(drafts, R.id.cg_cycler).getAdapter() != null && list(drafts, R.id.cg_cycler).getChildCount() == 1);
+        list(drafts, R.id.cg_cycler).getChildAt(0).performClick();
+        Activity reopened = Robolectric.buildActivity(com.sydemex.activity.yijian.YiJianJieDaiactivity.class, nextStarted(drafts)).setup().get();
+        assertEquals("13766665555", text(reopened, R.id.tv_shouji));
+        assertEquals("下周再来", text(reopened, R.id.et_jieguo));
+        ShadowToast.reset();
+        click(reopened, R.id.tv_baocun);
+        awaitToast("保存成功");
+        Map<String, Object> draft = store().find("drafts", "customername", "冯新客");
+        assertEquals("13766665555", draft.get("customertel"));
+        assertEquals("下周再来", draft.get("receptionresult"));
     }
 
     @Test

@@ -176,6 +176,34 @@ public class CustomerJobsTest extends ServerTest {
     }
 
     @Test
+    public void kehu2_filterByTheProgressACallRecorded() throws Exception {
+        Map<String, Object> wang = customer("王先生", "13811110001", "U1", "A级");
+        customer("钱先生", "13811110005", "U1", "A级");
+        signIn("U1");
+        LianXiJieGuoActivity call = start(LianXiJieGuoActivity.class, new Intent(RuntimeEnvironment.getApplication(), LianXiJieGuoActivity.class)
+                .putExtra("type", "genjin").putExtra("id", (String) wang.get("id")).putExtra("customerName", "王先生"));
+        AdapterView<?> results = call.findViewById(R.id.gd_jieguo);
+        results.performItemClick(results.getAdapter().getView(0, null, results), 0, 0);
+        AdapterView<?> progress = call.findViewById(R.id.gd_jindu);
+        idleUntil(() -> progress.getAdapter() != null);
+        progress.performItemClick(null, 1, 1); // 需求确认
+        click(call, R.id.tv_tijiao);
+        settle("/missionCall/addCallIndex");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main, R.id.rb_kehu);
+        names(main, R.id.swipe_target, 2);
+        click(main, R.id.tv_shaixuan);
+        Intent open = started(main, ShaiXuanActivity.class);
+        ShaiXuanActivity filter = start(ShaiXuanActivity.class, open);
+        AdapterView<?> stages = filter.findViewById(R.id.xiaoshouGrid);
+        idleUntil(() -> stages.getAdapter() != null);
+        stages.getAdapter().getView(1, null, stages).findViewById(R.id.tv_tag).performClick(); // 需求确认
+        click(filter, R.id.tv_queding);
+        shadowOf(main).receiveResult(open, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        assertEquals("[王先生]", names(main, R.id.swipe_target, 1).toString());
+    }
+
+    @Test
     public void kehu3_searchInTheCurrentStage() throws Exception {
         customer("王小明", "13811110001", "U1", "A级");
         customer("王大明", "13811110002", "U1", "A级");
@@ -190,6 +218,8 @@ public class CustomerJobsTest extends ServerTest {
         type(search, R.id.et_search_partner, "小明");
         click(search, R.id.iv_search);
         assertEquals("[王小明]", names(search, R.id.swipe_target, 1).toString());
+        row(search, R.id.swipe_target, 0).performLongClick(); // a customer row, no product behind it
+        assertFalse(search.isFinishing());
     }
 
     @Test

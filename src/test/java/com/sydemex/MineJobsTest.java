@@ -155,6 +155,8 @@ public class MineJobsTest extends ServerTest {
         settle("/setup/personProfile/viewUser");
         assertEquals("张三", text(profile, R.id.name_et));
         assertEquals("城东旗舰店", text(profile, R.id.et_bumen));
+        assertEquals("导购", text(profile, R.id.role_et));
+        assertEquals("2022-03-01", text(profile, R.id.tv_ruzhi));
 
         click(profile, R.id.tv_hangye);
         Intent pick = shadowOf(profile).getNextStartedActivityForResult().intent;

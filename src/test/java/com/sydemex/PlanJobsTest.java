@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +39,8 @@ import com.sydemex.activity.tuanduixiezuo.TuanduiActivity;
 import com.sydemex.model.qingjing.ProcustomerlistVM;
 import com.sydemex.utils.SPUtils;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,6 +48,8 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /** QIANJING-1..5 prospects, RIBAO-1..4 reports, RENWU-1..3 tasks, TUANDUI-1..2 team feed. */
 public class PlanJobsTest extends ServerTest {
@@ -351,6 +358,7 @@ public class PlanJobsTest extends ServerTest {
     // RENWU-2
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real image decoding, as the app runs
     public void renwu2_publishTaskToChosenStaff() throws Exception {
         signIn("U2", "4");
         Activity list = start(RenWuLieBiaoActivity.class);
@@ -364,6 +372,14 @@ public class PlanJobsTest extends ServerTest {
         click(choose, R.id.tv_confirm);
         shadowOf(form).receiveResult(new Intent(form, ChoosePersonActivity.class), Activity.RESULT_OK, shadowOf(choose).getResultIntent());
         assertTrue(text(form, R.id.tv_jieshouren).contains("张三"));
+        File photo = new File(form.getCacheDir(), "shelf.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ((RecyclerView) form.findViewById(R.id.recycler)).getChildAt(0).findViewById(R.id.item_image).performClick();
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1); // 从相册获取
+        shadowOf(form).receiveResult(nextStarted(form), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        settle("/imguplod/uplods");
         type(form, R.id.tv_shijian, "2030-01-01 18:00");
         type(form, R.id.tv_biaoti, "整理样品间");
         click(form, R.id.tv_fasong);
@@ -378,6 +394,8 @@ public class PlanJobsTest extends ServerTest {
         assertEquals("李四", task.get("publishername"));
         assertEquals("2030-01-01 18:00:00", task.get("completetime"));
         assertEquals(1, task.get("taskstate"));
+        String despic = (String) task.get("despic"); // the photo, uploaded
+        assertTrue(despic, store().files.containsKey(despic.substring(despic.lastIndexOf('/') + 1)));
     }
 
     // RENWU-3

@@ -12,12 +12,15 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.sydemex.activity.CommonActivity;
 import com.sydemex.activity.excel.DemoActivity;
 import com.sydemex.activity.excel.PortraitActivity;
 import com.sydemex.activity.excel.bean.ExecutionDataInfo;
+import com.sydemex.activity.gongzuojihua.GongZuoActivity;
+import com.sydemex.activity.gongzuojihua.XinJianActivity;
 import com.sydemex.activity.hetong.AddHuoPinActivity;
 import com.sydemex.activity.hetong.ChoiceHuoPinActivity;
 import com.sydemex.activity.hetong.ProductAddHeTongActivity;
@@ -204,6 +207,28 @@ public class ReportJobsTest extends ServerTest {
     }
 
     @Test
+    public void home4_reportToReviewOpensTheSubordinatesReports() throws Exception {
+        signIn("U1");
+        Activity form = Robolectric.buildActivity(XinJianActivity.class).setup().get();
+        type(form, R.id.et_biaoti, "周二日报");
+        type(form, R.id.et_zongjie, "接待两组客户");
+        type(form, R.id.et_mingri, "回访");
+        type(form, R.id.et_boshu, "2");
+        type(form, R.id.et_yixiang, "1");
+        click(form, R.id.tv_baocun);
+        idleUntil(form::isFinishing);
+        signIn("U2"); // U1's manager
+        Activity undo = Robolectric.buildActivity(SaleUndoActivity.class).setup().get();
+        View list = undo.findViewById(R.id.recycler);
+        idleUntil(() -> texts(list, R.id.undo_name_tv).contains("审阅张三的日报"));
+        ((ViewGroup) list).getChildAt(texts(list, R.id.undo_name_tv).indexOf("审阅张三的日报")).performClick();
+        Activity reports = Robolectric.buildActivity(GongZuoActivity.class, nextStarted(undo)).setup().get();
+        settle("/v1/workPlan/planList");
+        assertEquals(true, ((RadioButton) reports.findViewById(R.id.rb_xiashu)).isChecked());
+        assertEquals(1, ((RecyclerView) reports.findViewById(R.id.swipe_target)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void home5_goalPageOfTheSignedInUser() {
         signIn("U1");
         String token = (String) SPUtils.get(RuntimeEnvironment.getApplication(), "token", "");
@@ -220,7 +245,7 @@ public class ReportJobsTest extends ServerTest {
         for (int i = 0; i < 3; i++) {
             row("visits", "userId", "", "permissionId", "D2");
         }
-        row("customers", "userId", "U1", "name", "王先生", "phone", "13311112222", "source", "company", "inviteState", 2);
+        row("customers", "userId", "U1", "customerName", "王先生", "cellPhone", "13311112222", "source", "company", "inviteState", 2);
         row("contracts", "userId", "U1", "amount", 25000);
         row("payments", "userId", "U1", "amount", 10000);
         Activity report = Robolectric.buildActivity(PortraitActivity.class).setup().get();
@@ -274,6 +299,21 @@ public class ReportJobsTest extends ServerTest {
         landscapeTable.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, 10, 0));
         idleUntil(() -> "城西体验店".equals(names(landscapeTable).get(1)));
         assertEquals(Arrays.asList("合计", "城西体验店", "城东旗舰店"), names(landscapeTable));
+    }
+
+    @Test
+    public void home6_unfollowedListNamesACustomerAddedInTheApp() throws Exception {
+        signIn("U1");
+        addCustomer("钱女士", "13812345678");
+        signIn("U2");
+        Activity report = Robolectric.buildActivity(PortraitActivity.class).setup().get();
+        idleUntil(() -> texts(report.findViewById(R.id.item_ll_2), R.id.str_tv).size() == 24);
+        ((ViewGroup) ((ViewGroup) report.findViewById(R.id.item_ll_2)).getChildAt(1).findViewById(R.id.item_hang_ll)).getChildAt(6)
+                .findViewById(R.id.str_tv).performClick(); // 城东旗舰店's unfollowed count
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        View people = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        idleUntil(() -> !texts(people, R.id.name_tv).isEmpty());
+        assertEquals(Arrays.asList("钱女士", "电话:13812345678"), Arrays.asList(texts(people, R.id.name_tv).get(0), texts(people, R.id.phone_tv).get(0)));
     }
 
     private static List<String> names(SmartTable<?> table) {

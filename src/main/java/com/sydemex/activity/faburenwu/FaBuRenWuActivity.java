@@ -261,9 +261,7 @@ public class FaBuRenWuActivity extends TakePhotoActivity {
         m.setResultdft(result);
 
         //设置图片
-        if (!mAdapter.hasAddPic()) {
-            m.setDespic(mSelectList.get(0).getImage());
-        }
+        m.setDespic(getServerImagePath(mSelectList, mAdapter.hasAddPic()));
 
         XUtilsTool.POST("http://www.crm-host.example/latu-api-lang/v1/mytask/addtask", this, GsonUtils.toJson(m), new CallBackJson() {
             @Override

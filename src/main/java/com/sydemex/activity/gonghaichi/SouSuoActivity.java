@@ -346,8 +346,8 @@ public class SouSuoActivity
      */
     @Override
     public void OnItemClickListener(View v, int position) {
-        ProductVM.DataBean.PageBean pageBeansp = pageBeans.get(position);
         if (type.contains("shangpin")) {
+            ProductVM.DataBean.PageBean pageBeansp = pageBeans.get(position);
             // When opened with a "sousuo" extra, the chosen product is returned with result code
             // 10110. Otherwise its detail screen is opened.
             if (sousuo != null && sousuo.contains("sousuo")) {

@@ -39,8 +39,9 @@ public class GongZuoActivity extends FragmentActivity implements TitlePopup.clic
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gongzuo_home);
         ButterKnife.bind(this);
-        onViewClicked(rbWode);
-        rgJihua.check(R.id.rb_wode);
+        int tab = getIntent().getIntExtra("type", 0) == 1 ? R.id.rb_xiashu : R.id.rb_wode; // 1: the subordinates' reports
+        onViewClicked(findViewById(tab));
+        rgJihua.check(tab);
         initData();
 
     }

@@ -98,6 +98,9 @@ public class YiJianJieDaiactivity extends BaseActivity implements View.OnClickLi
         draftsid = bean.getDraftsid();
         binding.tvXingming.setText(bean.getCustomername());
         binding.etXiangqing.setText(bean.getReceptiondetail());
+        binding.tvShouji.setText(bean.getCustomertel());
+        binding.tvWeixin.setText(bean.getWebchatnum());
+        binding.etJieguo.setText(bean.getReceptionresult());
         voiceUrl = bean.getVoiceurl();
     }
 

@@ -26,6 +26,9 @@ public class DraftsVM {
         private String username;
         private String departname;
         private String receptiondetail;
+        private String customertel;
+        private String webchatnum;
+        private String receptionresult;
         private String storecustomerurl;
         private String voiceurl;
         private List<GenJinSM.DataBean.PageBean.RelationlistBean> relationlist;
@@ -56,6 +59,18 @@ public class DraftsVM {
 
         public String getReceptiondetail() {
             return receptiondetail;
+        }
+
+        public String getCustomertel() {
+            return customertel;
+        }
+
+        public String getWebchatnum() {
+            return webchatnum;
+        }
+
+        public String getReceptionresult() {
+            return receptionresult;
         }
 
         public String getStorecustomerurl() {

@@ -464,6 +464,7 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
         contractAmount.setText(String.valueOf(data.getContractAmount()));
         etMoney.setText(data.getMoney());
         tvType.setText(LogicUtils.getShouKuanType(data.getType()));
+        mCheckWhich = data.getType() - 1;
         tvAccount.setText(data.getNumber());
         tvPayment.setText(data.getMode());
         tvStore.setText(data.getBank());
