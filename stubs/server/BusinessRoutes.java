@@ -238,14 +238,14 @@ public class BusinessRoutes {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> c : newestFirst("contracts")) {
             int state = ContractListRoutes.state(c);
-            if (Store.same(text(c, "phone", "customerPhone"), r.param("phone")) && state != 3 && state != 4) {
+            if (Store.same(text(c, "customerPhone", "phone"), r.param("phone")) && state != 3 && state != 4) {
                 Map<String, Object> owner = Server.store.user(text(c, "userId"));
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("contractId", c.get("id"));
                 row.put("contractCode", c.get("contractCode"));
                 row.put("contractAmount", plain(ContractListRoutes.amount(c)));
                 row.put("customerName", c.get("customerName"));
-                row.put("cellphone", text(c, "phone", "customerPhone"));
+                row.put("cellphone", text(c, "customerPhone", "phone"));
                 row.put("userRealName", owner == null ? null : owner.get("name"));
                 row.put("createUserId", c.get("userId"));
                 rows.add(row);
@@ -408,7 +408,7 @@ public class BusinessRoutes {
         v.put("contentId", row.get("id"));
         v.put("contractId", c.get("id"));
         v.put("customerName", c.get("customerName"));
-        v.put("cellphone", text(c, "phone", "customerPhone"));
+        v.put("cellphone", text(c, "customerPhone", "phone"));
         v.put("userId", row.get("userId"));
         v.put("userRealName", maker == null ? null : maker.get("name"));
         v.put("contractCode", c.get("contractCode"));

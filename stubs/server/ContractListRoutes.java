@@ -43,14 +43,14 @@ public class ContractListRoutes {
                     || !in(r.param("comIsLook"), state(c)) || !between(created(c), r.param("startCreateTime"), r.param("endCreateTime"))
                     || !between(text(c, "signTime"), r.param("startSignTime"), r.param("endSignTime"))
                     || search != null && !search.isEmpty() && !(contains(c.get("contractCode"), search) || contains(c.get("customerName"), search)
-                    || contains(text(c, "phone", "customerPhone"), search) || contains(owner.get("name"), search))) {
+                    || contains(text(c, "customerPhone", "phone"), search) || contains(owner.get("name"), search))) {
                 continue;
             }
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("id", c.get("id"));
             row.put("userId", c.get("userId"));
             row.put("customerName", c.get("customerName"));
-            row.put("customerPhone", text(c, "phone", "customerPhone"));
+            row.put("customerPhone", text(c, "customerPhone", "phone"));
             row.put("contractCode", c.get("contractCode"));
             row.put("contractAmount", plain(amount(c)));
             row.put("paid", plain(paid(c.get("id"))));
@@ -353,7 +353,7 @@ public class ContractListRoutes {
         row.put("contractCode", c.get("contractCode"));
         row.put("createTime", created(item));
         row.put("price", plain(number(price)));
-        row.put("cellphone", text(c, "phone", "customerPhone"));
+        row.put("cellphone", text(c, "customerPhone", "phone"));
         row.put("mainPermissionName", ownerRow == null ? null : name("departments", ownerRow.get("permissionId")));
         row.put("mainUseRealName", ownerRow == null ? null : ownerRow.get("name"));
         row.put("permissionName", personRow == null ? null : name("departments", personRow.get("permissionId")));

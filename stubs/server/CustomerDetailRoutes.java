@@ -39,6 +39,7 @@ public class CustomerDetailRoutes {
         Server.route("/relation/v1/saverelation", CustomerDetailRoutes::merge);
         Server.route("/customer/customerrelationlist", CustomerDetailRoutes::linkedVisits);
         Server.route("/customer/daogoulist", CustomerDetailRoutes::guides);
+        Server.route("/customer/customertimelinelist", CustomerDetailRoutes::visitTimeline);
     }
 
     /** A merge candidate: a customer (draft false) or reception draft, with the face of the walk-in it was made from. */
@@ -165,6 +166,27 @@ public class CustomerDetailRoutes {
                 row.put("username", guide == null ? null : guide.get("name"));
                 row.put("customerlevel", c.get("ltLevel"));
                 rows.add(row);
+            }
+        }
+        return Server.ok(rows);
+    }
+
+    /** The visits of a walk-in's person (the same face, or the walk-in alone), newest first: store, guide, phone or WeChat id taken. */
+    static Object visitTimeline(Server.Request r) {
+        Map<String, Object> visit = Server.store.find("storeVisits", "id", r.param("storecustomerid"));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> v : visit == null ? new ArrayList<Map<String, Object>>() : company(r, "storeVisits")) {
+            if (v == visit || Store.same(v.get("facetoken"), visit.get("facetoken"))) {
+                Map<String, Object> claim = withClaim(v);
+                Map<String, Object> store = Server.store.find("departments", "id", v.get("permissionid"));
+                Map<String, Object> c = "0".equals(claim.get("isdraf")) ? Server.store.find("customers", "id", claim.get("customerid")) : null;
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("createdate", v.get("storedate"));
+                row.put("permissionname", store == null ? v.get("machinename") : store.get("name"));
+                row.put("portalusername", claim.get("portalusername"));
+                row.put("phone", c == null || empty(c.get("cellPhone")) ? null : c.get("cellPhone"));
+                row.put("wechat", c == null || empty(c.get("wechatID")) ? null : c.get("wechatID"));
+                rows.add(0, row);
             }
         }
         return Server.ok(rows);

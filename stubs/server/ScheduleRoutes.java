@@ -39,12 +39,12 @@ public class ScheduleRoutes {
         Server.route("/schedule/tagsort", ScheduleRoutes::sortTags);
     }
 
-    /** The user and those under them: everybody of the company (0 admin, 1 company), the store (4 supervisor), else only the user. */
+    /** The user and those under them: everybody of the company (0 boss, 4 manager), the store (3 shop owner), else only the user (1 clerk). */
     static List<Object> team(String userId) {
         Map<String, Object> user = Server.store.user(userId);
         String type = String.valueOf(user.get("permissionType"));
-        List<Map<String, Object>> rows = "0".equals(type) || "1".equals(type) ? Server.store.findAll("users", "companyCode", user.get("companyCode"))
-                : "4".equals(type) ? Server.store.findAll("users", "permissionId", user.get("permissionId")) : Arrays.asList(user);
+        List<Map<String, Object>> rows = "0".equals(type) || "4".equals(type) ? Server.store.findAll("users", "companyCode", user.get("companyCode"))
+                : "3".equals(type) ? Server.store.findAll("users", "permissionId", user.get("permissionId")) : Arrays.asList(user);
         List<Object> ids = new ArrayList<>();
         for (Map<String, Object> row : rows) {
             ids.add(row.get("id"));

@@ -33,6 +33,8 @@ import com.sydemex.activity.kehu.KeHuDetailActivity;
 import com.sydemex.activity.kehu.fragment.KeHuHeTongFourFragment;
 import com.sydemex.activity.wish.WishAddActivity;
 import com.sydemex.business.mine.contract.ContractAmendActivity;
+import com.sydemex.business.mine.contract.ContractSearchActivity;
+import com.sydemex.business.mine.earnest.EarnerMoneyContractListActivity;
 import com.sydemex.model.hetong.ProductDetail;
 import com.sydemex.utils.Constants;
 import com.uuzuche.lib_zxing.activity.CaptureActivity;
@@ -320,23 +322,34 @@ public class ContractJobsTest extends ServerTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void hetong6_reviseQuickOrder() throws Exception {
         quickOrder();
+        addCustomer("卫乙", "13655552222");
         Map<String, Object> contract = store().table("contracts").get(0);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReviseContractActivity.class).putExtra("contractId", contract.get("id").toString());
         Activity revise = Robolectric.buildActivity(ReviseContractActivity.class, intent).setup().get();
         idleUntil(() -> answered("/comcustomer/contractInfo") == 1 && answered("/v1/product/product") == 2);
         settle("/comcustomer/contractInfo");
         assertEquals("陈先生", text(revise, R.id.et_customer_name));
-        ((android.widget.SeekBar) revise.findViewById(R.id.zkBar)).setProgress(90);
-        type(revise, R.id.et_shishou, "9000");
+        assertEquals("8000", text(revise, R.id.et_shishou)); // the actual amount, not the list price
+        click(revise, R.id.iv_customer_name); // another customer
+        Intent pick = nextStarted(revise);
+        Activity picker = Robolectric.buildActivity(ProductChoiceCustomerActivity.class, pick).setup().get();
+        idleUntil(() -> ((RecyclerView) picker.findViewById(R.id.recycler)).getAdapter().getItemCount() == 2);
+        holder(picker.findViewById(R.id.recycler), 1).performClick();
+        shadowOf(revise).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        ((android.widget.SeekBar) revise.findViewById(R.id.zkBar)).setProgress(70);
+        type(revise, R.id.et_shishou, "7000"); // below the first amount: the signer's own shares are no splits to check
         type(revise, R.id.et_address, "城西路9号");
         click(revise, R.id.tv_queding);
         settle("/comcustomer/updatecontract");
         assertEquals(1, store().table("contracts").size());
-        assertEquals("9000", contract.get("contractAmount").toString());
+        assertEquals("卫乙", contract.get("customerName"));
+        assertEquals("7000", contract.get("contractAmount").toString());
         assertEquals("10000", contract.get("productamount").toString());
         assertEquals("城西路9号", contract.get("address"));
+        assertEquals(1, ((List<Map<String, Object>>) contract.get("persions")).size());
     }
 
     @Test
@@ -521,6 +534,27 @@ public class ContractJobsTest extends ServerTest {
         assertEquals("城西路9号", contract.get("address"));
         assertEquals("客户自提", ((List<Map<String, Object>>) contract.get("products")).get(0).get("deliveryMode"));
         assertTrue(delivery.isFinishing());
+    }
+
+    @Test
+    public void hetong7_newConsigneePhoneKeepsTheContractUnderTheCustomersPhone() throws Exception {
+        Map<String, Object> contract = savedContract();
+        Activity delivery = open(PeiSongUpdateActivity.class, new Intent(RuntimeEnvironment.getApplication(), PeiSongUpdateActivity.class)
+                .putExtra(Constants.EXTRA_ID, contract.get("id").toString()));
+        settle("/comcustomer/contractInfo");
+        type(delivery, R.id.et_phone, "13977778888");
+        type(delivery, R.id.et_address, "南门路5号");
+        click(delivery, R.id.tv_save);
+        settle("/comcustomer/updateDistribution");
+        Activity picker = open(EarnerMoneyContractListActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                EarnerMoneyContractListActivity.class).putExtra("phone", "13600000000")); // as 意向金转收款 starts it
+        RecyclerView found = picker.findViewById(R.id.swipe_target);
+        idleUntil(() -> found.getAdapter().getItemCount() == 1); // the deposit's customer still finds the contract
+        Activity search = open(ContractSearchActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContractSearchActivity.class));
+        type(search, R.id.et_search_partner, "13600000000");
+        click(search, R.id.tvSearch);
+        RecyclerView matched = search.findViewById(R.id.swipe_target);
+        idleUntil(() -> matched.getAdapter() != null && matched.getAdapter().getItemCount() == 1);
     }
 
     @Test

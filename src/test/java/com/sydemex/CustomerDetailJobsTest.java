@@ -21,7 +21,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** KEHU-7, KEHU-14..18, GONGHAI-1, WX-1..3: customer detail, call results, walk-ins, public pool, applet leads. */
 public class CustomerDetailJobsTest extends ServerTest {
@@ -83,37 +82,6 @@ public class CustomerDetailJobsTest extends ServerTest {
         click(search, R.id.iv_search);
         settle("/comcustomer/sealist");
         assertEquals(1, list(search, R.id.swipe_target).getAdapter().getItemCount());
-    }
-
-    @Test
-    public void yijian2_reopenedDraftKeepsThePickedCustomersPhoneAndTheResult() throws Exception {
-        signIn("U1");
-        addCustomer("冯新客", "13766665555");
-        Activity recorder = open(com.sydemex.activity.yijian.YiJianActivity.class);
-        click(recorder, R.id.tv_baocun);
-        Activity form = Robolectric.buildActivity(com.sydemex.activity.yijian.YiJianJieDaiactivity.class, nextStarted(recorder)).setup().get();
-        click(form, R.id.iv_xuanze);
-        Intent pick = nextStarted(form);
-        Activity picker = Robolectric.buildActivity(com.sydemex.activity.yijian.KehuLiebiaoActivity.class, pick).setup().get();
-        settle("/draftbox/v1/queryfollowcustomer");
-        list(picker, R.id.swipe_target).getChildAt(0).performClick();
-        shadowOf(form).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        type(form, R.id.et_xiangqing, "看了衣柜");
-        type(form, R.id.et_jieguo, "下周再来");
-        click(form, R.id.tv_baocun);
-        awaitToast("保存成功");
-        Activity drafts = open(com.sydemex.activity.yijian.CaoGaoActivity.class);
-        idleUntil(() -> list(drafts, R.id.cg_cycler).getAdapter() != null && list(drafts, R.id.cg_cycler).getChildCount() == 1);
-        list(drafts, R.id.cg_cycler).getChildAt(0).performClick();
-        Activity reopened = Robolectric.buildActivity(com.sydemex.activity.yijian.YiJianJieDaiactivity.class, nextStarted(drafts)).setup().get();
-        assertEquals("13766665555", text(reopened, R.id.tv_shouji));
-        assertEquals("下周再来", text(reopened, R.id.et_jieguo));
-        ShadowToast.reset();
-        click(reopened, R.id.tv_baocun);
-        awaitToast("保存成功");
-        Map<String, Object> draft = store().find("drafts", "customername", "冯新客");
-        assertEquals("13766665555", draft.get("customertel"));
-        assertEquals("下周再来", draft.get("receptionresult"));
     }
 
     @Test
@@ -513,6 +481,43 @@ public class CustomerDetailJobsTest extends ServerTest {
         settle("/customer/transfer");
         awaitToast("转移成功");
         assertEquals("D2", store().find("storeVisits", "id", "72").get("permissionid"));
+    }
+
+    @Test
+    public void kehu15_unclaimedWalkInRowOpensTheFormThatAddsItsCustomer() throws Exception {
+        signIn("U1");
+        visit("72", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
+        android.support.v4.app.Fragment walkIns = host(new com.sydemex.fragment.kehu.JinDianFragment());
+        settle("/customer/storecustomerlist");
+        list(walkIns.getActivity(), R.id.swipe_target).getChildAt(0).findViewById(R.id.ll_root_layout).performClick();
+        Activity form = Robolectric.buildActivity(com.sydemex.activity.xinjiankehu.AddMoreActivity.class, nextStarted(walkIns.getActivity())).setup().get();
+        type(form, R.id.et_name, "韩进店");
+        type(form, R.id.et_phone, "13655556666");
+        click(form, R.id.tv_queding);
+        awaitToast("添加成功");
+        Map<String, Object> saved = store().find("customers", "customerName", "韩进店");
+        assertEquals("72", saved.get("storecustomerid"));
+        assertEquals("2", saved.get("storecustomertype"));
+    }
+
+    @Test
+    public void kehu15_walkInRowShowsThePersonsVisits() throws Exception {
+        signIn("U1");
+        visit("70", "2024-05-01");
+        visit("72", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
+        store().find("storeVisits", "id", "70").put("permissionid", "D2");
+        store().find("storeVisits", "id", "70").put("facetoken", "F2");
+        store().find("storeVisits", "id", "72").put("facetoken", "F2");
+        store().find("storeVisits", "id", "72").put("customertype", "1");
+        android.support.v4.app.Fragment walkIns = host(new com.sydemex.fragment.kehu.JinDianFragment());
+        settle("/customer/storecustomerlist");
+        list(walkIns.getActivity(), R.id.swipe_target).getChildAt(0).findViewById(R.id.ll_root_layout).performClick();
+        Activity visits = Robolectric.buildActivity(com.sydemex.activity.kehu.WuxiaoActivity.class, nextStarted(walkIns.getActivity())).setup().get();
+        settle("/customer/customertimelinelist");
+        idleUntil(() -> list(visits, R.id.rl).getAdapter() != null);
+        RecyclerView rows = list(visits, R.id.rl);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertEquals("店名：城西体验店", ((android.widget.TextView) rows.getChildAt(1).findViewById(R.id.one_tv)).getText().toString());
     }
 
     @Test

@@ -225,9 +225,9 @@ public class ScheduleJobsTest extends ServerTest {
         signIn("U1");
         draft("U1", "孙先生", "要看衣柜");
         draft("U1", "周女士", "问了价格");
-        draft("U3", "吴先生", "别的店的"); // another store: U1 (company role) still sees it
+        draft("U3", "吴先生", "别的店的"); // another seller's: a clerk sees only his own
         CaoGaoActivity drafts = start(CaoGaoActivity.class);
-        idleUntil(() -> count(drafts, R.id.cg_cycler) == 3);
+        idleUntil(() -> count(drafts, R.id.cg_cycler) == 2);
         type(drafts, R.id.et_search_partner, "女士");
         click(drafts, R.id.iv_search);
         idleUntil(() -> count(drafts, R.id.cg_cycler) == 1);
@@ -241,13 +241,56 @@ public class ScheduleJobsTest extends ServerTest {
 
         row(drafts, R.id.cg_cycler, 0).performLongClick();
         confirm();
-        idleUntil(() -> count(drafts, R.id.cg_cycler) == 3 - 1);
-        assertNull(store().find("drafts", "customername", "周女士"));
+        idleUntil(() -> store().find("drafts", "customername", "周女士") == null);
+        idleUntil(() -> rows(drafts, R.id.cg_cycler).size() == 1 && rows(drafts, R.id.cg_cycler).get(0).contains("孙先生"));
+    }
+
+    @Test
+    public void yijian2_reopenedDraftKeepsItsCustomerTimesTypeAndResult() throws Exception {
+        signIn("U1");
+        addCustomer("冯新客", "13766665555");
+        YiJianActivity recorder = start(YiJianActivity.class);
+        click(recorder, R.id.tv_baocun);
+        YiJianJieDaiactivity form = start(YiJianJieDaiactivity.class, nextStarted(recorder));
+        settle("/comcustomer/commontag");
+        click(form, R.id.iv_xuanze);
+        Intent pickIntent = nextStarted(form);
+        KehuLiebiaoActivity picker = start(KehuLiebiaoActivity.class, pickIntent);
+        settle("/draftbox/v1/queryfollowcustomer");
+        clickRow(picker, R.id.swipe_target, 0);
+        shadowOf(form).receiveResult(pickIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        type(form, R.id.et_xiangqing, "看了书柜");
+        type(form, R.id.et_jieguo, "下周再来");
+        click(form, R.id.tv_starttime);
+        pick(2031, 2, 5, 14, 20);
+        click(form, R.id.et_jieshutime);
+        pick(2031, 2, 5, 15, 5);
+        clickGrid(form, R.id.mg_jiedai, 2); // 电话沟通
+        click(form, R.id.tv_baocun);
+        awaitToast("保存成功");
+
+        CaoGaoActivity drafts = start(CaoGaoActivity.class);
+        idleUntil(() -> count(drafts, R.id.cg_cycler) == 1);
+        clickRow(drafts, R.id.cg_cycler, 0);
+        YiJianJieDaiactivity reopened = start(YiJianJieDaiactivity.class, nextStarted(drafts));
+        settle("/comcustomer/commontag");
+        assertEquals("13766665555", text(reopened, R.id.tv_shouji));
+        assertEquals("下周再来", text(reopened, R.id.et_jieguo));
+        assertEquals("2031-03-05 14:20", text(reopened, R.id.tv_starttime));
+        assertEquals("2031-03-05 15:05", text(reopened, R.id.et_jieshutime));
+        type(reopened, R.id.et_xiangqing, "又看了书柜");
+        click(reopened, R.id.tv_baocun);
+        Map<String, Object> saved = store().table("drafts").get(0);
+        idleUntil(() -> "又看了书柜".equals(saved.get("receptiondetail")));
+        assertEquals("13766665555", saved.get("customertel"));
+        assertEquals("下周再来", saved.get("receptionresult"));
+        assertEquals("2031-03-05 14:20:00", saved.get("startdate"));
+        assertEquals("电话沟通", saved.get("receptiontype"));
     }
 
     @Test
     public void yijian2_draftFilterByGuide() throws Exception {
-        signIn("U1");
+        signIn("U2"); // a manager sees the company's drafts
         draft("U1", "孙先生", "要看衣柜");
         draft("U2", "郑女士", "看了床");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -411,7 +454,7 @@ public class ScheduleJobsTest extends ServerTest {
 
     @Test
     public void shouhou1_visitsByTabSearchFilterAndDetail() throws Exception {
-        signIn("U1");
+        signIn("U2"); // a manager sees the company's visits
         Map<String, Object> chen = customer("U1", "陈先生", "13600000009");
         Map<String, Object> chu = customer("U2", "褚女士", "13600000010");
         schedule("U1", "安装回访", day(1) + " 10:00:00", "0", null, "2", chen);

@@ -47,6 +47,7 @@ import com.sydemex.model.hetong.ReviseConTractModel;
 import com.sydemex.model.hetong.SavecontractSM;
 import com.sydemex.model.hetong.SavecontractVM;
 import com.sydemex.model.hetong.StaffInfoModel;
+import com.sydemex.model.kehu.CustomerModel;
 import com.sydemex.model.shangpin.ProductInfoVM;
 import com.sydemex.model.shangpin.ProductSM;
 import com.sydemex.utils.AppUtils;
@@ -350,6 +351,17 @@ public class ReviseContractActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK && requestCode == Constants.REQ_121) {
+            CustomerModel customerModel = (CustomerModel) data.getSerializableExtra(Constants.EXTRA_ACCOUNT);
+            kehuid = customerModel.getId();
+            etCustomerName.setText(customerModel.getCustomerName());
+            etCustomerPhone.setText(customerModel.getCellPhone());
+        }
     }
 
     @BindView(R.id.et_bianhao)
@@ -690,6 +702,7 @@ public class ReviseContractActivity extends BaseActivity {
                     etCustomerPhone.setText(dataBean.getPhone());  //联系人电话
                     etShishou.setText(dataBean.getAmount());      //实收金额
                     List<ReviseConTractModel.DataBean.PersionsBean> persions = dataBean.getPersions();
+                    if (persions != null) persions.removeIf(p -> "1".equals(p.getIssign())); // the signer's own share: a save adds it anew
                     if (persions != null && persions.size() > 0) {
                         mRapidFendanKai.setChecked(true);//有个人分单时默认打开
                         mShowPeopleAdapter.setNewData(persions);
@@ -732,6 +745,7 @@ public class ReviseContractActivity extends BaseActivity {
                     mRapidDianRecycler.setLayoutManager(new LinearLayoutManager(mContext));
                     mRapidDianRecycler.setAdapter(mShowStoreAdapter);
                     List<ReviseConTractModel.DataBean.StorefrontListBean> storefrontList = dataBean.getStorefrontList();
+                    if (storefrontList != null) storefrontList.removeIf(s -> "1".equals(s.getIssign()));
                     if (storefrontList != null && storefrontList.size() > 0) {
                         mRapidDianKai.setChecked(true);//有店面分单时默认打开
                         mShowStoreAdapter.setNewData(storefrontList);

@@ -118,7 +118,7 @@ public class AddMoreActivity extends BaseActivity {
         initData();
         loadDataChengshi();
         kehuid = getIntent().getStringExtra("id");
-        if (kehuid != null) {
+        if (kehuid != null && !kehuid.isEmpty()) { // an unclaimed walk-in opens the form with an empty id
             loadData();
         }
 
@@ -222,7 +222,7 @@ public class AddMoreActivity extends BaseActivity {
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
                 //保存数据
-                if (kehuid != null) {
+                if (kehuid != null && !kehuid.isEmpty()) {
                     saveEditData();
                 } else {
                     saveData();
@@ -492,6 +492,8 @@ public class AddMoreActivity extends BaseActivity {
         sm.setHouseShape(tvHuxing.getText().toString());
         sm.setDecorationStyle(tvFengge.getText().toString());
         sm.setPosition(etZhiwei.getText().toString());
+        sm.setStorecustomerid(getIntent().getStringExtra("storecustomerid")); // the walk-in this customer is made from, if any
+        sm.setStorecustomertype(getIntent().getStringExtra("customertype"));
         if (productsLists.size()>0){
             sm.setBrandSeriesProducts(productsLists);
         }

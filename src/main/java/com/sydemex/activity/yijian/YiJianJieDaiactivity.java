@@ -101,6 +101,11 @@ public class YiJianJieDaiactivity extends BaseActivity implements View.OnClickLi
         binding.tvShouji.setText(bean.getCustomertel());
         binding.tvWeixin.setText(bean.getWebchatnum());
         binding.etJieguo.setText(bean.getReceptionresult());
+        if (bean.getStartdate() != null && bean.getStartdate().length() >= 16 && bean.getEnddate() != null && bean.getEnddate().length() >= 16) {
+            binding.tvStarttime.setText(bean.getStartdate().substring(0, 16)); // the reception's own times, "yyyy-MM-dd HH:mm"
+            binding.etJieshutime.setText(bean.getEnddate().substring(0, 16));
+        }
+        receptionType = bean.getReceptiontype();
         voiceUrl = bean.getVoiceurl();
     }
 
@@ -115,6 +120,7 @@ public class YiJianJieDaiactivity extends BaseActivity implements View.OnClickLi
                 if (vm.getCode().contains("10000") && vm.getData() != null && vm.getData().size() > 0) {
                     showDraft(vm.getData().get(0));
                     showVoice();
+                    loadJiedaiType();
                 }
             }
         });
@@ -145,8 +151,12 @@ public class YiJianJieDaiactivity extends BaseActivity implements View.OnClickLi
                 CommontagVM vm = GsonUtils.object(json, CommontagVM.class);
                 if (vm.getCode().contains("10000") && vm.getData() != null && vm.getData().size() > 0) {
                     dengjiAdapter = new TagsDengjiAdapter(YiJianJieDaiactivity.this, vm.getData());
-                    dengjiAdapter.setSelectorPosition(0);
-                    receptionType = vm.getData().get(0).getContent();
+                    int selected = 0; // a reopened draft keeps its type
+                    for (int i = 0; i < vm.getData().size(); i++) {
+                        selected = vm.getData().get(i).getContent().equals(receptionType) ? i : selected;
+                    }
+                    dengjiAdapter.setSelectorPosition(selected);
+                    receptionType = vm.getData().get(selected).getContent();
                     dengjiAdapter.setSingleListener(YiJianJieDaiactivity.this);
                     binding.mgJiedai.setAdapter(dengjiAdapter);
                     binding.mgJiedai.setOnItemClickListener(new AdapterView.OnItemClickListener() {

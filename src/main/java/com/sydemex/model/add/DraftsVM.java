@@ -31,6 +31,9 @@ public class DraftsVM {
         private String receptionresult;
         private String storecustomerurl;
         private String voiceurl;
+        private String startdate;
+        private String enddate;
+        private String receptiontype;
         private List<GenJinSM.DataBean.PageBean.RelationlistBean> relationlist;
 
         public String getDraftsid() {
@@ -79,6 +82,18 @@ public class DraftsVM {
 
         public String getVoiceurl() {
             return voiceurl;
+        }
+
+        public String getStartdate() {
+            return startdate;
+        }
+
+        public String getEnddate() {
+            return enddate;
+        }
+
+        public String getReceptiontype() {
+            return receptiontype;
         }
 
         public List<GenJinSM.DataBean.PageBean.RelationlistBean> getRelationlist() {

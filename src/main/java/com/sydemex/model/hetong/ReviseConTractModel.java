@@ -28,7 +28,7 @@ public class ReviseConTractModel {
         private String signTime;
         private String customerName;
         private String phone;
-        private String amount;
+        private String contractAmount; // 实收金额 (the "amount" a save sends is the list price)
         private List<PersionsBean> persions;
         private List<StorefrontListBean> storefrontList;
 
@@ -53,7 +53,7 @@ public class ReviseConTractModel {
         }
 
         public String getAmount() {
-            return amount;
+            return contractAmount;
         }
 
         public List<PersionsBean> getPersions() {
@@ -65,6 +65,7 @@ public class ReviseConTractModel {
         }
 
         public static class PersionsBean {
+            private String issign;
             private String userid;
             private String username;
             private String permissionid;
@@ -98,12 +99,17 @@ public class ReviseConTractModel {
                 return price;
             }
 
+            public String getIssign() {
+                return issign;
+            }
+
             public void setPrice(String price) {
                 this.price = price;
             }
         }
 
         public static class StorefrontListBean {
+            private String issign;
             private String permissionid;
             private String permissionName;
             private String price;
@@ -126,6 +132,10 @@ public class ReviseConTractModel {
 
             public String getPrice() {
                 return price;
+            }
+
+            public String getIssign() {
+                return issign;
             }
 
             public void setPrice(String price) {
