@@ -555,9 +555,10 @@ public class BusinessRoutes {
         }
         Map<String, Object> d = ContractListRoutes.detail(c);
         Map<String, Object> examine = new LinkedHashMap<>();
-        for (String field : new String[]{"price", "name", "cardid", "bank", "remark"}) {
+        for (String field : new String[]{"price", "name", "cardid", "bank"}) {
             examine.put(field, a.get(field));
         }
+        examine.put("remark", a.get("content")); // the return form sends its 退款原因 as content
         examine.put("tktype", number(a.get("tktype")).intValue());
         d.put("afterSaleExamine", examine);
         d.put("contractPersionAftersaleList", a.get("contractPersionList") == null ? new ArrayList<>() : a.get("contractPersionList"));

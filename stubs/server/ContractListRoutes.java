@@ -114,6 +114,8 @@ public class ContractListRoutes {
             refunds = refunds.add(number(a.get("price")));
         }
         d.put("refundMoney", plain(refunds));
+        d.putIfAbsent("paymentPersonList", received(c.get("id"), "persionList", "userid"));
+        d.putIfAbsent("paymentStorefrontList", received(c.get("id"), "storefrontList", "permissionid"));
         for (String list : new String[]{"products", "persions", "storefrontList", "paymentPersonList", "paymentStorefrontList"}) {
             d.putIfAbsent(list, new ArrayList<>());
         }
@@ -128,6 +130,28 @@ public class ContractListRoutes {
         }
         d.put("erpPaymentrecordVOList", records);
         return d;
+    }
+
+    /** The shares of the contract's receipts summed per person (key userid) or store (key permissionid), with their names. */
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> received(Object contractId, String list, String key) {
+        Map<String, Map<String, Object>> sums = new LinkedHashMap<>();
+        for (Map<String, Object> p : payments(contractId)) {
+            Object shares = p.get(list);
+            for (Map<String, Object> share : shares instanceof List ? (List<Map<String, Object>>) shares : new ArrayList<Map<String, Object>>()) {
+                Map<String, Object> row = sums.get(String.valueOf(share.get(key)));
+                if (row == null) {
+                    row = new LinkedHashMap<>(share);
+                    row.put("price", "0");
+                    row.put("username", name("users", share.get("userid")));
+                    row.put("permissionName", name("departments", share.get("permissionid")));
+                    row.put("name", "userid".equals(key) ? row.get("username") : row.get("permissionName"));
+                    sums.put(String.valueOf(share.get(key)), row);
+                }
+                row.put("price", plain(number(row.get("price")).add(number(share.get("price")))));
+            }
+        }
+        return new ArrayList<>(sums.values());
     }
 
     /** Amendments of a contract ("contractRecords" rows: contractId, time, user, data [{propertyName, oldValue, newValue}]), newest first. */

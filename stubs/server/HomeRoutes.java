@@ -19,7 +19,7 @@ public class HomeRoutes {
         METRICS.put("1", new String[]{"customers", null});
         METRICS.put("2", new String[]{"followups", null});
         METRICS.put("3", new String[]{"contracts", null});
-        METRICS.put("4", new String[]{"visits", null});
+        METRICS.put("4", new String[]{"storeVisits", null});
         METRICS.put("5", new String[]{"deposits", "amount"});
         METRICS.put("7", new String[]{"contracts", "amount"});
         METRICS.put("8", new String[]{"payments", "amount"});
@@ -101,10 +101,14 @@ public class HomeRoutes {
         if (metric == null) {
             return total;
         }
+        if ("storeVisits".equals(metric[0])) { // walk-ins count for the users who claimed them
+            return BigDecimal.valueOf(ReportRoutes.visits(users, new ArrayList<>(), start, end).size());
+        }
         for (Map<String, Object> row : Server.store.table(metric[0])) {
             String time = String.valueOf(row.get("createdTime"));
             if (contains(users, row.get("userId")) && time.compareTo(start) >= 0 && time.compareTo(end) <= 0) {
-                total = total.add(metric[1] == null ? BigDecimal.ONE : new BigDecimal(String.valueOf(row.get(metric[1]))));
+                total = total.add(metric[1] == null ? BigDecimal.ONE : "contracts".equals(metric[0]) ? ContractListRoutes.amount(row)
+                        : new BigDecimal(String.valueOf(row.get(metric[1])))); // a contract counts its actual amount
             }
         }
         return total.stripTrailingZeros().scale() < 0 ? total.setScale(0) : total.stripTrailingZeros();

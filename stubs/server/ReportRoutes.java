@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Rows read: visits {userId (empty until claimed), permissionId}, customers {userId, permissionId, source ("company"/"person"),
+ * Rows read: storeVisits {permissionid, storedate, claimed by a customer}, customers {userId, permissionId, source ("company"/"person"),
  * inviteState 0 uninvited, 1 inviting, 2 to intention, 3 no intention, 4 confiscated; cellPhone, wechatID, customerName}, followups {customerId},
  * contracts/payments {userId, amount, brandId; a contract saved by the app: products [{productId, summoney}]}, salesTargets {userId,
  * month yyyy-MM, amount}; all with createdTime.
@@ -206,7 +206,10 @@ public class ReportRoutes {
         int enter = visits(users, stores, start, end).size();
         int intention = rows("customers", users, start, end).size();
         int signed = rows("contracts", users, start, end).size();
-        BigDecimal sales = sum(rows("contracts", users, start, end));
+        BigDecimal sales = BigDecimal.ZERO;
+        for (Map<String, Object> contract : rows("contracts", users, start, end)) {
+            sales = sales.add(ContractListRoutes.amount(contract)); // the actual amount, as the contract screens show it
+        }
         row.put("target", wan(target));
         row.put("enterNum", enter);
         row.put("newIntentionNum", intention);
@@ -224,7 +227,7 @@ public class ReportRoutes {
         List<Map<String, Object>> visits = visits(users, stores, start, end);
         int received = 0;
         for (Map<String, Object> visit : visits) {
-            if (visit.get("userId") != null && !"".equals(visit.get("userId"))) {
+            if (visit.get("portaluserid") != null && !"".equals(visit.get("portaluserid"))) {
                 received++;
             }
         }
@@ -381,12 +384,15 @@ public class ReportRoutes {
         return unfollowed;
     }
 
-    /** Visits of the period made to these stores or received by these users. */
-    private static List<Map<String, Object>> visits(List<Object> users, List<Object> stores, String start, String end) {
+    /** Store walk-ins of the period made to these stores or received (claimed) by these users. */
+    static List<Map<String, Object>> visits(List<Object> users, List<Object> stores, String start, String end) {
         List<Map<String, Object>> visits = new ArrayList<>();
-        for (Map<String, Object> visit : Server.store.table("visits")) {
-            if ((contains(users, visit.get("userId")) || contains(stores, visit.get("permissionId"))) && within(visit, start, end)) {
-                visits.add(visit);
+        for (Map<String, Object> visit : Server.store.table("storeVisits")) {
+            Map<String, Object> claim = CustomerDetailRoutes.withClaim(visit);
+            String time = String.valueOf(visit.get("storedate"));
+            if ((contains(users, claim.get("portaluserid")) || contains(stores, visit.get("permissionid"))) && time.compareTo(start) >= 0
+                    && time.compareTo(end) <= 0 && CustomerDetailRoutes.empty(visit.get("relation"))) {
+                visits.add(claim);
             }
         }
         return visits;

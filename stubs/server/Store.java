@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class Store {
     public final Map<String, List<Map<String, Object>>> tables = new LinkedHashMap<>();
@@ -20,8 +21,8 @@ public class Store {
     public final Map<String, String> smsCodes = new LinkedHashMap<>();
     /** Uploaded files by stored name (FileRoutes). */
     public final Map<String, byte[]> files = new LinkedHashMap<>();
-    /** The route of every request answered, in order (tests wait on it). */
-    public final List<String> requests = new ArrayList<>();
+    /** The route of every request answered, in order (tests wait on it, reading while the server adds). */
+    public final List<String> requests = new CopyOnWriteArrayList<>();
     private long nextId = 1000;
 
     @SuppressWarnings("unchecked")

@@ -527,6 +527,7 @@ public class ContractJobsTest extends ServerTest {
         settle("/comcustomer/contractInfo");
         assertEquals("陈先生", text(delivery, R.id.et_name));
         assertEquals("2030-01-10", text(delivery, R.id.tv_time));
+        assertEquals("城东路1号", text(delivery, R.id.et_address));
         type(delivery, R.id.et_address, "城西路9号");
         type(delivery, R.id.tv_update_type, "客户自提");
         click(delivery, R.id.tv_save);

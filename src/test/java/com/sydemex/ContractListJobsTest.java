@@ -263,6 +263,13 @@ public class ContractListJobsTest extends ServerTest {
         store.put("permissionName", "城东旗舰店");
         store.put("price", "8000");
         c.put("storefrontList", Arrays.asList(store));
+        Activity receipt = open(ShouKuanAddActivity.class, Constants.EXTRA_ID, "1"); // 500 received on it
+        idleUntil(() -> "8000.0".equals(text(receipt, R.id.tv_money_real)));
+        settle("/customer/getPermission");
+        type(receipt, R.id.et_money, "500");
+        pickFirstAccount(receipt);
+        click(receipt, R.id.tv_save);
+        settle("/comcustomer/savePaymentRecord");
 
         Activity sales = open(ContractSalesReturnActivity.class, Constants.EXTRA_ID, "1");
         idleUntil(() -> "8000.0".equals(text(sales, R.id.contractAmount)));
@@ -270,6 +277,17 @@ public class ContractListJobsTest extends ServerTest {
         type(sales, R.id.etRefundPrice, "500");
         ((TextView) row(sales, R.id.rvStorefront, 0).findViewById(R.id.etUserMoney)).setText("500");
         ((TextView) row(sales, R.id.rvPersonage, 0).findViewById(R.id.etUserMoney)).setText("500");
+        assertEquals("张三", text(row(sales, R.id.rvPersonage1, 0), R.id.tvName)); // the receipt's shares, to refund from
+        ((TextView) row(sales, R.id.rvPersonage1, 0).findViewById(R.id.etUserMoney)).setText("500");
+        ((TextView) row(sales, R.id.rvStorefront1, 0).findViewById(R.id.etUserMoney)).setText("500");
+        type(sales, R.id.etName, "钱退款");
+        type(sales, R.id.etBankNumber, "6222000033334444");
+        type(sales, R.id.etBank, "工商银行");
+        type(sales, R.id.etCollectionRefundPrice, "500");
+        click(sales, R.id.tvRefundType);
+        android.widget.ListView types = ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        types.performItemClick(null, 2, 2); // 全款
+        type(sales, R.id.et_remark, "尺寸不合适");
         click(sales, R.id.tvSubmit);
         awaitToast("提交成功");
         Map<String, Object> saved = store().find("afterSales", "contractid", "1");
@@ -277,6 +295,12 @@ public class ContractListJobsTest extends ServerTest {
         assertEquals("12", saved.get("producets"));
         Activity again = open(ContractSalesReturnActivity.class, Constants.EXTRA_ID, "1");
         idleUntil(() -> "500".equals(text(again, R.id.refundMoney)));
+        signIn("U2"); // the store manager approves it and reads the reason given
+        Activity audit = open(com.sydemex.business.mine.audit.AuditSalesReturnActivity.class, "customerId", "K1",
+                "contentId", String.valueOf(saved.get("id")), "state", "0");
+        settle("/comcustomer/afterSaleRecordDetail");
+        idleUntil(() -> "尺寸不合适".equals(text(audit, R.id.et_remark)));
+        assertEquals("全款", text(audit, R.id.tvRefundType)); // the refund type picked
     }
 
     @Test

@@ -129,6 +129,85 @@ public class HomeJobsTest extends ServerTest {
     }
 
     @Test
+    public void home1_walkInClaimedInTheAppCountsAsTheGuidesVisitor() throws Exception {
+        signIn("U1");
+        Map<String, Object> visit = new LinkedHashMap<>(); // a store camera's walk-in
+        visit.put("companyCode", "C001");
+        visit.put("permissionid", "D1");
+        visit.put("createdate", server.Store.now().substring(0, 10));
+        visit.put("storedate", server.Store.now());
+        visit.put("customertype", "2");
+        visit.put("isdraf", "0");
+        visit.put("sign", 0);
+        visit.put("important", "0");
+        visit.put("storetimes", "1");
+        visit.put("times", "1");
+        visit.put("relationlist", new java.util.ArrayList<>());
+        store().insert("storeVisits", visit);
+        org.robolectric.android.controller.ActivityController<android.support.v4.app.FragmentActivity> hostScreen =
+                Robolectric.buildActivity(android.support.v4.app.FragmentActivity.class).setup();
+        android.support.v4.app.FragmentActivity host = hostScreen.get();
+        android.support.v4.app.Fragment walkIns = new com.sydemex.fragment.kehu.JinDianFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, walkIns).commitNow();
+        settle("/customer/storecustomerlist");
+        android.support.v7.widget.RecyclerView rows = host.findViewById(R.id.swipe_target);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 20000); // rows are tall
+        rows.getChildAt(0).findViewById(R.id.chack_iv).performClick();
+        android.view.ViewGroup top = (android.view.ViewGroup) walkIns.getView(); // its rows hold views with the same ids
+        for (int i = 0; i < top.getChildCount(); i++) {
+            if (top.getChildAt(i).getId() == R.id.tv_number_3) {
+                top.getChildAt(i).performClick(); // claim
+            }
+        }
+        settle("/customer/similarcustomer");
+        org.robolectric.android.controller.ActivityController<com.sydemex.activity.xinjiankehu.LinQuAddMoreActivity> formScreen =
+                Robolectric.buildActivity(com.sydemex.activity.xinjiankehu.LinQuAddMoreActivity.class, nextStarted(host)).setup();
+        Activity form = formScreen.get();
+        android.widget.RadioGroup levels = form.findViewById(R.id.lv_rg);
+        idleUntil(() -> levels.getChildCount() == 3);
+        type(form, R.id.et_name, "欧阳进店");
+        type(form, R.id.et_phone, "13688887777");
+        ((android.widget.RadioButton) levels.getChildAt(1)).setChecked(true);
+        Thread.sleep(1100); // ClickUtils: a second of wall clock since the last click
+        click(form, R.id.tv_queding);
+        settle("/customer/addcustomer");
+        formScreen.destroy(); // off the EventBus, as Android destroys finished screens
+        hostScreen.destroy();
+        Activity main = openMain("1");
+        idleUntil(() -> "进店客户(人)".equals(text(main, R.id.num_2_2_key)) && "1".equals(text(main, R.id.num_2_2)));
+    }
+
+    @Test
+    public void home1_salesAreTheContractsActualAmount() throws Exception {
+        signIn("U1");
+        Map<String, Object> customer = addCustomer("司马合同", "13677776666");
+        com.sydemex.model.hetong.ProductDetail line = new com.sydemex.model.hetong.ProductDetail();
+        line.setProductId(1);
+        line.setPrice(6800);
+        line.setCount(2);
+        line.setSummoney(13600);
+        line.setDiscount(1);
+        java.util.ArrayList<com.sydemex.model.hetong.ProductDetail> lines = new java.util.ArrayList<>();
+        lines.add(line);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.sydemex.activity.hetong.ProductAddHeTongActivity.class)
+                .putExtra(com.sydemex.utils.Constants.EXTRA_PRODUCT_LIST, lines).putExtra("id", customer.get("id").toString());
+        org.robolectric.android.controller.ActivityController<com.sydemex.activity.hetong.ProductAddHeTongActivity> screen =
+                Robolectric.buildActivity(com.sydemex.activity.hetong.ProductAddHeTongActivity.class, intent).setup();
+        Activity form = screen.get();
+        settle("/customer/getPermission");
+        type(form, R.id.et_shishou, "12000"); // less than the goods' 13600
+        type(form, R.id.et_address, "城南路8号");
+        type(form, R.id.tv_fahuo, "2030-02-10");
+        click(form, R.id.tv_queding);
+        settle("/comcustomer/savecontractnew");
+        screen.destroy(); // off the EventBus, as Android destroys finished screens
+        Activity main = openMain("1");
+        idleUntil(() -> "12000".equals(text(main, R.id.num_1)));
+        assertEquals("12000元", text(main, R.id.top_1));
+    }
+
+    @Test
     public void home1_managerSendsTask() throws Exception {
         signIn("U2");
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();

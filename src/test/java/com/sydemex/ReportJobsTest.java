@@ -240,13 +240,15 @@ public class ReportJobsTest extends ServerTest {
     public void home6_reportsPerStoreUnfollowedListImageAndLandscapeTable() throws Exception {
         signIn("U2");
         row("salesTargets", "userId", "U1", "month", TODAY.substring(0, 7), "amount", 100000);
-        row("visits", "userId", "U1", "permissionId", "D1");
-        row("visits", "userId", "", "permissionId", "D1");
+        // store cameras' walk-ins; U1's customer was made from the first
+        Object claimed = row("storeVisits", "companyCode", "C001", "permissionid", "D1", "storedate", TODAY + " 10:00:00").get("id");
+        row("storeVisits", "companyCode", "C001", "permissionid", "D1", "storedate", TODAY + " 10:00:00");
         for (int i = 0; i < 3; i++) {
-            row("visits", "userId", "", "permissionId", "D2");
+            row("storeVisits", "companyCode", "C001", "permissionid", "D2", "storedate", TODAY + " 10:00:00");
         }
-        row("customers", "userId", "U1", "customerName", "王先生", "cellPhone", "13311112222", "source", "company", "inviteState", 2);
-        row("contracts", "userId", "U1", "amount", 25000);
+        row("customers", "userId", "U1", "userKey", "U1", "storecustomerid", claimed, "customerName", "王先生", "cellPhone", "13311112222",
+                "source", "company", "inviteState", 2);
+        row("contracts", "userId", "U1", "amount", 26000, "contractAmount", 25000); // sales are the actual amount, not the list one
         row("payments", "userId", "U1", "amount", 10000);
         Activity report = Robolectric.buildActivity(PortraitActivity.class).setup().get();
         idleUntil(() -> texts(report.findViewById(R.id.item_ll), R.id.str_tv).size() == 30

@@ -73,6 +73,7 @@ public class PeiSongUpdateActivity extends BaseActivity implements View.OnClickL
                     binding.tvContractId.setText(data.getContractCode());
                     binding.etName.setText(data.getCustomerName());
                     binding.etPhone.setText(data.getPhone());
+                    binding.etAddress.setText(data.getAddress());
                     binding.tvTime.setText(TextUtils.isEmpty(data.getDeliverytime()) ? "" : data.getDeliverytime().split(" ")[0]);
                     if (data.getProducts() != null && data.getProducts().size() > 0
                             && !TextUtils.isEmpty(data.getProducts().get(0).getDeliveryMode())) {

@@ -11,6 +11,7 @@ public class ContractInfoModel {
     private String personId;
     private String customerName;
     private String phone;
+    private String address;
     private String username;
     private String storefrontName;
     private String createUserName;
@@ -57,6 +58,10 @@ public class ContractInfoModel {
 
     public String getPhone() {
         return phone;
+    }
+
+    public String getAddress() {
+        return address;
     }
 
     public String getUsername() {

@@ -408,7 +408,7 @@ public class ContractSalesReturnActivity extends BaseMvpActivity<ActivityContrac
         contractSalesReturnSM.setBank(vBinding.etBank.getText().toString());
         contractSalesReturnSM.setName(vBinding.etName.getText().toString());
         contractSalesReturnSM.setPaymentPrice(vBinding.etCollectionRefundPrice.getText().toString());
-        contractSalesReturnSM.setTktype("1");
+        contractSalesReturnSM.setTktype(String.valueOf(mCheckWhich + 1)); // 1 定金, 2 尾款, 3 全款, as picked
         contractSalesReturnSM.setCardid(vBinding.etBankNumber.getText().toString());
         contractSalesReturnSM.setPrice(vBinding.etRefundPrice.getText().toString());
         contractSalesReturnSM.setProducets(totalPrice);
