@@ -93,6 +93,8 @@ public class CustomerRoutes {
         row.putIfAbsent("concernList", new ArrayList<>());
         row.putIfAbsent("brandSeriesProducts", new ArrayList<>());
         row.putIfAbsent("houseArea", ""); // the quick add sends none
+        Map<String, Object> designer = Server.store.find("designers", "id", row.get("designerid"));
+        row.putIfAbsent("designername", designer == null ? null : designer.get("nickname")); // the profile shows the picked designer
         row.putIfAbsent("level", String.valueOf(row.get("ltLevel")).replace("级", ""));
         row.put("offer", empty(row.get("offer")) ? 0 : row.get("offer")); // the profile reads it as a number
         return Server.ok(row);

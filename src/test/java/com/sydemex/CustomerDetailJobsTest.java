@@ -373,6 +373,9 @@ public class CustomerDetailJobsTest extends ServerTest {
         Intent followUp = nextStarted(form);
         assertEquals(com.sydemex.activity.kehu.JieShuJieDaiActivity.class.getName(), followUp.getComponent().getClassName());
         assertEquals(saved.get("id"), followUp.getStringExtra("id"));
+        // the customer's profile names the designer picked
+        com.sydemex.activity.kehu.KeHuDetailActivity detail = open(com.sydemex.activity.kehu.KeHuDetailActivity.class, "type", "kehu", "id", (String) saved.get("id"));
+        idleUntil(() -> detail.findViewById(R.id.designername) != null && "王设计".equals(text(detail, R.id.designername)));
     }
 
     @Test

@@ -388,6 +388,56 @@ public class CustomerJobsTest extends ServerTest {
         assertTrue(edit.isFinishing());
     }
 
+    /** Taps the first concern (价格偏高) on 客户抗拒点 and hands the choice back to the form. */
+    private static void tapFirstConcern(AddMoreActivity form) throws InterruptedException {
+        click(form, R.id.tv_guanzhu);
+        Intent open = started(form, KehuCommonActivity.class);
+        KehuCommonActivity concerns = start(KehuCommonActivity.class, open);
+        AdapterView<?> grid = concerns.findViewById(R.id.tagGrid);
+        idleUntil(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 2);
+        grid.getAdapter().getView(0, null, grid).findViewById(R.id.tv_tag).performClick();
+        shadowOf(form).receiveResult(open, shadowOf(concerns).getResultCode(), shadowOf(concerns).getResultIntent());
+    }
+
+    @Test
+    public void kehu9_editClearsTheConcernAndProductTheUserRemoves() throws Exception {
+        signIn("U1");
+        XinJianKehuActivity quick = start(XinJianKehuActivity.class, new Intent(RuntimeEnvironment.getApplication(), XinJianKehuActivity.class));
+        type(quick, R.id.et_name, "欧阳明");
+        type(quick, R.id.et_shouji, "13877776666");
+        click(quick, R.id.tv_tianjiamore);
+        org.robolectric.android.controller.ActivityController<AddMoreActivity> more = Robolectric.buildActivity(AddMoreActivity.class, started(quick, AddMoreActivity.class)).setup();
+        tapFirstConcern(more.get());
+        click(more.get(), R.id.tv_tianjia);
+        PinPaiActivity brands = start(PinPaiActivity.class, started(more.get(), PinPaiActivity.class));
+        rowTexts(brands, 2);
+        row(brands, R.id.swipe_target, 1).findViewById(R.id.ll_click).performClick();
+        XiLieActivity series = start(XiLieActivity.class, started(brands, XiLieActivity.class));
+        rowTexts(series, 1);
+        row(series, R.id.swipe_target, 0).findViewById(R.id.ll_click).performClick();
+        com.sydemex.activity.xinjiankehu.HuoHaoActivity products = start(com.sydemex.activity.xinjiankehu.HuoHaoActivity.class,
+                started(series, com.sydemex.activity.xinjiankehu.HuoHaoActivity.class));
+        idleUntil(() -> list(products, R.id.swipe_target).getAdapter() != null);
+        row(products, R.id.swipe_target, 0).findViewById(R.id.ll_click).performClick();
+        more.pause().resume(); // back on the form
+        click(more.get(), R.id.tv_queding);
+        settle("/customer/addcustomer");
+        Map<String, Object> saved = store().find("customers", "cellPhone", "13877776666");
+        assertEquals("价格偏高", saved.get("concerns"));
+        assertEquals(1, ((List<?>) saved.get("brandSeriesProducts")).size());
+        // the edit form: the concern tapped off again (it opens selected), the product row tapped away
+        AddMoreActivity edit = start(AddMoreActivity.class, new Intent(RuntimeEnvironment.getApplication(), AddMoreActivity.class)
+                .putExtra("id", (String) saved.get("id")).putExtra("type", "客户信息编辑"));
+        idleUntil(() -> "价格偏高".equals(text(edit, R.id.tv_guanzhu)));
+        tapFirstConcern(edit);
+        assertEquals("", text(edit, R.id.tv_guanzhu));
+        ((AdapterView<?>) edit.findViewById(R.id.lv_pinpai)).performItemClick(null, 0, 0);
+        click(edit, R.id.tv_queding);
+        settle("/customer/setcustomer");
+        assertEquals("", saved.get("concerns"));
+        assertEquals(0, ((List<?>) saved.get("brandSeriesProducts")).size());
+    }
+
     private static List<String> rowTexts(Activity activity, int count) throws InterruptedException {
         idleUntil(() -> list(activity, R.id.swipe_target).getAdapter() != null && list(activity, R.id.swipe_target).getAdapter().getItemCount() == count);
         List<String> texts = new ArrayList<>();

@@ -23,6 +23,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.DayViewDecorator;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import com.sydemex.activity.CommonActivity;
 import com.sydemex.activity.richeng.AddRiChengActivity;
@@ -55,6 +56,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -360,6 +362,41 @@ public class ScheduleJobsTest extends ServerTest {
     }
 
     @Test
+    public void richeng2_deletedItemLosesItsCalendarDot() throws Exception {
+        signIn("U1");
+        schedule("U1", "送货上门", day(0) + " 23:58:00", "0", null, "0", null);
+        ActivityController<RiChengActivity> controller = Robolectric.buildActivity(RiChengActivity.class).setup();
+        RiChengActivity calendar = controller.get();
+        idleUntil(() -> rows(calendar, R.id.richengRecycler).size() == 1);
+        settle("/schedule/monthpoints");
+        assertTrue(dotted(calendar, CalendarDay.today()));
+        clickRow(calendar, R.id.richengRecycler, 0, R.id.ll_richeng);
+        controller.pause().stop();
+        RiChengDetailActivity detail = start(RiChengDetailActivity.class, nextStarted(calendar));
+        click(detail, R.id.tv_save);
+        awaitToast("删除成功");
+        long loads = store().requests.stream().filter("/schedule/monthpoints"::equals).count();
+        controller.restart().start().resume(); // back on the calendar: it reloads after a second
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idleUntil(() -> store().requests.stream().filter("/schedule/monthpoints"::equals).count() > loads);
+        settle("/schedule/monthpoints");
+        assertEquals(0, count(calendar, R.id.richengRecycler));
+        assertTrue(!dotted(calendar, CalendarDay.today()));
+    }
+
+    /** Whether a dot decorator of the calendar marks this day. */
+    private static boolean dotted(RiChengActivity calendar, CalendarDay day) throws Exception {
+        Field field = MaterialCalendarView.class.getDeclaredField("dayViewDecorators");
+        field.setAccessible(true);
+        for (Object decorator : (List<?>) field.get(calendar.findViewById(R.id.calendarView))) {
+            if (decorator.getClass().getSimpleName().equals("EventDecorator") && ((DayViewDecorator) decorator).shouldDecorate(day)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
     public void richeng3_bookACustomerScheduleWithReminder() throws Exception {
         signIn("U1");
         customer("U1", "冯先生", "13600000008");
@@ -407,6 +444,27 @@ public class ScheduleJobsTest extends ServerTest {
         assertEquals("1", saved.get("repeatType"));
         assertEquals(day(6), saved.get("endDay"));
         assertNull(saved.get("customerId"));
+    }
+
+    @Test
+    public void richeng4_endDayBeforeStartIsNotSaved() throws Exception {
+        signIn("U1");
+        SheZhiXingDongActivity action = start(SheZhiXingDongActivity.class);
+        type(action, R.id.et_neirong, "量尺复核");
+        click(action, R.id.rb_rili);
+        Calendar first = Calendar.getInstance();
+        first.add(Calendar.DATE, 5);
+        pick(first.get(Calendar.YEAR), first.get(Calendar.MONTH), first.get(Calendar.DAY_OF_MONTH), 10, 0);
+        click(action, R.id.rb_meitian);
+        Calendar end = Calendar.getInstance();
+        end.add(Calendar.DATE, 2);
+        pick(end.get(Calendar.YEAR), end.get(Calendar.MONTH), end.get(Calendar.DAY_OF_MONTH), null, null);
+        click(action, R.id.tv_wancheng);
+        assertEquals("结束时间不能大于开始时间", ShadowToast.getTextOfLatestToast());
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!store().requests.contains("/schedule/addcustom"));
+        assertTrue(store().table("schedules").isEmpty());
     }
 
     @Test

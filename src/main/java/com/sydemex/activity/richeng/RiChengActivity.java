@@ -44,6 +44,7 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
@@ -72,6 +73,7 @@ public class RiChengActivity extends BaseActivity  implements  OnDateSelectedLis
      */
     private String currentTime = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
     private List<CalendarDay> decoratorList = new ArrayList<>();
+    private EventDecorator eventDecorator;
 
 
     @Override
@@ -216,8 +218,11 @@ public class RiChengActivity extends BaseActivity  implements  OnDateSelectedLis
             public void getJson(String result) {
                 MonthpointsVM vm = GsonUtils.object(result, MonthpointsVM.class);
                 if(vm.getCode().contains("10000")){
-                    // decoratorList is never cleared, and each successful response adds another
-                    // EventDecorator. Dots from every loaded month stay on the calendar.
+                    // The answer replaces this month's dots (a deleted or moved schedule loses its
+                    // dot); dots of the other loaded months stay.
+                    for (Iterator<CalendarDay> it = decoratorList.iterator(); it.hasNext(); ) {
+                        if (sdf.format(it.next().getDate()).equals(date)) it.remove();
+                    }
                     for (int i = 0; i < vm.getData().size(); i++) {
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                         try {
@@ -229,7 +234,9 @@ public class RiChengActivity extends BaseActivity  implements  OnDateSelectedLis
                             e.printStackTrace();
                         }
                     }
-                    calendarView.addDecorator(new EventDecorator(decoratorList));
+                    calendarView.removeDecorator(eventDecorator);
+                    eventDecorator = new EventDecorator(decoratorList);
+                    calendarView.addDecorator(eventDecorator);
                 }
             }
         });

@@ -214,6 +214,7 @@ public class SheZhiXingDongActivity extends BaseActivity {
             String startTime = tipTime.substring(0,tipTime.indexOf(" ")).replace("-", "");
             if (Integer.parseInt(startTime) >= Integer.parseInt(endTime)) {
                 ToastUtils.showShort(SheZhiXingDongActivity.this,"结束时间不能大于开始时间");
+                return;
             }
         }
         // endDay is sent only with a repeat mode. A single action ignores any end day picked

@@ -555,9 +555,7 @@ public class AddMoreActivity extends BaseActivity {
         sm.setDecorationDegree(tvJindu.getText().toString());
         sm.setHouseShape(tvHuxing.getText().toString());
         sm.setDecorationStyle(tvFengge.getText().toString());
-        if (productsLists.size()>0){
-            sm.setBrandSeriesProducts(productsLists);
-        }
+        sm.setBrandSeriesProducts(productsLists); // an empty list clears the products the user removed
         String params = GsonUtils.toJson(sm);
         XUtilsTool.POST("http://api.example/crm-api/customer/setcustomer", this, params, new CallBackJson() {
             @Override

@@ -200,7 +200,7 @@ public class KehuCommonActivity extends BaseActivity implements GongLaiAdapter.T
                 buffer.append(guanzhu);
                 buffer.append(",");
             }
-            intent.putExtra("tag", buffer.toString().substring(0, buffer.toString().length() - 1));
+            intent.putExtra("tag", buffer.toString().replaceAll(",$", "")); // none left selected gives ""
             setResult(10090, intent);
         }
         if (type.contains("kongjian")) {
@@ -209,7 +209,7 @@ public class KehuCommonActivity extends BaseActivity implements GongLaiAdapter.T
                 buffer.append(guanzhu);
                 buffer.append(",");
             }
-            intent.putExtra("tag", buffer.toString().substring(0, buffer.toString().length() - 1));
+            intent.putExtra("tag", buffer.toString().replaceAll(",$", "")); // none left selected gives ""
             setResult(10086, intent);
         }
 
