@@ -97,19 +97,29 @@ public class ReportRoutes {
         return rows;
     }
 
-    /** HomeRoutes.value over the rows of one brand; a contract saved by the app counts by the subtotals of its lines of the brand. */
+    /**
+     * HomeRoutes.value over the rows of one brand; a contract saved by the app, or a receipt of it, counts by the contract's lines
+     * of the brand: its amount (a contract's actual one) shared in the ratio of the lines' subtotals.
+     */
     @SuppressWarnings("unchecked")
     static BigDecimal brandValue(String flag, List<Object> users, String start, String end, Object brandId) {
         String[] metric = HomeRoutes.METRICS.get(flag);
         BigDecimal total = BigDecimal.ZERO;
         for (Map<String, Object> row : metric == null ? new ArrayList<Map<String, Object>>() : rows(metric[0], users, start, end)) {
+            Map<String, Object> c = row.get("contractId") == null ? row : Server.store.find("contracts", "id", row.get("contractId"));
             BigDecimal lines = null;
-            for (Map<String, Object> line : row.get("products") instanceof List
-                    ? (List<Map<String, Object>>) row.get("products") : new ArrayList<Map<String, Object>>()) {
+            BigDecimal all = BigDecimal.ZERO;
+            for (Map<String, Object> line : c != null && c.get("products") instanceof List
+                    ? (List<Map<String, Object>>) c.get("products") : new ArrayList<Map<String, Object>>()) {
                 Map<String, Object> p = ContractRoutes.product(String.valueOf(line.get("productId")));
+                all = all.add(ContractRoutes.decimal(line.get("summoney")));
                 if (p != null && Store.same(p.get("brandId"), brandId)) {
                     lines = (lines == null ? BigDecimal.ZERO : lines).add(ContractRoutes.decimal(line.get("summoney")));
                 }
+            }
+            if (lines != null && metric[1] != null) {
+                BigDecimal amount = c == row ? ContractListRoutes.amount(row) : ContractRoutes.decimal(row.get(metric[1]));
+                lines = all.signum() == 0 ? BigDecimal.ZERO : amount.multiply(lines).divide(all, 2, RoundingMode.HALF_UP);
             }
             if (Store.same(row.get("brandId"), brandId) || lines != null) {
                 total = total.add(metric[1] == null ? BigDecimal.ONE

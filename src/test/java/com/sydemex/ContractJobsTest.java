@@ -144,6 +144,24 @@ public class ContractJobsTest extends ServerTest {
         assertEquals("￥5980.0", row(list, 0, R.id.tv_xianjia));
         assertEquals("正价商品", text(main, R.id.tv_tejia));
         assertEquals("￥6800", row(list, 0, R.id.tv_yuanjia));
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals("品牌", text(main, R.id.tv_pinpai)); // the dropped filters no longer shown
+        assertEquals("系列", text(main, R.id.tv_xilie));
+    }
+
+    @Test
+    public void shangpin1_brandChosenAfterPullingUpListsItsProductsFromTheFirstPage() throws Exception {
+        Activity main = productsTab();
+        RecyclerView list = main.findViewById(R.id.swipe_target);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        ((com.aspsine.swipetoloadlayout.SwipeToLoadLayout) main.findViewById(R.id.swipeToLoadLayout)).setLoadingMore(true); // pulled up: no more
+        idleUntil(() -> answered("/v1/product/product") == 2);
+        settle("/v1/product/product");
+        click(main, R.id.tv_pinpai);
+        pick(0); // 舒居
+        idleUntil(() -> answered("/v1/product/product") == 3);
+        settle("/v1/product/product");
+        assertEquals(3, list.getAdapter().getItemCount());
     }
 
     @Test

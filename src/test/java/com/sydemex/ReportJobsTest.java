@@ -22,8 +22,10 @@ import com.sydemex.activity.excel.bean.ExecutionDataInfo;
 import com.sydemex.activity.gongzuojihua.GongZuoActivity;
 import com.sydemex.activity.gongzuojihua.XinJianActivity;
 import com.sydemex.activity.hetong.AddHuoPinActivity;
+import com.sydemex.activity.hetong.ChoiceAccountActivity;
 import com.sydemex.activity.hetong.ChoiceHuoPinActivity;
 import com.sydemex.activity.hetong.ProductAddHeTongActivity;
+import com.sydemex.activity.hetong.ShouKuanAddActivity;
 import com.sydemex.activity.kehu.KeHuDetailActivity;
 import com.sydemex.activity.kehu.WXKeHuDetailActivity;
 import com.sydemex.activity.lunbo.LunboDetailActivity;
@@ -33,6 +35,7 @@ import com.sydemex.activity.ranking.RankingDetailActivity;
 import com.sydemex.activity.saleundo.SaleUndoActivity;
 import com.sydemex.excelUtil.core.SmartTable;
 import com.sydemex.excelUtil.data.column.Column;
+import com.sydemex.utils.Constants;
 import com.sydemex.utils.SPUtils;
 import com.sydemex.utils.UIUtils;
 
@@ -162,6 +165,90 @@ public class ReportJobsTest extends ServerTest {
         View brands = detail.findViewById(R.id.swipe_target_brand);
         idleUntil(() -> texts(brands, R.id.num_tv).size() >= 2);
         assertEquals(Arrays.asList("13600元", "0元"), texts(brands, R.id.num_tv).subList(0, 2)); // 舒居: 张三, 李四
+    }
+
+    @Test
+    public void home3_brandRowsOfADiscountedContractShareItsActualAmount() throws Exception {
+        signIn("U1");
+        String id = (String) addCustomer("吴先生", "13833334444").get("id");
+        Intent page = new Intent(RuntimeEnvironment.getApplication(), CommonActivity.class)
+                .putExtra("type", "kehu").putExtra("id", id).putExtra("userkey", "U1");
+        CommonActivity common = Robolectric.buildActivity(CommonActivity.class, page).setup().get();
+        common.addhetong(id, "");
+        ActivityController<ProductAddHeTongActivity> form = Robolectric.buildActivity(ProductAddHeTongActivity.class, nextStarted(common)).setup();
+        click(form.get(), R.id.tv_add_default);
+        ActivityController<ChoiceHuoPinActivity> choice = Robolectric.buildActivity(ChoiceHuoPinActivity.class, nextStarted(form.get())).setup();
+        RecyclerView products = choice.get().findViewById(R.id.swipe_target);
+        idleUntil(() -> products.getChildCount() > 0);
+        products.getChildAt(0).performClick(); // 三人布艺沙发 of 舒居, 6800
+        Activity line = Robolectric.buildActivity(AddHuoPinActivity.class, nextStarted(choice.get())).setup().get();
+        click(line, R.id.tv_save);
+        type(form.get(), R.id.et_shishou, "6120"); // 9 折
+        type(form.get(), R.id.et_address, "东湖路3号");
+        type(form.get(), R.id.tv_fahuo, "2030-03-05");
+        click(form.get(), R.id.tv_queding);
+        settle("/comcustomer/savecontractnew");
+        form.destroy();
+        choice.destroy();
+
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), RankingActivity.class).putExtra("homeType", "1");
+        Activity board = Robolectric.buildActivity(RankingActivity.class, start).setup().get();
+        View list = board.findViewById(R.id.swipe_target);
+        idleUntil(() -> texts(list, R.id.name_tv).size() == 2);
+        assertEquals("6120元", texts(list, R.id.content_tv).get(0));
+        click(board, R.id.right_tv);
+        View brands = board.findViewById(R.id.swipe_target_brand);
+        idleUntil(() -> texts(brands, R.id.num_tv).size() >= 2);
+        assertEquals(Arrays.asList("6120元", "0元"), texts(brands, R.id.num_tv).subList(0, 2)); // 舒居: the sales, not the list price
+    }
+
+    @Test
+    public void home3_brandRowsOfReceiptsFollowTheLinesOfTheirContract() throws Exception {
+        signIn("U3"); // 王五 of 城西体验店, who may see 回款额
+        String id = (String) addCustomer("周女士", "13822223333").get("id");
+        Intent page = new Intent(RuntimeEnvironment.getApplication(), CommonActivity.class)
+                .putExtra("type", "kehu").putExtra("id", id).putExtra("userkey", "U3");
+        CommonActivity common = Robolectric.buildActivity(CommonActivity.class, page).setup().get();
+        common.addhetong(id, "");
+        ActivityController<ProductAddHeTongActivity> form = Robolectric.buildActivity(ProductAddHeTongActivity.class, nextStarted(common)).setup();
+        click(form.get(), R.id.tv_add_default);
+        ActivityController<ChoiceHuoPinActivity> choice = Robolectric.buildActivity(ChoiceHuoPinActivity.class, nextStarted(form.get())).setup();
+        RecyclerView products = choice.get().findViewById(R.id.swipe_target);
+        idleUntil(() -> products.getChildCount() > 0);
+        products.getChildAt(0).performClick(); // 三人布艺沙发 of 舒居
+        Activity line = Robolectric.buildActivity(AddHuoPinActivity.class, nextStarted(choice.get())).setup().get();
+        click(line, R.id.tv_save);
+        type(form.get(), R.id.et_address, "西湖路8号");
+        type(form.get(), R.id.tv_fahuo, "2030-02-20");
+        click(form.get(), R.id.tv_queding);
+        settle("/comcustomer/savecontractnew");
+        form.destroy();
+        choice.destroy();
+        Activity receipt = Robolectric.buildActivity(ShouKuanAddActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ShouKuanAddActivity.class).putExtra(Constants.EXTRA_ID, String.valueOf(store().find("contracts", "customerId", id).get("id")))).setup().get();
+        settle("/customer/getPermission");
+        type(receipt, R.id.et_money, "2700");
+        click(receipt, R.id.tv_account);
+        Intent accountIntent = nextStarted(receipt);
+        Activity accounts = Robolectric.buildActivity(ChoiceAccountActivity.class, accountIntent).setup().get();
+        RecyclerView cards = accounts.findViewById(R.id.recycler);
+        idleUntil(() -> cards.getChildCount() > 0);
+        cards.getChildAt(0).performClick();
+        shadowOf(receipt).receiveResult(accountIntent, shadowOf(accounts).getResultCode(), shadowOf(accounts).getResultIntent());
+        click(receipt, R.id.tv_save);
+        settle("/comcustomer/savePaymentRecord");
+
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), RankingActivity.class).putExtra("homeType", "1");
+        Activity board = Robolectric.buildActivity(RankingActivity.class, start).setup().get();
+        View list = board.findViewById(R.id.swipe_target);
+        idleUntil(() -> texts(list, R.id.name_tv).size() == 2);
+        click(board, R.id.top_center_tv); // 回款额
+        idleUntil(() -> texts(list, R.id.content_tv).contains("2700元"));
+        click(board, R.id.right_tv);
+        View brands = board.findViewById(R.id.swipe_target_brand);
+        idleUntil(() -> texts(brands, R.id.num_tv).size() >= 2);
+        assertEquals(Arrays.asList("城西体验店", "城东旗舰店"), texts(brands, R.id.name_tv).subList(0, 2)); // 舒居
+        assertEquals(Arrays.asList("2700元", "0元"), texts(brands, R.id.num_tv).subList(0, 2));
     }
 
     @Test

@@ -26,6 +26,8 @@ import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.DayViewDecorator;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import com.sydemex.activity.CommonActivity;
+import com.sydemex.activity.faburenwu.ChoosePersonActivity;
+import com.sydemex.activity.faburenwu.FaBuRenWuActivity;
 import com.sydemex.activity.richeng.AddRiChengActivity;
 import com.sydemex.activity.richeng.BiaoQianActivity;
 import com.sydemex.activity.richeng.RiChengActivity;
@@ -496,6 +498,23 @@ public class ScheduleJobsTest extends ServerTest {
         assertEquals(0, call.get("sort"));
         assertEquals(1, visit.get("sort"));
         assertNull(store().find("scheduleTags", "tag", "量尺").get("sort")); // added, left among the unused
+    }
+
+    @Test
+    public void renwu2_searchingStaffDropsPicksOfTheListBefore() throws Exception {
+        signIn("U2");
+        FaBuRenWuActivity form = start(FaBuRenWuActivity.class);
+        click(form, R.id.tv_jieshouren);
+        ChoosePersonActivity choose = start(ChoosePersonActivity.class, nextStarted(form));
+        idleUntil(() -> count(choose, R.id.recycler) >= 3);
+        clickRow(choose, R.id.recycler, 2); // 王五
+        type(choose, R.id.et_search, "李四");
+        click(choose, R.id.iv_search);
+        idleUntil(() -> texts(row(choose, R.id.recycler, 0)).equals("李四"));
+        clickRow(choose, R.id.recycler, 0); // 李四
+        click(choose, R.id.tv_confirm);
+        shadowOf(form).receiveResult(new Intent(form, ChoosePersonActivity.class), Activity.RESULT_OK, shadowOf(choose).getResultIntent());
+        assertEquals("李四", text(form, R.id.tv_jieshouren));
     }
 
     @Test

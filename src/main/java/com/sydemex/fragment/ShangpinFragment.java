@@ -129,6 +129,7 @@ public class ShangpinFragment extends BaseFragment implements RecyclerViewListen
                     // options1 indexes both lists, which were filled in the same order.
                     seriesID = xilieId.get(options1);
                     tvXilie.setText(xilieArr.get(options1));
+                    pageIndex = 1;
                     pageBeans = new ArrayList<>();
                     loadData();
 
@@ -168,6 +169,7 @@ public class ShangpinFragment extends BaseFragment implements RecyclerViewListen
                 tvXilie.setText("系列");
                 seriesID = null;
                 tvPinpai.setText(pinpaiArr.get(options1));
+                pageIndex = 1;
                 pageBeans = new ArrayList<>();
                 loadData();
             }
@@ -289,6 +291,8 @@ public class ShangpinFragment extends BaseFragment implements RecyclerViewListen
         pageIndex = Index;
         brindId = null;
         seriesID = null;
+        tvPinpai.setText("品牌");
+        tvXilie.setText("系列");
         pageBeans = new ArrayList<>();
         loadData();
     }

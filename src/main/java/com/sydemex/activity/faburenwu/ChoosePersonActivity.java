@@ -153,6 +153,7 @@ public class ChoosePersonActivity extends BaseActivity {
                     List<ChoosePersonVM.DataBean.PageBean> page = vm.getData().getPage();
 
                     if (mPage == 1) {
+                        mSelectSet.clear(); // picks are row positions of the list this replaces
                         mAdapter.setNewData(page);
                         mAdapter.loadMoreComplete();
                     } else {
