@@ -134,26 +134,7 @@ public class ReportJobsTest extends ServerTest {
     @Test
     public void home3_brandRowsSumTheLinesOfAContractSavedInTheApp() throws Exception {
         signIn("U1");
-        String id = (String) addCustomer("孙先生", "13811112222").get("id");
-        Intent page = new Intent(RuntimeEnvironment.getApplication(), CommonActivity.class)
-                .putExtra("type", "kehu").putExtra("id", id).putExtra("userkey", "U1");
-        CommonActivity common = Robolectric.buildActivity(CommonActivity.class, page).setup().get();
-        common.addhetong(id, ""); // the page's "签合同" button
-        ActivityController<ProductAddHeTongActivity> form = Robolectric.buildActivity(ProductAddHeTongActivity.class, nextStarted(common)).setup();
-        click(form.get(), R.id.tv_add_default);
-        ActivityController<ChoiceHuoPinActivity> choice = Robolectric.buildActivity(ChoiceHuoPinActivity.class, nextStarted(form.get())).setup();
-        RecyclerView products = choice.get().findViewById(R.id.swipe_target);
-        idleUntil(() -> products.getChildCount() > 0);
-        products.getChildAt(0).performClick(); // 三人布艺沙发 of 舒居, 6800
-        Activity line = Robolectric.buildActivity(AddHuoPinActivity.class, nextStarted(choice.get())).setup().get();
-        click(line, R.id.iv_add); // two of them
-        click(line, R.id.tv_save);
-        type(form.get(), R.id.et_address, "城东路1号");
-        type(form.get(), R.id.tv_fahuo, "2030-01-10");
-        click(form.get(), R.id.tv_queding);
-        settle("/comcustomer/savecontractnew");
-        form.destroy(); // off the EventBus, as Android destroys finished screens
-        choice.destroy();
+        contractOnCustomerPage("U1", "孙先生", "13811112222", 2, "12000"); // 2 × 6800, signed for 12000
 
         Intent start = new Intent(RuntimeEnvironment.getApplication(), RankingActivity.class).putExtra("homeType", "1");
         Activity board = Robolectric.buildActivity(RankingActivity.class, start).setup().get();
@@ -164,66 +145,13 @@ public class ReportJobsTest extends ServerTest {
         click(detail, R.id.right_tv);
         View brands = detail.findViewById(R.id.swipe_target_brand);
         idleUntil(() -> texts(brands, R.id.num_tv).size() >= 2);
-        assertEquals(Arrays.asList("13600元", "0元"), texts(brands, R.id.num_tv).subList(0, 2)); // 舒居: 张三, 李四
-    }
-
-    @Test
-    public void home3_brandRowsOfADiscountedContractShareItsActualAmount() throws Exception {
-        signIn("U1");
-        String id = (String) addCustomer("吴先生", "13833334444").get("id");
-        Intent page = new Intent(RuntimeEnvironment.getApplication(), CommonActivity.class)
-                .putExtra("type", "kehu").putExtra("id", id).putExtra("userkey", "U1");
-        CommonActivity common = Robolectric.buildActivity(CommonActivity.class, page).setup().get();
-        common.addhetong(id, "");
-        ActivityController<ProductAddHeTongActivity> form = Robolectric.buildActivity(ProductAddHeTongActivity.class, nextStarted(common)).setup();
-        click(form.get(), R.id.tv_add_default);
-        ActivityController<ChoiceHuoPinActivity> choice = Robolectric.buildActivity(ChoiceHuoPinActivity.class, nextStarted(form.get())).setup();
-        RecyclerView products = choice.get().findViewById(R.id.swipe_target);
-        idleUntil(() -> products.getChildCount() > 0);
-        products.getChildAt(0).performClick(); // 三人布艺沙发 of 舒居, 6800
-        Activity line = Robolectric.buildActivity(AddHuoPinActivity.class, nextStarted(choice.get())).setup().get();
-        click(line, R.id.tv_save);
-        type(form.get(), R.id.et_shishou, "6120"); // 9 折
-        type(form.get(), R.id.et_address, "东湖路3号");
-        type(form.get(), R.id.tv_fahuo, "2030-03-05");
-        click(form.get(), R.id.tv_queding);
-        settle("/comcustomer/savecontractnew");
-        form.destroy();
-        choice.destroy();
-
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), RankingActivity.class).putExtra("homeType", "1");
-        Activity board = Robolectric.buildActivity(RankingActivity.class, start).setup().get();
-        View list = board.findViewById(R.id.swipe_target);
-        idleUntil(() -> texts(list, R.id.name_tv).size() == 2);
-        assertEquals("6120元", texts(list, R.id.content_tv).get(0));
-        click(board, R.id.right_tv);
-        View brands = board.findViewById(R.id.swipe_target_brand);
-        idleUntil(() -> texts(brands, R.id.num_tv).size() >= 2);
-        assertEquals(Arrays.asList("6120元", "0元"), texts(brands, R.id.num_tv).subList(0, 2)); // 舒居: the sales, not the list price
+        assertEquals(Arrays.asList("12000元", "0元"), texts(brands, R.id.num_tv).subList(0, 2)); // 舒居: 张三 (the sales, not the list price), 李四
     }
 
     @Test
     public void home3_brandRowsOfReceiptsFollowTheLinesOfTheirContract() throws Exception {
         signIn("U3"); // 王五 of 城西体验店, who may see 回款额
-        String id = (String) addCustomer("周女士", "13822223333").get("id");
-        Intent page = new Intent(RuntimeEnvironment.getApplication(), CommonActivity.class)
-                .putExtra("type", "kehu").putExtra("id", id).putExtra("userkey", "U3");
-        CommonActivity common = Robolectric.buildActivity(CommonActivity.class, page).setup().get();
-        common.addhetong(id, "");
-        ActivityController<ProductAddHeTongActivity> form = Robolectric.buildActivity(ProductAddHeTongActivity.class, nextStarted(common)).setup();
-        click(form.get(), R.id.tv_add_default);
-        ActivityController<ChoiceHuoPinActivity> choice = Robolectric.buildActivity(ChoiceHuoPinActivity.class, nextStarted(form.get())).setup();
-        RecyclerView products = choice.get().findViewById(R.id.swipe_target);
-        idleUntil(() -> products.getChildCount() > 0);
-        products.getChildAt(0).performClick(); // 三人布艺沙发 of 舒居
-        Activity line = Robolectric.buildActivity(AddHuoPinActivity.class, nextStarted(choice.get())).setup().get();
-        click(line, R.id.tv_save);
-        type(form.get(), R.id.et_address, "西湖路8号");
-        type(form.get(), R.id.tv_fahuo, "2030-02-20");
-        click(form.get(), R.id.tv_queding);
-        settle("/comcustomer/savecontractnew");
-        form.destroy();
-        choice.destroy();
+        String id = contractOnCustomerPage("U3", "周女士", "13822223333", 1, null);
         Activity receipt = Robolectric.buildActivity(ShouKuanAddActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 ShouKuanAddActivity.class).putExtra(Constants.EXTRA_ID, String.valueOf(store().find("contracts", "customerId", id).get("id")))).setup().get();
         settle("/customer/getPermission");
@@ -249,6 +177,36 @@ public class ReportJobsTest extends ServerTest {
         idleUntil(() -> texts(brands, R.id.num_tv).size() >= 2);
         assertEquals(Arrays.asList("城西体验店", "城东旗舰店"), texts(brands, R.id.name_tv).subList(0, 2)); // 舒居
         assertEquals(Arrays.asList("2700元", "0元"), texts(brands, R.id.num_tv).subList(0, 2));
+    }
+
+    /** A customer added on 新建客户, then a contract signed from the customer page's 签合同: count × 舒居's 6800 sofa, the actual amount typed when given. */
+    private static String contractOnCustomerPage(String userKey, String name, String phone, int count, String actual) throws Exception {
+        String id = (String) addCustomer(name, phone).get("id");
+        Intent page = new Intent(RuntimeEnvironment.getApplication(), CommonActivity.class)
+                .putExtra("type", "kehu").putExtra("id", id).putExtra("userkey", userKey);
+        CommonActivity common = Robolectric.buildActivity(CommonActivity.class, page).setup().get();
+        common.addhetong(id, ""); // the page's "签合同" button
+        ActivityController<ProductAddHeTongActivity> form = Robolectric.buildActivity(ProductAddHeTongActivity.class, nextStarted(common)).setup();
+        click(form.get(), R.id.tv_add_default);
+        ActivityController<ChoiceHuoPinActivity> choice = Robolectric.buildActivity(ChoiceHuoPinActivity.class, nextStarted(form.get())).setup();
+        RecyclerView products = choice.get().findViewById(R.id.swipe_target);
+        idleUntil(() -> products.getChildCount() > 0);
+        products.getChildAt(0).performClick(); // 三人布艺沙发 of 舒居, 6800
+        Activity line = Robolectric.buildActivity(AddHuoPinActivity.class, nextStarted(choice.get())).setup().get();
+        for (int i = 1; i < count; i++) {
+            click(line, R.id.iv_add);
+        }
+        click(line, R.id.tv_save);
+        if (actual != null) {
+            type(form.get(), R.id.et_shishou, actual);
+        }
+        type(form.get(), R.id.et_address, "城东路1号");
+        type(form.get(), R.id.tv_fahuo, "2030-01-10");
+        click(form.get(), R.id.tv_queding);
+        settle("/comcustomer/savecontractnew");
+        form.destroy(); // off the EventBus, as Android destroys finished screens
+        choice.destroy();
+        return id;
     }
 
     @Test
