@@ -310,6 +310,9 @@ public class CommonActivity extends BaseActivity {
                 if (audioRecorder != null) {
                     audioRecorder.stopRecord();
                 }
+                if (handler != null) {
+                    handler.removeCallbacks(runnable);
+                }
                 mAlertDialog.dismiss();
                 UI.pushWithValue(CommonActivity.this, JieShuJieDaiActivity.class, new String[]{"id", "startTime", "fileName", "time"}, new String[]{kehuD, "", "", ""});
             }
@@ -481,6 +484,7 @@ public class CommonActivity extends BaseActivity {
         if (repeatType.contains("0")) {
             wancheng(0, id);
         } else {
+            finishBack = 0;
             new AlertDialog.Builder(this).setTitle("完成日程")
                     .setSingleChoiceItems(new String[]{"完成当前日程", "完成当前及以后"}, 0, new DialogInterface
                             .OnClickListener() {
@@ -568,7 +572,7 @@ public class CommonActivity extends BaseActivity {
         String time = "";
         long minute = duration / 60000;
         long seconds = duration % 60000;
-        long second = Math.round((float) seconds / 1000);
+        long second = seconds / 1000;
 
         if (minute < 10) {
             time += "0";
