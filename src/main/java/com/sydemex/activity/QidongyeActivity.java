@@ -49,6 +49,9 @@ public class QidongyeActivity extends BaseActivity {
                             finish();
                         }
                     }
+                } else {
+                    UI.showMadel(QidongyeActivity.this, DengluActivity.class);
+                    finish();
                 }
 
             }
