@@ -75,6 +75,12 @@ public class DengluTypeActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        myCountDownTimer.cancel();
+        super.onDestroy();
+    }
+
 
     @OnClick({R.id.tv_wjmima, R.id.tv_mima, R.id.tv_yanzhengma, R.id.iv_zhuce, R.id.tv_denglu})
     public void onViewClicked(View view) {
@@ -187,7 +193,8 @@ public class DengluTypeActivity extends BaseActivity {
             loginWithPasswordSM.setChannelId("android_Q");
             loginWithPasswordSM.setDevice("手机");
             TelephonyManager tm = (TelephonyManager) getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
-            loginWithPasswordSM.setImei("" + tm.getDeviceId());
+            loginWithPasswordSM.setImei(ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE)
+                    == PackageManager.PERMISSION_GRANTED ? "" + tm.getDeviceId() : "");
             loginWithPasswordSM.setLatitude(0);
             loginWithPasswordSM.setLongitude(0);
             loginWithPasswordSM.setNet("WIFI");
@@ -259,7 +266,8 @@ public class DengluTypeActivity extends BaseActivity {
             loginWtihYCodeSM.setChannelId("android_Q");
             loginWtihYCodeSM.setDevice("手机");
             TelephonyManager tm = (TelephonyManager) getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
-            loginWtihYCodeSM.setImei(tm.getDeviceId() + "");
+            loginWtihYCodeSM.setImei(ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE)
+                    == PackageManager.PERMISSION_GRANTED ? tm.getDeviceId() + "" : "");
             loginWtihYCodeSM.setLatitude(0);
             loginWtihYCodeSM.setLongitude(0);
             loginWtihYCodeSM.setNet("WIFI");
@@ -311,7 +319,7 @@ public class DengluTypeActivity extends BaseActivity {
 
 
     public static boolean isMobileNO(String mobiles) {
-        String telRegex = "[1][3578]\\d{9}";
+        String telRegex = "[1][3-9]\\d{9}";
         if (TextUtils.isEmpty(mobiles)) return false;
         else return mobiles.matches(telRegex);
     }
