@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.DividerItemDecoration;
 import android.support.v7.widget.RecyclerView;
@@ -619,10 +620,12 @@ public class DemoActivity extends BaseActivity {
                     permissionList.get(Integer.parseInt(selectPermissionInfo.get(i))).setSelect(true);
                 }
                 getSelect();
-                // Only the first selected name is shown. When nothing is selected, the label keeps
-                // its previous text while the load sends an empty permissionId.
+                // Only the first selected name is shown. When nothing is selected, the label reads
+                // all stores while the load sends an empty permissionId.
                 if (selectList.size() > 0) {
                     shop_tv.setText(selectList.get(0).getName());
+                } else {
+                    shop_tv.setText("全部店面");
                 }
                 dialog.dismiss();
                 if (flag.equals("1")) {
@@ -743,8 +746,7 @@ public class DemoActivity extends BaseActivity {
 
         @Override
         public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
-            // Toasts go through getHandler(), whose Handler uses the looper of the thread that
-            // first calls it.
+            // Toasts go through getHandler(), whose Handler uses the main looper.
             getHandler().post(new Runnable() {
                 @Override
                 public void run() {
@@ -784,7 +786,7 @@ public class DemoActivity extends BaseActivity {
      */
     private Handler getHandler() {
         if (handler == null) {
-            handler = new Handler();
+            handler = new Handler(Looper.getMainLooper());
         }
         return handler;
     }
@@ -846,6 +848,7 @@ public class DemoActivity extends BaseActivity {
         // the header and data rows added below.
         linearParams.height = UIUtils.dp2px(40) * (operateInfoList.size() + 2);// 控件的高强制设成高
         ll_one.setLayoutParams(linearParams);
+        viewById.removeAllViews();
         // Runs size + 1 times. Pass 0 inflates the header and later passes use item i - 1.
         for (int i = 0; i < operateInfoList.size() + 1; i++) {
             LayoutInflater mInflater = LayoutInflater.from(mContext);
@@ -898,6 +901,7 @@ public class DemoActivity extends BaseActivity {
         // Same 40dp-per-row sizing as addViewOne, for the execution image.
         linearParams.height = UIUtils.dp2px(40) * (executionInfoList.size() + 2);// 控件的高强制设成高
         ll_two.setLayoutParams(linearParams);
+        viewById.removeAllViews();
         for (int i = 0; i < executionInfoList.size() + 1; i++) {
             LayoutInflater mInflater = LayoutInflater.from(mContext);
             LinearLayout mllayotu;
@@ -942,6 +946,7 @@ public class DemoActivity extends BaseActivity {
         // Same 40dp-per-row sizing as addViewOne, for the customer image.
         linearParams.height = UIUtils.dp2px(40) * (customersInfoList.size() + 2);// 控件的高强制设成高
         ll_three.setLayoutParams(linearParams);
+        viewById.removeAllViews();
         for (int i = 0; i < customersInfoList.size() + 1; i++) {
             LayoutInflater mInflater = LayoutInflater.from(mContext);
             LinearLayout mllayotu;
