@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.support.constraint.ConstraintLayout;
 import android.support.v7.widget.DividerItemDecoration;
 import android.support.v7.widget.RecyclerView;
@@ -489,12 +490,12 @@ public class PortraitActivity extends BaseActivity {
     Handler handler;
 
     /**
-     * The Handler is created lazily and binds to the looper of the thread that first calls this
-     * method.
+     * The Handler is created lazily and binds to the main looper, whichever thread first calls
+     * this method.
      */
     private Handler getHandler() {
         if (handler == null) {
-            handler = new Handler();
+            handler = new Handler(Looper.getMainLooper());
         }
         return handler;
     }
@@ -1012,7 +1013,9 @@ public class PortraitActivity extends BaseActivity {
                 shop_tv.setText("全部店面");
                 selectList.clear();
                 setSelect();
-                storefrontAdapter.notifyDataSetChanged();
+                if (storefrontAdapter != null) {
+                    storefrontAdapter.notifyDataSetChanged();
+                }
                 dialog.dismiss();
 
                 getData();
@@ -1029,10 +1032,12 @@ public class PortraitActivity extends BaseActivity {
                     permissionList.get(Integer.parseInt(selectPermissionInfo.get(i))).setSelect(true);
                 }
                 getSelect();
-                // Only the first selected name is shown. With nothing selected the label keeps its
-                // old text while selectList is empty, so the next load covers all shops.
+                // Only the first selected name is shown. With nothing selected the label reads
+                // all shops while selectList is empty, so the next load covers all shops.
                 if (selectList.size() > 0) {
                     shop_tv.setText(selectList.get(0).getName());
+                } else {
+                    shop_tv.setText("全部店面");
                 }
                 dialog.dismiss();
 
