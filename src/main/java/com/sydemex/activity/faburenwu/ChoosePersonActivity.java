@@ -70,7 +70,8 @@ public class ChoosePersonActivity extends BaseActivity {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH ||
-                        (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                        (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER
+                                && event.getAction() == KeyEvent.ACTION_DOWN)) {
                     mPage = 1;
                     mCondition = etSearch.getText().toString();
                     getPersons(mCondition);
@@ -165,6 +166,9 @@ public class ChoosePersonActivity extends BaseActivity {
                         }
                     }
                 } else {
+                    if (mPage > 1) {
+                        mPage--;
+                    }
                     mAdapter.loadMoreFail();
                 }
             }
