@@ -150,6 +150,7 @@ public class FaBuRenWuActivity extends TakePhotoActivity {
                 // text, and the cursor is the selection start, so recognised speech is inserted
                 // where the caret was. state tells printResult which field to update.
                 contentBuffer = new StringBuilder();
+                contentCursor = 0;
                 state = 1;
                 if (etContent.getText().toString().length() > 0) {
                     contentCursor = etContent.getSelectionStart();
@@ -159,6 +160,7 @@ public class FaBuRenWuActivity extends TakePhotoActivity {
                 break;
             case R.id.tv_jieguo:
                 resultBuffer = new StringBuilder();
+                resultCursor = 0;
                 state = 2;
                 if (etResult.getText().toString().length() > 0) {
                     resultCursor = etResult.getSelectionStart();
