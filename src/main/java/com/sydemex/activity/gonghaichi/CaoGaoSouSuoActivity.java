@@ -94,7 +94,8 @@ public class CaoGaoSouSuoActivity extends BaseActivity {
 				boolean isSearch = false;
 				// search on the keyboard's search action or the enter key
 				if (actionId == EditorInfo.IME_ACTION_SEARCH ||
-						(event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+						(event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER
+								&& event.getAction() == KeyEvent.ACTION_DOWN)) {
 					isSearch = true;
 					loadGonghaiChi();
 				}
@@ -109,9 +110,9 @@ public class CaoGaoSouSuoActivity extends BaseActivity {
 
 		Intent intent = new Intent(this, YiJianJieDaiactivity.class);
 		String userId = (String) SPUtils.get(this, "userId", "");
-		// The draft is opened as the user's own ("wode") when the stored userId contains its
+		// The draft is opened as the user's own ("wode") when the stored userId equals its
 		// creator id. Otherwise it opens as "bierende".
-		if (userId.contains(dataBean.getCreateuserid())) {
+		if (!TextUtils.isEmpty(userId) && userId.equals(dataBean.getCreateuserid())) {
 			intent.putExtra("type", "wode");
 		} else {
 			intent.putExtra("type", "bierende");
