@@ -63,6 +63,7 @@ public class GonghaiActivity extends BaseActivity implements GongHaiAdapter.OnIt
      */
     int pageIndex = 1;
     int pageSize = 20;
+    private final Handler mHandler = new Handler();
 
     private String customerSource = "";
     private String createStartDate = "";
@@ -86,11 +87,12 @@ public class GonghaiActivity extends BaseActivity implements GongHaiAdapter.OnIt
     public void onDataSynEvent(final SendEvent event) {
         // Runs on the main thread, so the Handler posts back to it. The reload waits 2 seconds and
         // reuses the stored filter values.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (event.getMsg().contains("gonghaichi")) {
                     newPagebean = new ArrayList<>();
+                    pageIndex = 1;
                     loadData(customerSource, createStartDate, createEndDate, actionStartTime, actionEndTime);
                 }
             }
@@ -101,6 +103,7 @@ public class GonghaiActivity extends BaseActivity implements GongHaiAdapter.OnIt
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         EventBus.getDefault().unregister(this);
     }
 
@@ -133,17 +136,17 @@ public class GonghaiActivity extends BaseActivity implements GongHaiAdapter.OnIt
         XUtilsTool.POST("http://crm.example/app-api/comcustomer/sealist", this, params, new CallBackJson() {
             @Override
             public void getJson(String result) {
-                // The HUD closes on any response. Rows are appended, and the refresh and load-more
-                // spinners stopped, only when the code contains "10000".
+                // The HUD and the refresh and load-more spinners close on any response. Rows are
+                // appended only when the code contains "10000".
                 hud.dismiss();
+                swipeToLoadLayout.setRefreshing(false);
+                swipeToLoadLayout.setLoadingMore(false);
                 SealistVM vm = GsonUtils.object(result, SealistVM.class);
                 if (vm.getCode().contains("10000")) {
                     List<SealistVM.DataBean.PageBean> pageBeans = vm.getData().getPage();
                     for (SealistVM.DataBean.PageBean pageBean : pageBeans) {
                         newPagebean.add(pageBean);
                     }
-                    swipeToLoadLayout.setRefreshing(false);
-                    swipeToLoadLayout.setLoadingMore(false);
                     // The adapter is rebuilt from the whole list after every page.
                     initData();
                 }
@@ -158,8 +161,6 @@ public class GonghaiActivity extends BaseActivity implements GongHaiAdapter.OnIt
         mAdapter = new GongHaiAdapter(this, newPagebean);
         swipeTarget.setAdapter(mAdapter);
         mAdapter.setmItemClickListener(this);
-        swipeTarget.addItemDecoration(new DividerItemDecoration(this,
-                DividerItemDecoration.VERTICAL));
     }
 
     // 初始化工具
@@ -167,6 +168,8 @@ public class GonghaiActivity extends BaseActivity implements GongHaiAdapter.OnIt
         mLayoutManager = new LinearLayoutManager(this);
         mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         swipeTarget.setLayoutManager(mLayoutManager); // 设置LayoutManager
+        swipeTarget.addItemDecoration(new DividerItemDecoration(this,
+                DividerItemDecoration.VERTICAL));
     }
 
     /**
@@ -225,6 +228,7 @@ public class GonghaiActivity extends BaseActivity implements GongHaiAdapter.OnIt
         // stored filters, and the list is cleared before reloading.
         if (resultCode == 10109) {
             newPagebean = new ArrayList<>();
+            pageIndex = 1;
             customerSource = data.getStringExtra("customerSource");
             createStartDate = data.getStringExtra("createStartDate");
             createEndDate = data.getStringExtra("createEndDate");
