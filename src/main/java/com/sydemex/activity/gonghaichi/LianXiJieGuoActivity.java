@@ -239,8 +239,8 @@ public class LianXiJieGuoActivity extends BaseActivity implements TagsDengjiAdap
         addcallindexSM.setTipName(tipName);
         addcallindexSM.setRemark(etBeizhu.getText().toString());
         addcallindexSM.setBookingTime(DateUtils.getCurrentTime());
-        // Here progress may be unset, in which case the string "null" is sent.
-        addcallindexSM.setProgress(progress + "");
+        // Here progress may be unset, in which case an empty string is sent.
+        addcallindexSM.setProgress(progress != null ? progress : "");
         addcallindexSM.setRecordFrom("5");
         String params = GsonUtils.toJson(addcallindexSM);
         XUtilsTool.POST("http://crm.example/app-api/missionCall/addCallMissionIndex", this, params, new CallBackJson() {
