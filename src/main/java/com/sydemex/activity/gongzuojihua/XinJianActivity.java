@@ -168,15 +168,24 @@ public class XinJianActivity extends BaseActivity {
             ToastUtils.showShort(this, "请输入新意向客户数");
         }else {
 
+            int customerNum;
+            int interestBuyers;
+            try {
+                customerNum=Integer.parseInt(etBoshu.getText().toString());
+                interestBuyers=Integer.parseInt(etYixiang.getText().toString());
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort(this, "请输入正确的数字");
+                return;
+            }
             final SVProgressHUD hud = new SVProgressHUD(this);
             hud.showWithStatus("加载中");
             List<KeyValue> mas = new ArrayList<>();
             mas.add(new KeyValue("planType","1"));
             mas.add(new KeyValue("workContent",etZongjie.getText().toString()));
             mas.add(new KeyValue("planContent",etMingri.getText().toString()));
-            mas.add(new KeyValue("customerNum",Integer.parseInt(etBoshu.getText().toString())));
+            mas.add(new KeyValue("customerNum",customerNum));
             mas.add(new KeyValue("caption",etBiaoti.getText().toString()));
-            mas.add(new KeyValue("interestBuyers",Integer.parseInt(etYixiang.getText().toString())));
+            mas.add(new KeyValue("interestBuyers",interestBuyers));
             XUtilsTool.POSTWithRequstBody("http://api.example/latu-api/v1/workPlan/createPlan", this, mas, new CallBackJson() {
                 @Override
                 public void getJson(String result) {
