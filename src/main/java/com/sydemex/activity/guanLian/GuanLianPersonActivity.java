@@ -522,7 +522,7 @@ public class GuanLianPersonActivity extends BaseActivity {
                             bean.setTime(data.getStoredate());
                             bean.setStoredate(data.getStoredate());
                             bean.setName(data.getPermissionname());
-                            bean.setTimes(data.getTimes() + "分钟");
+                            bean.setTimes(data.getTimes() + "");
                             // Empty idGuanLian marks these as not yet related; see add() and
                             // remove().
                             bean.setIdGuanLian("");
@@ -564,7 +564,7 @@ public class GuanLianPersonActivity extends BaseActivity {
                         // SplitList. The customer being edited (kehuid) is dropped so it cannot be
                         // merged into itself.
                         s.getData().get(i).setType(1);
-                        if (!s.getData().get(i).getId().equals(kehuid)) {
+                        if (!s.getData().get(i).getId().equals(kehuid) && !isPickedFollowUp(s.getData().get(i).getId())) {
                             infoList2.add(s.getData().get(i));
                         }
                     }
@@ -573,6 +573,15 @@ public class GuanLianPersonActivity extends BaseActivity {
                 }
             }
         });
+    }
+
+    private boolean isPickedFollowUp(String id) {
+        for (PersonInfo.PersonInfoVM p : selectInfoList2) {
+            if (p.getType() == 1 && p.getId().equals(id)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void get2_3_data() {
