@@ -389,6 +389,10 @@ public class AddHeTongNewActivity extends TakePhotoActivity  {
             // The seek bar holds the discount in hundredths. Example: an actual amount of 8000 at
             // progress 80 gives pro 0.8 and a pre-discount amount of 10000.00.
             double pro = progress / 100;
+            if (pro == 0) {
+                ToastUtils.showShort(this, "折扣不能为0");
+                return;
+            }
             // 折前金额 = 实收 / 折扣，保留两位小数
             BigDecimal divide = bigDecimal.divide(new BigDecimal(pro), 2, BigDecimal.ROUND_HALF_UP);
             body.setAmount(String.format(Locale.CHINA, "%.2f", divide));
@@ -415,9 +419,9 @@ public class AddHeTongNewActivity extends TakePhotoActivity  {
 
             String companyCode = (String) SPUtils.get(mContext, "companyCode", "");
             // 店
-            List<StorefrontSM> data = mFendanStorefrontAdapter.getData();
+            List<StorefrontSM> data = mFendanStorefrontAdapter != null ? mFendanStorefrontAdapter.getData() : null;
             List<StorefrontSM> storefrontSMS = new ArrayList<>();
-            if (data != null && data.size() > 0) {
+            if (mRapidDianKai.isChecked() && data != null && data.size() > 0) {
                 // A store row counts only when both a store and a price were given; rows missing
                 // either are dropped without a message. Counted rows get issign 0.
                 for (StorefrontSM storefrontSM : data) {
@@ -439,8 +443,8 @@ public class AddHeTongNewActivity extends TakePhotoActivity  {
             storefrontSM.setPermissionid((String) SPUtils.get(mContext, Constants.KEY_USER_PERMISSION_ID, ""));
             // With the store split on, the signer's own share is whatever remains. Example:
             // contract 1000 with store rows of 300 and 200 leaves 500, while rows totalling 1200
-            // stop the save. With the split off, filled store rows are still sent, and this entry
-            // carries the full contract amount.
+            // stop the save. With the split off, no store rows are sent, and this entry carries
+            // the full contract amount.
             if (mRapidDianKai.isChecked()) {
                 double allMoney = Double.parseDouble(body.getContractAmount());
                 for (StorefrontSM sm : storefrontSMS) {
@@ -793,8 +797,9 @@ public class AddHeTongNewActivity extends TakePhotoActivity  {
      * 获取员工信息
      */
     private void getStaffInfo(final int position, String username) {
-        // position is taken when the request starts. The row is fetched again on response, and if
-        // no row is there the callback ends.
+        // The row at position is taken when the request starts. On response it is looked up again
+        // in the list, and if it is no longer there the callback ends.
+        final FenDanModel target = mFendanAdapter.getItem(position);
         Map<String, String> data = new HashMap<>();
         data.put("username", username);
         final SVProgressHUDUtil hud = new SVProgressHUDUtil(this);
@@ -806,8 +811,15 @@ public class AddHeTongNewActivity extends TakePhotoActivity  {
                 hud.dismiss();
                 BaseModel<StaffInfoModel> mStaffInfoModel = GsonUtils.gson.fromJson(json, new TypeToken<BaseModel<StaffInfoModel>>() {
                 }.getType());
-                FenDanModel fenDanModel = mFendanAdapter.getItem(position);
-                if (fenDanModel == null) return;
+                int index = -1;
+                for (int i = 0; i < mFendanAdapter.getData().size(); i++) {
+                    if (mFendanAdapter.getData().get(i) == target) {
+                        index = i;
+                        break;
+                    }
+                }
+                if (index < 0) return;
+                FenDanModel fenDanModel = target;
                 if (mStaffInfoModel.getCode().contains("10000")) {
                     String userId1 = (String) SPUtils.get(AddHeTongNewActivity.this, Constants.KEY_USER_ID, "");
                     StaffInfoModel data1 = mStaffInfoModel.getData();
@@ -820,7 +832,7 @@ public class AddHeTongNewActivity extends TakePhotoActivity  {
                                 "分单人不能填写自己");
                         fenDanModel.setUsername("");
                         fenDanModel.setPrice("");
-                        mFendanAdapter.notifyItemChanged(position);
+                        mFendanAdapter.notifyItemChanged(index);
                         return;
                     }
                     fenDanModel.setUserid(data1.getUserId());
@@ -829,7 +841,7 @@ public class AddHeTongNewActivity extends TakePhotoActivity  {
                     ToastUtils.showShort(mContext, mStaffInfoModel.getMessage());
                     fenDanModel.setUsername("");
                     fenDanModel.setPrice("");
-                    mFendanAdapter.notifyItemChanged(position);
+                    mFendanAdapter.notifyItemChanged(index);
 
                 }
 
