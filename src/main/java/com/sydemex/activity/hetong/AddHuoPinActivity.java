@@ -254,6 +254,7 @@ public class AddHuoPinActivity extends BaseActivity {
         // goes back to 1, but the discount in seek is kept.
         if (resultCode == 10110) {
             count = 1;
+            tvCount.setText("" + count);
             pageBean = (ProductVM.DataBean.PageBean) data.getSerializableExtra("pageBean");
             if (pageBean.getPriceType() == 0) {
                 rlZhekou.setVisibility(View.VISIBLE);
