@@ -72,6 +72,8 @@ public class ChangeHuoPinActivity extends BaseActivity implements RecyclerViewLi
     private OptionsPickerView xilieView;
     private String seriesID;
     private List<ProductVM.DataBean.PageBean> pageBeans = new ArrayList<>();
+    private ShangpinAdApter adApter;
+    private List<ProductVM.DataBean.PageBean> adapterList;
     /**
      * 0 lists regular-price products and 1 lists special-price ones, matching
      * PageBean.getPriceType().
@@ -105,6 +107,7 @@ public class ChangeHuoPinActivity extends BaseActivity implements RecyclerViewLi
         sm.setPageIndex(pageIndex);
         sm.setPageSize(10);
 
+        final List<ProductVM.DataBean.PageBean> requestList = pageBeans;
         XUtilsTool.Get(sm, this, new CallBackJson() {
             @Override
             public void getJson(String result) {
@@ -114,7 +117,7 @@ public class ChangeHuoPinActivity extends BaseActivity implements RecyclerViewLi
                 swipeToLoadLayout.setLoadingMore(false);
                 swipeToLoadLayout.setRefreshing(false);
                 ProductVM vm = GsonUtils.object(result, ProductVM.class);
-                if (vm.getCode().contains("10000")) {
+                if (vm.getCode().contains("10000") && requestList == pageBeans) {
                     // This appends to the current list. Every filter change or refresh first swaps
                     // in a new empty list and resets pageIndex to 1, so only load-more accumulates
                     // pages.
@@ -126,9 +129,14 @@ public class ChangeHuoPinActivity extends BaseActivity implements RecyclerViewLi
     }
 
     private void loadinitData() {
-        // A new adapter is built on each load because resets replace pageBeans instead of clearing
-        // it, and an old adapter would still hold the previous list.
-        ShangpinAdApter adApter = new ShangpinAdApter(ChangeHuoPinActivity.this, pageBeans);
+        // A new adapter is built whenever resets have replaced pageBeans instead of clearing it,
+        // since an old adapter would still hold the previous list.
+        if (adApter != null && adapterList == pageBeans) {
+            adApter.notifyDataSetChanged();
+            return;
+        }
+        adApter = new ShangpinAdApter(ChangeHuoPinActivity.this, pageBeans);
+        adapterList = pageBeans;
         swipeTarget.setAdapter(adApter);
         adApter.setListener(ChangeHuoPinActivity.this);
     }
@@ -264,7 +272,9 @@ public class ChangeHuoPinActivity extends BaseActivity implements RecyclerViewLi
                 UI.pop(this);
                 break;
             case R.id.tv_pinpai:
-                pickerView.show();
+                if (pickerView != null) {
+                    pickerView.show();
+                }
                 break;
             case R.id.tv_xilie:
                 // xilieArr stays null until a brand has been picked and its series have loaded.
