@@ -73,6 +73,8 @@ public class ChoiceHuoPinActivity extends BaseActivity implements RecyclerViewLi
     int pageIndex = 1;
     int priceType = 0;
     private List<ProductDetail> pageBeans = new ArrayList<>();
+    private ShangpinAdApter adApter;
+    private List<ProductDetail> adapterList;
     private LinearLayoutManager mLayoutManager;
     private ShangPinPopWindow popWindow;
 
@@ -127,6 +129,7 @@ public class ChoiceHuoPinActivity extends BaseActivity implements RecyclerViewLi
         s.setPriceType(""+priceType);
         s.setPageIndex(pageIndex);
         s.setPageSize(10);
+        final List<ProductDetail> requestList = pageBeans;
         XUtilsTool.Get(s, this, new CallBackJson() {
             @Override
             public void getJson(String jsonString) {
@@ -136,9 +139,9 @@ public class ChoiceHuoPinActivity extends BaseActivity implements RecyclerViewLi
                 swipeToLoadLayout.setLoadingMore(false);
                 swipeToLoadLayout.setRefreshing(false);
                 ProductVM vm = GsonUtils.object(jsonString, ProductVM.class);
-                // Products are added only when the response code contains "10000"; any other code
-                // leaves the list as it was.
-                if (vm.getCode().contains("10000")){
+                // Products are added only when the response code contains "10000" and the list has
+                // not been replaced since the request; otherwise the list stays as it was.
+                if (vm.getCode().contains("10000") && requestList == pageBeans){
                     // Appends rather than replaces, so load-more accumulates pages; after pages 1
                     // and 2 the list holds up to 20 items.
                     pageBeans.addAll(vm.getData().getPage());
@@ -149,11 +152,16 @@ public class ChoiceHuoPinActivity extends BaseActivity implements RecyclerViewLi
     }
 
     /**
-     * A new adapter over the whole list is set after every page, so the list is redrawn from its
-     * first item.
+     * A new adapter is set only when pageBeans has been replaced; a further page of the same list
+     * is shown in place.
      */
     private void loadinitData() {
-        ShangpinAdApter adApter = new ShangpinAdApter(this,pageBeans,isBack);
+        if (adApter != null && adapterList == pageBeans) {
+            adApter.notifyDataSetChanged();
+            return;
+        }
+        adApter = new ShangpinAdApter(this,pageBeans,isBack);
+        adapterList = pageBeans;
         swipeTarget.setAdapter(adApter);
         adApter.setListener(this);
     }
@@ -320,6 +328,7 @@ public class ChoiceHuoPinActivity extends BaseActivity implements RecyclerViewLi
                 popWindow.showPopupWindow(tvTejia);
                 break;
             case R.id.tv_pinpai: //品牌
+                if (pickerView == null) return;
                 pickerView.show();
                 break;
             case R.id.tv_xilie: // 系列
