@@ -246,7 +246,7 @@ public class ProductAddHeTongActivity extends TakePhotoActivity {
                             item.setUsername(etFendan.getText().toString());
                             if (!TextUtils.isEmpty(etFendan.getText().toString())) {
                                 // The position is read when focus is lost. The reply is applied to
-                                // whatever row is at that position when it arrives.
+                                // the row that was at that position then.
                                 getStaffInfo(helper.getLayoutPosition(), item.getUsername());
                             }
                         }
@@ -565,6 +565,7 @@ public class ProductAddHeTongActivity extends TakePhotoActivity {
         params.put("username", name);
         final SVProgressHUDUtil hub = new SVProgressHUDUtil(ProductAddHeTongActivity.this);
         hub.showWithStatus("获取信息中");
+        final FenDanModel data = mFendanAdapter.getItem(pos);
         XUtilsTool.POSTWithDataForm("http://crm.example/api-lang/customer/getStaffInfo", ProductAddHeTongActivity.this, params, null, new CallBackJson() {
             @Override
             public void getJson(String str) {
@@ -572,10 +573,9 @@ public class ProductAddHeTongActivity extends TakePhotoActivity {
                 Type type = new TypeToken<BaseModel<StaffInfoModel>>() {
                 }.getType();
                 BaseModel<StaffInfoModel> model = GsonUtils.gson.fromJson(str, type);
-                // The null check covers the case where the row is no longer at that position when
-                // the reply arrives.
-                FenDanModel data = mFendanAdapter.getItem(pos);
-                if (data == null) return;
+                // The row is looked up again, since rows above it may have been removed meanwhile.
+                int cur = mFendanAdapter.getData().indexOf(data);
+                if (data == null || cur < 0) return;
                 if (model.getCode().contains("10000")) {
                     String userid = (String) SPUtils.get(ProductAddHeTongActivity.this, Constants.KEY_USER_ID, "");
                     StaffInfoModel staffInfo = model.getData();
@@ -589,13 +589,13 @@ public class ProductAddHeTongActivity extends TakePhotoActivity {
                         ToastUtils.showShort(ProductAddHeTongActivity.this, "分单人不能填写自己");
                         data.setUsername("");
                         data.setPrice("");
-                        mFendanAdapter.notifyItemChanged(pos);
+                        mFendanAdapter.notifyItemChanged(cur);
                     }
                 } else {
                     ToastUtils.showShort(mContext, model.getMessage());
                     data.setUsername("");
                     data.setPrice("");
-                    mFendanAdapter.notifyItemChanged(pos);
+                    mFendanAdapter.notifyItemChanged(cur);
                 }
 
             }
@@ -651,6 +651,10 @@ public class ProductAddHeTongActivity extends TakePhotoActivity {
 
         ss.setProductamount(String.valueOf(mZong));
         ss.setAmount(etZhekou.getText().toString());
+        if (TextUtils.isEmpty(etShishou.getText().toString())) {
+            ToastUtils.showShort(this, "请输入合同金额");
+            return;
+        }
         ss.setContractAmount(etShishou.getText().toString());
         // A contract amount of 0 is sent as discount 1.0, which avoids dividing by the product
         // total.
@@ -672,7 +676,7 @@ public class ProductAddHeTongActivity extends TakePhotoActivity {
         List<StorefrontSM> storefronts = mFendanStorefrontAdapter != null ? mFendanStorefrontAdapter.getData() : null;
         List<StorefrontSM> dianMianFenDan = new ArrayList<>();
 
-        if(storefronts!=null&&storefronts.size()>0){
+        if(swFendanStorefront.isChecked()&&storefronts!=null&&storefronts.size()>0){
             for (StorefrontSM data : storefronts) {
                 // A storefront row is sent only when both a storefront and an amount are set. It
                 // is marked issign 0; the owner row added below is marked issign 1.
