@@ -88,7 +88,9 @@ public class ProductChoiceCustomerActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        initAdapter();
+        if (mAdapter == null) {
+            initAdapter();
+        }
     }
 
     private void initAdapter() {
@@ -112,7 +114,7 @@ public class ProductChoiceCustomerActivity extends AppCompatActivity {
                     helper.setGone(R.id.tv_wechat, true);
                 }
                 // The sign badge is shown only for customers whose level is exactly "9级".
-                if (item.getLtLevel().equals("9级")) {
+                if ("9级".equals(item.getLtLevel())) {
                     helper.setGone(R.id.tv_sign, true);
                 } else {
                     helper.setGone(R.id.tv_sign, false);
@@ -130,7 +132,7 @@ public class ProductChoiceCustomerActivity extends AppCompatActivity {
             }
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.HORIZONTAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(mAdapter);
     }
 
@@ -174,8 +176,8 @@ public class ProductChoiceCustomerActivity extends AppCompatActivity {
         //得到InputMethodManager的实例
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm.isActive()) {
-            //关闭软键盘，开启方法相同，这个方法是切换开启与关闭状态的
-            imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_NOT_ALWAYS);
+            //关闭软键盘
+            imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
         }
     }
 }
