@@ -260,6 +260,7 @@ public class ProductProductDetailActivity extends TakePhotoActivity {
 
             // 是否定制
             if (mProductDetail.getGoodscustomized() != null && mProductDetail.getGoodscustomized().equals("是")) {
+                goodDingzhi = "是";
                 swDingzhi.setChecked(true);
             } else {
                 swDingzhi.setChecked(false);
@@ -269,6 +270,9 @@ public class ProductProductDetailActivity extends TakePhotoActivity {
             etBeizhu.setText(mProductDetail.getGoodsremark());
 
             // 图片
+            mSelectList.clear();
+            mSelectList.add(mPhotoAdd);
+            mAdapter.notifyDataSetChanged();
             if (!TextUtils.isEmpty(mProductDetail.getProducturl())) {
                 // Stored image paths are comma-separated, and each one is added through saveImg.
                 for (String img : mProductDetail.getProducturl().split(",")) {
@@ -301,6 +305,8 @@ public class ProductProductDetailActivity extends TakePhotoActivity {
                     // 80.
                     zkBar.setProgress((int) (xiaoji / count / zhengjia * 100));
                     zkBar.setOnSeekBarChangeListener(mZheKouListener);
+                    mLocalSeek = xiaoji / count / zhengjia;
+                    tvChengJiao.setText(String.format(Locale.CHINA, "%.2f", xiaoji / count));
                     // 设置折扣编辑框
                     tvZhekou.setText(String.format(Locale.CHINA, "%.2f", (xiaoji / count / zhengjia)));
                 }
