@@ -384,6 +384,10 @@ public class RapidUpdateActivity extends TakePhotoActivity {
 
         //自动计算 实际金额/打折率=合同金额
         String divisor = etShishou.getText().toString();
+        if (zkBar.getProgress() == 0) {
+            ToastUtils.showShort(RapidUpdateActivity.this, "折扣不能为零");
+            return;
+        }
         BigDecimal dividend = new BigDecimal(divisor);
         BigDecimal amount = dividend.divide(new BigDecimal(zkBar.getProgress() / 100.0), 2, RoundingMode.HALF_UP);
 
@@ -415,9 +419,9 @@ public class RapidUpdateActivity extends TakePhotoActivity {
 
         //分店
         String userCompanyId = (String) SPUtils.get(mContext, "companyCode", "");
-        List<StorefrontSM> fendianadapterData = mFendanStorefrontAdapter.getData();
+        List<StorefrontSM> fendianadapterData = mFendanStorefrontAdapter != null ? mFendanStorefrontAdapter.getData() : null;
         List<StorefrontSM> fendianList = new ArrayList<>();
-        if (fendianadapterData != null && fendianadapterData.size() > 0) {
+        if (mRapidDianKai.isChecked() && fendianadapterData != null && fendianadapterData.size() > 0) {
             for (int i = 0; i < fendianadapterData.size(); i++) {
                 if (!TextUtils.isEmpty(fendianadapterData.get(i).getPermissionid()) && !TextUtils.isEmpty(fendianadapterData.get(i).getPrice())) {
                     fendianadapterData.get(i).setIssign(0);
@@ -800,6 +804,7 @@ public class RapidUpdateActivity extends TakePhotoActivity {
         map.put("username", username);
         final SVProgressHUDUtil hud = new SVProgressHUDUtil(RapidUpdateActivity.this);
         hud.showWithStatus("获取信息中");
+        final FenDanModel item = mFendanAdapter.getItem(pos);
         XUtilsTool.POSTWithDataForm("http://www.crm-server.example/crm-api/customer/getStaffInfo", this, map, null, new CallBackJson() {
 
             @Override
@@ -807,8 +812,8 @@ public class RapidUpdateActivity extends TakePhotoActivity {
                 hud.dismiss();
                 BaseModel<StaffInfoModel> baseModel = GsonUtils.gson.fromJson(json, new TypeToken<BaseModel<StaffInfoModel>>() {
                 }.getType());
-                FenDanModel item = mFendanAdapter.getItem(pos);
-                if (item == null) return;
+                int cur = mFendanAdapter.getData().indexOf(item);
+                if (item == null || cur < 0) return;
                 if (baseModel.getCode().contains("10000")) {
                     StaffInfoModel data = baseModel.getData();
 
@@ -818,7 +823,7 @@ public class RapidUpdateActivity extends TakePhotoActivity {
                     ToastUtils.showShort(RapidUpdateActivity.this.mContext, baseModel.getMessage());
                     item.setUsername("");
                     item.setPrice("");
-                    mFendanAdapter.notifyItemChanged(pos);
+                    mFendanAdapter.notifyItemChanged(cur);
                 }
 
 
