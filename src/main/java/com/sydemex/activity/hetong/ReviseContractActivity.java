@@ -421,6 +421,10 @@ public class ReviseContractActivity extends BaseActivity {
         savecontractSM.setContractCode(etBianhao.getText().toString());//合同编号
         savecontractSM.setProductamount(String.valueOf(mContractProduct.getPrice()));//所有提交的总额
         savecontractSM.setContractAmount(etShishou.getText().toString());//实收金额
+        if (zkBar.getProgress() == 0) {
+            ToastUtils.showShort(ReviseContractActivity.this, "折扣不能为0");
+            return;
+        }
         //计算原价 = 实收金额/ 折扣值
         String jieshou = etShishou.getText().toString();
         BigDecimal big_jieshou = new BigDecimal(jieshou);
@@ -437,9 +441,13 @@ public class ReviseContractActivity extends BaseActivity {
         * 店面信息
         * */
         String companyCode = (String) SPUtils.get(mContext, "companyCode", "");
+        if (mShowStoreAdapter == null) {
+            ToastUtils.showShort(ReviseContractActivity.this, "合同信息未加载");
+            return;
+        }
         List<ReviseConTractModel.DataBean.StorefrontListBean> storefrontList = mShowStoreAdapter.getData();
         List<StorefrontSM> savefendanstorefrontBeanList = new ArrayList<>();
-        if (storefrontList != null && storefrontList.size() > 0) {
+        if (mRapidDianKai.isChecked() && storefrontList != null && storefrontList.size() > 0) {
             for (ReviseConTractModel.DataBean.StorefrontListBean listBean : storefrontList) {
                 if ((!TextUtils.isEmpty(listBean.getPermissionid())) && !TextUtils.isEmpty(listBean.getPrice())) {
                     StorefrontSM savefendanstorefrontBean = new StorefrontSM();
@@ -636,6 +644,7 @@ public class ReviseContractActivity extends BaseActivity {
     private AlertDialog dialog;
 
     private void lostCustomer(final ReviseConTractModel.DataBean.StorefrontListBean listBean) {
+        if (storefrontAdapter == null) setAdapter();
         View contentView = View.inflate(this, R.layout.pop_select_storefront, null);
 
         dialog = new android.support.v7.app.AlertDialog.Builder(this).create();
@@ -761,6 +770,7 @@ public class ReviseContractActivity extends BaseActivity {
         params.put("username", username);
         final SVProgressHUDUtil svProgressHUDUtil = new SVProgressHUDUtil(this);
         svProgressHUDUtil.showWithStatus("获取信息中");
+        final ReviseConTractModel.DataBean.PersionsBean itemOne = mShowPeopleAdapter.getItem(position);
         XUtilsTool.POSTWithDataForm("http://crm.example/api/customer/getStaffInfo", this, params, null, new CallBackJson() {
 
             @Override
@@ -768,8 +778,8 @@ public class ReviseContractActivity extends BaseActivity {
                 svProgressHUDUtil.dismiss();
                 BaseModel<StaffInfoModel> baseModel = GsonUtils.gson.fromJson(data, new TypeToken<BaseModel<StaffInfoModel>>() {
                 }.getType());
-                ReviseConTractModel.DataBean.PersionsBean itemOne = mShowPeopleAdapter.getItem(position);
-                if (itemOne == null) {
+                int cur = mShowPeopleAdapter.getData().indexOf(itemOne);
+                if (itemOne == null || cur < 0) {
                     return;
                 }
                 if (baseModel.getCode().contains("10000")) {
@@ -780,7 +790,7 @@ public class ReviseContractActivity extends BaseActivity {
                     ToastUtils.showShort(mContext, baseModel.getMessage());
                     itemOne.setUsername("");
                     itemOne.setPrice("");
-                    mShowPeopleAdapter.notifyItemChanged(position);
+                    mShowPeopleAdapter.notifyItemChanged(cur);
                 }
             }
         });
