@@ -274,6 +274,10 @@ public class ShouKuanAddActivity extends TakePhotoActivity {
             protected void convert(BaseViewHolder helper, final PersonalBean item) {
                 final TextView etFendan = helper.getView(R.id.item_fendan);
                 final EditText view1 = helper.getView(R.id.item_fendan_money);
+                Object oldWatcher = view1.getTag(R.id.item_fendan_money);
+                if (oldWatcher instanceof TextWatcher) {
+                    view1.removeTextChangedListener((TextWatcher) oldWatcher);
+                }
                 etFendan.setText(item.getUsername());
                 view1.setText(item.getPrice());
                 helper.addOnClickListener(R.id.item_delete);
@@ -284,8 +288,8 @@ public class ShouKuanAddActivity extends TakePhotoActivity {
                         if (b == false) {
                             item.setUsername(etFendan.getText().toString());
                             if (!TextUtils.isEmpty(etFendan.getText().toString())) {
-                                // Looked up only when focus leaves a non-empty name. The position
-                                // is taken now and resolved when the response arrives.
+                                // Looked up only when focus leaves a non-empty name. The response
+                                // goes to the row at this position now.
                                 getStaffInfo(helper.getLayoutPosition(), item.getUsername());
                             }
                         }
@@ -297,7 +301,7 @@ public class ShouKuanAddActivity extends TakePhotoActivity {
 
                     }
                 });
-                view1.addTextChangedListener(new TextWatcher() {
+                TextWatcher watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -313,7 +317,9 @@ public class ShouKuanAddActivity extends TakePhotoActivity {
                     @Override
                     public void afterTextChanged(Editable s) {
                     }
-                });
+                };
+                view1.addTextChangedListener(watcher);
+                view1.setTag(R.id.item_fendan_money, watcher);
             }
         }).setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
@@ -471,6 +477,10 @@ public class ShouKuanAddActivity extends TakePhotoActivity {
         }).create().show();
     }
     private void handleSave() {
+        if (data == null) {
+            getContractDetail();
+            return;
+        }
         SaveVMBean saveVMBean = new SaveVMBean();
         saveVMBean.setContractid(mId);
         if(TextUtils.isEmpty(etMoney.getText().toString())){
@@ -500,7 +510,7 @@ public class ShouKuanAddActivity extends TakePhotoActivity {
 
         String companyid = (String) SPUtils.get(ShouKuanAddActivity.this, "companyCode", "");
 
-        List<FenDianBean> list1 = mFendanStorefrontAdapter.getData();
+        List<FenDianBean> list1 = mFendanStorefrontAdapter != null ? mFendanStorefrontAdapter.getData() : null;
         List<FenDianNewBean> list11 = new ArrayList<>();
         if (list1 != null && list1.size() > 0) {
             for (int i = 0; i < list1.size(); i++) {
@@ -769,6 +779,7 @@ public class ShouKuanAddActivity extends TakePhotoActivity {
         map.put("username", id);
         SVProgressHUDUtil hud = new SVProgressHUDUtil(this);
         hud.showWithStatus("获取信息中");
+        final PersonalBean crBean = mFendanAdapter.getItem(pos);
         XUtilsTool.POSTWithDataForm("http://crm.example/api/customer/getStaffInfo", this, map, null, new CallBackJson() {
             @Override
             public void getJson(String json) {
@@ -776,10 +787,10 @@ public class ShouKuanAddActivity extends TakePhotoActivity {
                 BaseModel<StaffInfoModel> baseModel = GsonUtils.gson.fromJson(json, new TypeToken<BaseModel<StaffInfoModel>>() {
                 }.getType());
 
-                // The row is looked up by the position captured when the name field lost focus; if
-                // no item is there any more, the response is dropped.
-                PersonalBean crBean = mFendanAdapter.getItem(pos);
-                if (crBean == null)
+                // The row at the position captured when the name field lost focus is looked up
+                // again; if it is no longer in the list, the response is dropped.
+                int cur = mFendanAdapter.getData().indexOf(crBean);
+                if (crBean == null || cur < 0)
                     return;
                 if (baseModel.getCode().contains("10000")) {
                     datatwo = baseModel.getData();
@@ -793,14 +804,14 @@ public class ShouKuanAddActivity extends TakePhotoActivity {
                         // are still written.
                         crBean.setUsername("");
                         crBean.setPrice("");
-                        mFendanAdapter.notifyItemChanged(pos);
+                        mFendanAdapter.notifyItemChanged(cur);
                     }
                     crBean.setPermissionid(datatwo.getPermissionId());
                 } else {
                     ToastUtils.showShort(mContext, baseModel.getMessage());
                     crBean.setUsername("");
                     crBean.setPrice("");
-                    mFendanAdapter.notifyItemChanged(pos);
+                    mFendanAdapter.notifyItemChanged(cur);
                 }
             }
         });
