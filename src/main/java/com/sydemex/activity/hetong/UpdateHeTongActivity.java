@@ -371,9 +371,9 @@ public class UpdateHeTongActivity extends TakePhotoActivity {
         etZhekou.setText(String.format(Locale.CHINA, "%.2f", sum));
         etShishou.setText(String.format(Locale.CHINA, "%.2f", sum));
         zkBar.setOnSeekBarChangeListener(null);
-        zkBar.setProgress((int) (sum * 100 / mZong));
+        zkBar.setProgress(mZong == 0 ? 0 : (int) (sum * 100 / mZong));
         zkBar.setOnSeekBarChangeListener(mZheKouListener);
-        tvZhekou.setText(String.format(Locale.CHINA, "%.2f", sum / mZong));
+        tvZhekou.setText(mZong == 0 ? "1" : String.format(Locale.CHINA, "%.2f", sum / mZong));
     }
 
     @OnClick({R.id.iv_back, R.id.tv_add_default, R.id.tv_add_fendan, R.id.tv_add_fendan_storefront, R.id.tv_add_scan, R.id.tv_queding, R.id.tv_riqi, R.id.tv_fahuo, R.id.tv_fahuo_time})
@@ -446,6 +446,7 @@ public class UpdateHeTongActivity extends TakePhotoActivity {
 
         final SVProgressHUDUtil svp = new SVProgressHUDUtil(this);
         svp.showWithStatus("获取信息中");
+        final FenDanModel item = mFendanAdapter.getItem(pos);
         String url = "http://crm.example/api-lang/customer/getStaffInfo";
         XUtilsTool.POSTWithDataForm(url, this, reqMap, null, new CallBackJson() {
             @Override
@@ -453,8 +454,8 @@ public class UpdateHeTongActivity extends TakePhotoActivity {
                 svp.dismiss();
                 BaseModel<StaffInfoModel> baseModel = GsonUtils.gson.fromJson(result, new TypeToken<BaseModel<StaffInfoModel>>() {
                 }.getType());
-                FenDanModel item = mFendanAdapter.getItem(pos);
-                if (item == null) {
+                int cur = mFendanAdapter.getData().indexOf(item);
+                if (item == null || cur < 0) {
                     return;
                 }
                 if (baseModel.getCode().contains("10000")) {
@@ -465,7 +466,7 @@ public class UpdateHeTongActivity extends TakePhotoActivity {
                     ToastUtils.showShort(mContext, baseModel.getMessage());
                     item.setUsername("");
                     item.setPrice("");
-                    mFendanAdapter.notifyItemChanged(pos);
+                    mFendanAdapter.notifyItemChanged(cur);
                 }
             }
         });
@@ -492,6 +493,7 @@ public class UpdateHeTongActivity extends TakePhotoActivity {
         tvRiqi.setText(data.getSignTime());
         tvFahuo.setText(data.getDeliverytime());
         tvFahuoTime.setText(data.getDaytype() == 2 ? "下午" : "上午");
+        mFahuoTime = data.getDaytype();
         etPhone.setText(data.getPhone());
         etAddress.setText(data.getAddress());
         List<FenDanModel> fendanList = new ArrayList<>();
@@ -647,6 +649,10 @@ public class UpdateHeTongActivity extends TakePhotoActivity {
         contractInform.setProductamount(String.valueOf(mZong)); // 产品总金额
         contractInform.setAmount(etZhekou.getText().toString()); // 成交价格
         contractInform.setPhone(etPhone.getText().toString());
+        if (TextUtils.isEmpty(etShishou.getText().toString())) {
+            ToastUtils.showShort(mContext, "请输入合同金额");
+            return;
+        }
         contractInform.setContractAmount(etShishou.getText().toString()); // 合同总金额 总的实收
         double discount = zkBar.getProgress();
         contractInform.setDiscount(discount / 100); // 折扣
@@ -658,7 +664,7 @@ public class UpdateHeTongActivity extends TakePhotoActivity {
         List<StorefrontSM> storefrontList = mFendanStorefrontAdapter.getData();
 
         List<StorefrontSM> firendBeans = new ArrayList<>();
-        if (storefrontList != null && storefrontList.size() > 0) {
+        if (swFendanStorefront.isChecked() && storefrontList != null && storefrontList.size() > 0) {
             for (StorefrontSM storefrontSM : storefrontList) {
                 if (!TextUtils.isEmpty(storefrontSM.getPermissionid()) && !TextUtils.isEmpty(storefrontSM.getPrice())) {
                     storefrontSM.setIssign(0);//是否是创建者0不是  1是
@@ -744,6 +750,10 @@ public class UpdateHeTongActivity extends TakePhotoActivity {
         contractInform.setRemark(etBeizhu.getText().toString());
         // 5. 时间
         if (TextUtils.isEmpty(tvRiqi.getText().toString())) {
+            ToastUtils.showShort(mContext, "请选择签订日期");
+            return;
+        }
+        if (TextUtils.isEmpty(tvFahuo.getText().toString())) {
             ToastUtils.showShort(mContext, "请选择送货时间");
             return;
         }
@@ -1027,6 +1037,9 @@ public class UpdateHeTongActivity extends TakePhotoActivity {
 
         RecyclerView popRecycler = (RecyclerView) popView.findViewById(R.id.recycler);
         popRecycler.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+        if (storefrontAdapter == null) {
+            setAdapter();
+        }
         popRecycler.setAdapter(storefrontAdapter);
 
         storefrontAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
