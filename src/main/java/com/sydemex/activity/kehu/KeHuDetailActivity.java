@@ -63,6 +63,7 @@ public class KeHuDetailActivity extends BaseActivity {
 
     private BaseQuickAdapter<CustomerDetailVM.Relation, BaseViewHolder> personAdapter;
     private String kehuId;
+    private final Handler mHandler = new Handler();
     private String userId;
     private String userKey;
     private String userkeyPro;
@@ -251,7 +252,7 @@ public class KeHuDetailActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDataSynEvent(final EventSend event) {
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             public void run() {
                 if (event.getMsg().equals("updatePerson")) {
                     loadDataDetail(kehuId);
@@ -266,6 +267,7 @@ public class KeHuDetailActivity extends BaseActivity {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
+        mHandler.removeCallbacksAndMessages(null);
     }
 
 
@@ -409,7 +411,7 @@ public class KeHuDetailActivity extends BaseActivity {
                     }
 
 
-                    level_tv.setText(data.getLevel() + "级" + data.getScore() + "分");
+                    setSore();
                     phone_tv.setText(TextUtils.isEmpty(data.getCellPhone()) ? "" : data.getCellPhone());
                     wx_tv.setText(data.getWechatID());
                     operation.setText(data.getUserName());
@@ -515,6 +517,7 @@ public class KeHuDetailActivity extends BaseActivity {
                     userKey = data.getUserKey();
                     id = data.getId();
                     level_tv.setText(data.getLevel() + "级" + data.getScore() + "分");
+                    setSore();
                     name_tv.setText(data.getCustomerName());
                     if (TextUtils.isEmpty(data.getCellPhone())) {
                         phoneIv.setVisibility(View.GONE);
@@ -550,9 +553,23 @@ public class KeHuDetailActivity extends BaseActivity {
                         for (int i = 0; i < relationlist.size(); i++) {
                             if (i == 0) {
                                 Glide.with(KeHuDetailActivity.this).load(relationlist.get(i).getImageurl()).error(R.mipmap.person_img).into(one_iv);
+                                final int finalI = i;
+                                one_iv.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        ImageDialog.largeImage(relationlist.get(finalI).getImageurl(), KeHuDetailActivity.this);
+                                    }
+                                });
 
                             } else if (i == 1) {
                                 Glide.with(KeHuDetailActivity.this).load(relationlist.get(i).getImageurl()).error(R.mipmap.person_img).into(two_iv);
+                                final int finalI1 = i;
+                                two_iv.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+                                        ImageDialog.largeImage(relationlist.get(finalI1).getImageurl(), KeHuDetailActivity.this);
+                                    }
+                                });
                             }
                         }
 
@@ -561,6 +578,12 @@ public class KeHuDetailActivity extends BaseActivity {
                         two_iv.setVisibility(View.GONE);
                     }
 
+                    imageurl_iv.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            ImageDialog.largeImage(zhuUrl, KeHuDetailActivity.this);
+                        }
+                    });
                     EventBus.getDefault().post(new EventSend("updatePersonView"));
 
                 } else {
