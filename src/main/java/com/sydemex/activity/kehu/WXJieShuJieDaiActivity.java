@@ -236,7 +236,7 @@ public class WXJieShuJieDaiActivity extends TakePhotoActivity {
             public void getJson(String data) {
                 hud.dismiss();
                 UpdateVM vm = GsonUtils.object(data, UpdateVM.class);
-                if (vm.getCode().contains("10000")) {
+                if (vm != null && vm.getCode().contains("10000")) {
                     String dataStr = vm.getData();
                     // The server returns the stored names comma-separated. Each one becomes a tile
                     // in order, so "a.jpg,b.jpg" adds two.
