@@ -128,6 +128,7 @@ public class WXKeHuDetailActivity extends BaseActivity {
     private int position = 0;
 
     private String kehuId;
+    private final Handler mHandler = new Handler();
     /**
      * Set on every successful load: "" when the record has no userKey, otherwise the server value.
      * getUserKey() returns it.
@@ -180,6 +181,7 @@ public class WXKeHuDetailActivity extends BaseActivity {
         super.onDestroy();
         // Unregistering here stops refresh events from calling loadData on a finished activity.
         if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this);
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     /**
@@ -246,7 +248,7 @@ public class WXKeHuDetailActivity extends BaseActivity {
                         // The phone icon is active only when the logged-in user owns the record
                         // and status is not 3, 4 or 5. The click handler dials only for status 1
                         // or 2.
-                        if (data.getUserKey().equals(loginId)) {
+                        if (loginId.equals(data.getUserKey())) {
                             if (data.getStatus() == 3 || data.getStatus() == 4 || data.getStatus() == 5) {
                                 phoneIv.setImageResource(R.mipmap.dianhua_gry);
                             } else {
@@ -258,7 +260,7 @@ public class WXKeHuDetailActivity extends BaseActivity {
                     }
 
                     if (TextUtils.isEmpty(data.getUserKey())) {
-                        if (data.getPhone().length() >= 11) {
+                        if (data.getPhone() != null && data.getPhone().length() >= 11) {
                             // Keeps the first 3 and last 4 characters, e.g. "12345678901" becomes
                             // "123****8901". Longer strings also collapse their middle into four
                             // stars. Numbers shorter than 11 characters are shown unmasked.
@@ -275,7 +277,7 @@ public class WXKeHuDetailActivity extends BaseActivity {
                             phone_tv.setText(TextUtils.isEmpty(data.getPhone()) ? "" : data.getPhone());
                             phone_2_tv.setText("电话：" + (TextUtils.isEmpty(data.getPhone()) ? "" : data.getPhone()));
                         } else {
-                            if (data.getPhone().length() >= 11) {
+                            if (data.getPhone() != null && data.getPhone().length() >= 11) {
                                 phone_tv.setText(data.getPhone().substring(0, 3) + "****" + data.getPhone().substring(data.getPhone().length() - 4));
                                 phone_2_tv.setText("电话：" + data.getPhone().substring(0, 3) + "****" + data.getPhone().substring(data.getPhone().length() - 4));
                             } else {
@@ -314,7 +316,7 @@ public class WXKeHuDetailActivity extends BaseActivity {
                     // 转移按钮是否显示
                     if (TextUtils.isEmpty(data.getCreateUserId()) && TextUtils.isEmpty(data.getUserKey())) {
                         Wxzhaunyi.setVisibility(View.GONE);
-                    } else if (data.getCreateUserId().equals(data.getUserKey())) {
+                    } else if (TextUtils.equals(data.getCreateUserId(), data.getUserKey())) {
                         Wxzhaunyi.setVisibility(View.GONE);
                     } else {
                         Wxzhaunyi.setVisibility(View.VISIBLE);
@@ -458,7 +460,7 @@ public class WXKeHuDetailActivity extends BaseActivity {
     public void onDataSynEvent(final EventSend event) {
         // Only "saveRecordApple" triggers a reload, 100 ms after the event, on the main looper. It
         // passes false so the pager and its pages are kept.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (event.getMsg().equals("saveRecordApple")) {
