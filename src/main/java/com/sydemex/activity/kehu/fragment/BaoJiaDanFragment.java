@@ -122,10 +122,12 @@ public class BaoJiaDanFragment extends BaseMvpFragment<FragmentBaoJiaDanBinding>
                 svp.dismiss();
 
                 BaoJiaDanVM vm = GsonUtils.object(json, BaoJiaDanVM.class);
-                // Any code containing "10000" counts as success. The list is replaced with the
-                // returned page, not appended to.
+                // Any code containing "10000" counts as success. The first page replaces the
+                // list; later pages are appended to it.
                 if (vm.getCode().contains("10000") && vm.getData() != null) {
-                    mDataBean.clear();
+                    if (pageIndex == 1) {
+                        mDataBean.clear();
+                    }
                     mDataBean.addAll(vm.getData());
                     mBaoJiaDanAdapter.notifyDataSetChanged();
                 }
