@@ -234,6 +234,7 @@ public class KeHuGenJinTwoFragment extends BaseFragment {
                 if (TextUtils.isEmpty(item.getVoiceURL())) {
                     helper.setText(R.id.voiceURL_tv, "录音：无");
                     helper.setTextColor(R.id.voiceURL_tv, getResources().getColor(R.color.heise));
+                    helper.itemView.findViewById(R.id.voiceURL_tv).setOnClickListener(null);
                 } else {
                     helper.setText(R.id.voiceURL_tv, ("录音：") + (item.getVoicetime()) + "S");
                     helper.setTextColor(R.id.voiceURL_tv, getResources().getColor(R.color.latu_color));
@@ -268,10 +269,12 @@ public class KeHuGenJinTwoFragment extends BaseFragment {
                     helper.setGone(R.id.hui_fu_tv, true);
                     helper.setGone(R.id.hui_fu_et, true);
                     helper.setGone(R.id.hui_fu_save_tv, true);
+                    helper.setText(R.id.click_find, "收起");
                 } else {
                     helper.setGone(R.id.hui_fu_tv, false);
                     helper.setGone(R.id.hui_fu_et, false);
                     helper.setGone(R.id.hui_fu_save_tv, false);
+                    helper.setText(R.id.click_find, "点击查看更多");
                 }
                 helper.setText(R.id.content_tv,"跟进详情：" +  item.getContent());
                 helper.itemView.findViewById(R.id.click_find).setOnClickListener(new View.OnClickListener() {
@@ -324,7 +327,7 @@ public class KeHuGenJinTwoFragment extends BaseFragment {
             @Override
             public void getJson(String text) {
                 ReceptionBean bean = GsonUtils.object(text, ReceptionBean.class);
-                if (bean.getCode().contains("10000")) {
+                if (bean.getCode().contains("10000") && rl != null) {
                     setView(bean.getData());
                 }
             }
