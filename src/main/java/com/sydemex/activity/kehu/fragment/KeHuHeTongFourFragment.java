@@ -253,11 +253,11 @@ public class KeHuHeTongFourFragment extends BaseFragment {
         XUtilsTool.Get(params, getContext(), new CallBackJson() {
             @Override
             public void getJson(String json) {
+                hud.dismiss();
                 ContractBean bean = GsonUtils.object(json, ContractBean.class);
-                // Success is any code containing "10000", not only an exact match. The progress
-                // HUD is dismissed only in this branch.
-                if (bean.getCode().contains("10000")) {
-                    hud.dismiss();
+                // Success is any code containing "10000", not only an exact match. The list is
+                // only filled while the view is still bound.
+                if (rl != null && bean.getCode().contains("10000")) {
 
                     mAdapter = new BaseQuickAdapter<ContractBean.DataBean, BaseViewHolder>(R.layout.recycler_chengjiao_hetong) {
                         @Override
