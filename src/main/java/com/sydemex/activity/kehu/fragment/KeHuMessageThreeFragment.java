@@ -133,16 +133,12 @@ public class KeHuMessageThreeFragment extends BaseFragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Both branches reload at the current page value whichever way visibility changes.
+        // Becoming visible reloads from page 1, replacing the whole list; hiding loads nothing.
         if (isVisibleToUser) {
             doInOnAttach = isVisibleToUser;
             KeHuDetailActivity auth = (KeHuDetailActivity) getActivity();
             if (auth != null) {
-                getMessageInfo();
-            }
-        } else {
-            KeHuDetailActivity auth = (KeHuDetailActivity) getActivity();
-            if (auth != null) {
+                page = 1;
                 getMessageInfo();
             }
         }
@@ -276,6 +272,12 @@ public class KeHuMessageThreeFragment extends BaseFragment {
             String kehuWechatId = auth.getData().getOriginalWechatId();
             String myWechatId = auth.getData().getWechatFirstUserId();
             if (TextUtils.isEmpty(kehuWechatId) || TextUtils.isEmpty(myWechatId)) {
+                if (mSwipeLayout != null && mSwipeLayout.isRefreshing()) {
+                    mSwipeLayout.setRefreshing(false);
+                    if (page != 1) {
+                        page--;
+                    }
+                }
                 return;
             }
             SVProgressHUDUtil hud = new SVProgressHUDUtil(getContext());
@@ -290,8 +292,14 @@ public class KeHuMessageThreeFragment extends BaseFragment {
                 public void getJson(String json) {
                     // The spinner and HUD stop for any response. An empty body or a code other
                     // than exactly "10000" steps the page back.
-                    mSwipeLayout.setRefreshing(false);
                     hud.dismiss();
+                    if (mSwipeLayout == null) {
+                        if (page != 1) {
+                            page--;
+                        }
+                        return;
+                    }
+                    mSwipeLayout.setRefreshing(false);
                     if (TextUtils.isEmpty(json)) {
                         if (page != 1) {
                             page--;
