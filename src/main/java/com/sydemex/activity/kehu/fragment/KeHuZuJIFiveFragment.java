@@ -61,6 +61,10 @@ public class KeHuZuJIFiveFragment extends BaseFragment {
      * arrived before the fragment had an activity.
      */
     private boolean doInOnAttach = false;
+    /**
+     * True while a request is outstanding, so that a second call does not request again.
+     */
+    private boolean loading = false;
 
     @Override
     public View initView() {
@@ -68,6 +72,7 @@ public class KeHuZuJIFiveFragment extends BaseFragment {
         View view = View.inflate(getActivity(), R.layout.fragment_kehu_two, null);
         unbinder = ButterKnife.bind(this, view);
         save.setVisibility(View.GONE);
+        setView();
         return view;
     }
 
@@ -102,8 +107,9 @@ public class KeHuZuJIFiveFragment extends BaseFragment {
      * call requests again.
      */
     private void getInfo(String id) {
-        if (dataBeanList.size() == 0) {
+        if (dataBeanList.size() == 0 && !loading) {
             dataBeanList.clear();
+            loading = true;
             zhuJi(id);
         }
     }
@@ -170,6 +176,7 @@ public class KeHuZuJIFiveFragment extends BaseFragment {
         XUtilsTool.Get(b, KeHuZuJIFiveFragment.this.getContext(), new CallBackJson() {
             @Override
             public void getJson(String json) {
+                loading = false;
                 hud.dismiss();
                 ZhuJIListBean bean = GsonUtils.gson.fromJson(json, new TypeToken<ZhuJIListBean>() {
                 }.getType());
