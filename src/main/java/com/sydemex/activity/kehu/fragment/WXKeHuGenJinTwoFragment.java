@@ -225,7 +225,7 @@ public class WXKeHuGenJinTwoFragment extends BaseFragment {
             @Override
             public void getJson(String json) {
                 WXReceptionBean bean = GsonUtils.object(json, WXReceptionBean.class);
-                if (bean.getCode().contains("10000")) {
+                if (bean.getCode().contains("10000") && rl != null) {
                     setView(bean.getData());
                 }
             }
