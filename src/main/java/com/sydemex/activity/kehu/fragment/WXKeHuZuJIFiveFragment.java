@@ -55,6 +55,7 @@ public class WXKeHuZuJIFiveFragment extends BaseFragment {
         View view = View.inflate(getActivity(), R.layout.fragment_kehu_two, null);
         unbinder = ButterKnife.bind(this, view);
         save.setVisibility(View.GONE);
+        setView();
         WXKeHuDetailActivity activity = (WXKeHuDetailActivity) getActivity();
         return view;
     }
@@ -152,9 +153,10 @@ public class WXKeHuZuJIFiveFragment extends BaseFragment {
                 progressHUDUtil.dismiss();
                 ZhuJIListBean zhuJIListBean = GsonUtils.gson.fromJson(json, new TypeToken<ZhuJIListBean>() {
                 }.getType());
-                // Any code containing "10000" counts as success. Rows are appended, then the list
-                // is attached. Otherwise the server message is shown as a toast.
+                // Any code containing "10000" counts as success. Rows replace the list's contents,
+                // then the list is attached. Otherwise the server message is shown as a toast.
                 if (zhuJIListBean.getCode().contains("10000")){
+                    dataBeanList.clear();
                     dataBeanList.addAll(zhuJIListBean.getData());
                     setView();
                 }else {
