@@ -269,7 +269,7 @@ public class GuanLianPersonThreeActivity extends BaseActivity {
                             bean.setTime(pageBean.getStoredate());
                             bean.setStoredate(pageBean.getStoredate());
                             bean.setName(pageBean.getPermissionname());
-                            bean.setTimes(pageBean.getTimes()+"分钟");
+                            bean.setTimes(pageBean.getTimes()+"");
                             bean.setIdGuanLian("");
                             watchInfoBeans.add(bean);
                         }
