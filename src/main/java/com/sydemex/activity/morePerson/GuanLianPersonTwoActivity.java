@@ -105,7 +105,9 @@ public class GuanLianPersonTwoActivity extends BaseActivity {
    ArrayList<String> ids = getIntent().getStringArrayListExtra("ids");
     selsectImages = getIntent().getStringArrayListExtra("selsectImages");
     beiIds.clear();
-    beiIds.addAll(ids);
+    if (ids != null) {
+      beiIds.addAll(ids);
+    }
     // The placeholder image is shown when the URL is null or the load fails.
     Glide.with(this).load(zhuImageUrl).error(R.mipmap.person_img).into(circleImageView);
 
@@ -245,10 +247,13 @@ public class GuanLianPersonTwoActivity extends BaseActivity {
    * Moves a secondary person back to the top of the candidate list.
    */
   private void remo(JinDianInfoVM.DataBean.PageBean p, int position) {
+    // People passed in by the caller sit at the front of beiduanList and have no stored position;
+    // the rest line up with selectPositionStrs.
+    int offset = beiduanList.size() - selectPositionStrs.size();
     beiduanList.remove(p);
-    // position + "" is a String, so this is List.remove(Object): it drops the first equal entry,
-    // not the element at that index.
-    selectPositionStrs.remove(position + "");
+    if (position >= offset) {
+      selectPositionStrs.remove(position - offset);
+    }
     list.add(0, p);
     mAdapter2.notifyDataSetChanged();
     mAdapter.setNewData(beiduanList);
