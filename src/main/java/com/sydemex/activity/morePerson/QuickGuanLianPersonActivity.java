@@ -437,8 +437,10 @@ public class QuickGuanLianPersonActivity extends BaseActivity {
             @Override
             public void getJson(String json) {
                 JinDianInfoVM vm = GsonUtils.object(json, JinDianInfoVM.class);
-                // An empty page ends the request with a toast before the response code is checked,
-                // so the bottom list stays as it was.
+                if (vm == null || !vm.getCode().contains("10000") || vm.getData() == null) {
+                    return;
+                }
+                // An empty page ends the request with a toast, so the bottom list stays as it was.
                 if (vm.getData().getPage() == null || vm.getData().getPage().size() <= 0) {
                     ToastUtils.showShort(QuickGuanLianPersonActivity.this, "暂无更多数据");
                     return;
@@ -511,10 +513,10 @@ public class QuickGuanLianPersonActivity extends BaseActivity {
     }
 
     private void loadData() {
-        hud.showWithStatus("加载中");
         if (TextUtils.isEmpty(storeCustomerId)) {
             return;
         }
+        hud.showWithStatus("加载中");
         final GuanLianSM sm = new GuanLianSM();
         sm.setRelation(storeCustomerId);
         XUtilsTool.Get(sm, this, new CallBackJson() {
@@ -649,7 +651,9 @@ public class QuickGuanLianPersonActivity extends BaseActivity {
                     helper.getView(R.id.add).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            selectInfoList2.add(item);
+                            if (!isSelected(item)) {
+                                selectInfoList2.add(item);
+                            }
                             // The picked item leaves the follow-up list so it cannot be added
                             // twice from here.
                             infoList2.remove(item);
@@ -665,6 +669,15 @@ public class QuickGuanLianPersonActivity extends BaseActivity {
         }
     }
 
+    private boolean isSelected(PersonInfo.PersonInfoVM item) {
+        for (PersonInfo.PersonInfoVM selected : selectInfoList2) {
+            if (selected.getType() == item.getType() && TextUtils.equals(selected.getId(), item.getId())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private void setAdapter3() {
         if (mAdapter2_3 == null) {
             mAdapter2_3 = new BaseQuickAdapter<PersonInfo.PersonInfoVM, BaseViewHolder>(R.layout.recycle_guanlian_person_item3) {
@@ -677,7 +690,9 @@ public class QuickGuanLianPersonActivity extends BaseActivity {
                     helper.getView(R.id.add).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            selectInfoList2.add(item);
+                            if (!isSelected(item)) {
+                                selectInfoList2.add(item);
+                            }
                             // The picked item leaves the draft list so it cannot be added twice
                             // from here.
                             infoList3.remove(item);
@@ -769,7 +784,7 @@ public class QuickGuanLianPersonActivity extends BaseActivity {
                 // "updatePerson" is posted whether or not the merge succeeded, so listeners
                 // refresh in both cases.
                 EventBus.getDefault().post(new EventSend("updatePerson"));
-                if (model.getCode().contains("10000")) {
+                if (model != null && model.getCode().contains("10000")) {
                     finish();
                 }
             }
