@@ -1,5 +1,6 @@
 package com.sydemex.activity.mubiao;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -31,7 +32,7 @@ public class MuBiaoActivity extends BaseActivity {
         String token = (String) SPUtils.get(this, "token", "");
         String userId = (String) SPUtils.get(this, "userId", "");
         String name = (String) SPUtils.get(this, "name","");
-        String proUrl = "http://server.example/h5/mygoal.html?userId=" + userId + "&token=" + token + "&type=1&name="+name;
+        String proUrl = "http://server.example/h5/mygoal.html?userId=" + userId + "&token=" + token + "&type=1&name="+Uri.encode(name);
         mtWeb.loadUrl(proUrl);
     }
 
@@ -48,7 +49,7 @@ public class MuBiaoActivity extends BaseActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
-                return super.shouldOverrideUrlLoading(view, url);
+                return true;
             }
 
             @Override
