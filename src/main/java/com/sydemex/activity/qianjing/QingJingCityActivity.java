@@ -48,6 +48,7 @@ public class QingJingCityActivity extends Activity implements ChengShiAdapter.ch
     private String searchCity = "";
 
     private List<CitylistVM.DataBean.PageBean> pageArr = new ArrayList<>();
+    private List<CitylistVM.DataBean.PageBean> shownArr = pageArr;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,16 +75,23 @@ public class QingJingCityActivity extends Activity implements ChengShiAdapter.ch
                 CitylistVM citylistVM = GsonUtils.object(json, CitylistVM.class);
                 // Any code without "10000" leaves the list as it was.
                 if (citylistVM.getCode().contains("10000")) {
-                    // Pages accumulate in pageArr, and each response sets an adapter over all of
-                    // them.
+                    // Pages accumulate in pageArr. A new pageArr gets a new adapter, a further page
+                    // only refreshes the one shown.
                     pageArr.addAll(citylistVM.getData().getPage());
                     initShuju(pageArr);
+                } else if (pageIndex > 1) {
+                    pageIndex -= 1;
                 }
             }
         });
     }
 
     private void initShuju(List<CitylistVM.DataBean.PageBean> pageBeanList) {
+        if (shownArr == pageBeanList && swipeTarget.getAdapter() != null) {
+            ((ChengShiAdapter) swipeTarget.getAdapter()).notifyDataSetChanged();
+            return;
+        }
+        shownArr = pageBeanList;
         ChengShiAdapter adapter = new ChengShiAdapter(this, pageBeanList);
         adapter.setListener(this);
         swipeTarget.setAdapter(adapter);
@@ -142,7 +150,7 @@ public class QingJingCityActivity extends Activity implements ChengShiAdapter.ch
     @Override
     public void chengshiclick(int position) {
         Intent intent = new Intent();
-        CitylistVM.DataBean.PageBean pageBean = pageArr.get(position);
+        CitylistVM.DataBean.PageBean pageBean = shownArr.get(position);
         intent.putExtra("cityID",pageBean.getCityId());
         intent.putExtra("cityName",pageBean.getCityName());
         // Result code 10120 carries the extras cityID and cityName back to the caller.
