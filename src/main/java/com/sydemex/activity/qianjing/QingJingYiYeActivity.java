@@ -40,8 +40,8 @@ public class QingJingYiYeActivity extends Activity {
     SwipeToLoadLayout swipeToLoadLayout;
 
     /**
-     * Pages start at 1. Refresh resets the page to 1, and each load-more raises it by one before
-     * the request is sent.
+     * Pages start at 1. Refresh resets the page to 1, and each load-more requests the next page
+     * and keeps it only once that page arrives.
      */
     private int pageIndex = 1;
     private int pageSize = 15;
@@ -71,9 +71,8 @@ public class QingJingYiYeActivity extends Activity {
             @Override
             public void onRefresh() {
                 pageIndex = 1;
-                // The list is replaced before page 1 is requested, so the new first page is not
+                // The list is cleared when page 1 arrives, so the new first page is not
                 // appended after the old rows.
-                pageBeans = new ArrayList<>();
                 initData();
                 swipeToLoadLayout.setRefreshing(false);
             }
@@ -84,6 +83,7 @@ public class QingJingYiYeActivity extends Activity {
             public void onLoadMore() {
                 pageIndex++;
                 initData();
+                pageIndex--;
                 swipeToLoadLayout.setLoadingMore(false);
             }
         });
@@ -91,9 +91,10 @@ public class QingJingYiYeActivity extends Activity {
 
     //获取数据
     private void initData() {
+        final int requestPage = pageIndex;
         BrandslistSM mSM = new BrandslistSM();
         mSM.setDiffid(diffid);
-        mSM.setPageIndex(pageIndex);
+        mSM.setPageIndex(requestPage);
         mSM.setPageSize(pageSize);
         XUtilsTool.Get(mSM, QingJingYiYeActivity.this, new CallBackJson() {
             @Override
@@ -102,6 +103,10 @@ public class QingJingYiYeActivity extends Activity {
                 // Only a code containing "10000" appends rows and redraws. Any other code leaves
                 // the list and the screen as they were.
                 if (mVM.getCode().contains("10000")) {
+                    if (requestPage == 1) {
+                        pageBeans.clear();
+                    }
+                    pageIndex = requestPage;
                     pageBeans.addAll(mVM.getData().getPage());
 
                     initShuju();
@@ -112,12 +117,14 @@ public class QingJingYiYeActivity extends Activity {
 
     /**
      * This runs after every successful page and builds a new adapter over the whole pageBeans
-     * list. The item click reads pageBeans by position, so the list order must match the adapter
-     * order.
+     * list, keeping the first visible row. The item click reads pageBeans by position, so the list
+     * order must match the adapter order.
      */
     private void initShuju() {
+        int first = swipeTarget.getFirstVisiblePosition();
         YiYeAdapter mAdapter = new YiYeAdapter(QingJingYiYeActivity.this, pageBeans);
         swipeTarget.setAdapter(mAdapter);
+        swipeTarget.setSelection(first);
         swipeTarget.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
