@@ -135,9 +135,9 @@ public class XinJianQjKehuActivity extends Activity {
         etName.setText(customername);
         etPhone.setText(phone);
         etWeixin.setText(wechat);
-        // A birthday is shown only when it carries the " 00:00:00" suffix, e.g. "1990-05-01
-        // 00:00:00" becomes "1990-05-01". Any other form leaves the field untouched.
-        if (birthday != null && birthday.contains(" 00:00:00"))
+        // A stored birthday is shown with any " 00:00:00" suffix removed, e.g. "1990-05-01
+        // 00:00:00" becomes "1990-05-01". Any other form is shown as stored.
+        if (birthday != null)
             tvShengri.setText(birthday.replace(" 00:00:00", ""));
         tvXingbie.setText(sex);
         etGongsi.setText(company);
