@@ -81,6 +81,7 @@ public class RankingActivity extends BaseActivity {
     private List<String> permissionIds = new ArrayList<>();
     private Integer permissionType = 0;
     private int pageIndex = 1;
+    private int loadSeq = 0;
 
     private String selectFlagKey = "";
     private String selectFlagCount = "";
@@ -151,6 +152,7 @@ public class RankingActivity extends BaseActivity {
                 UI.pop(this);
                 break;
             case R.id.top_left_tv:
+                if (dataBeanList == null) break;
                 top_left_tv.setBackgroundResource(R.drawable.background_latu);
                 top_center_tv.setBackgroundResource(R.drawable.background_while);
                 top_right_tv.setBackgroundResource(R.drawable.background_while);
@@ -158,8 +160,8 @@ public class RankingActivity extends BaseActivity {
                 top_center_tv.setTextColor(getResources().getColor(R.color.latu_color));
                 top_right_tv.setTextColor(getResources().getColor(R.color.latu_color));
                 selectFlagIndex = 0;
-                // Tab indexes 0 to 2 read straight from dataBeanList. They need getSet to have
-                // succeeded with at least three entries, otherwise this read fails.
+                // Tab indexes 0 to 2 read straight from dataBeanList. Each tab is skipped until
+                // getSet has delivered its entry.
                 selectFlagKey = dataBeanList.get(selectFlagIndex).getKey();
                 selectFlagCount = dataBeanList.get(selectFlagIndex).getContent();
                 // getShowValue must run before the reload, because the masking flags it sets are
@@ -175,6 +177,7 @@ public class RankingActivity extends BaseActivity {
                 setShowFloatBoxShopType(homeType, selectIndex);
                 break;
             case R.id.top_center_tv:
+                if (dataBeanList == null || dataBeanList.size() < 2) break;
                 top_left_tv.setBackgroundResource(R.drawable.background_while);
                 top_center_tv.setBackgroundResource(R.drawable.background_latu);
                 top_right_tv.setBackgroundResource(R.drawable.background_while);
@@ -195,6 +198,7 @@ public class RankingActivity extends BaseActivity {
                 setShowFloatBoxShopType(homeType, selectIndex);
                 break;
             case R.id.top_right_tv:
+                if (dataBeanList == null || dataBeanList.size() < 3) break;
                 top_left_tv.setBackgroundResource(R.drawable.background_while);
                 top_center_tv.setBackgroundResource(R.drawable.background_while);
                 top_right_tv.setBackgroundResource(R.drawable.background_latu);
@@ -397,11 +401,14 @@ public class RankingActivity extends BaseActivity {
     }
 
     private void loadData() {
+        final int seq = ++loadSeq;
         // pageIndex is always reset to 1 before each load, so every load replaces both lists
         // rather than appending a page.
         if (pageIndex == 1) {
             rankItemList.clear();
             rankBrandItemList.clear();
+            mAdapter.notifyDataSetChanged();
+            mBrankAdapter.notifyDataSetChanged();
         }
         String nowTime = sdf.format(new Date());
         // sdf yields yyyy-MM-dd, so substring(0, 8) keeps "yyyy-MM-". Adding "01 00:00:00" makes
@@ -428,6 +435,9 @@ public class RankingActivity extends BaseActivity {
         XUtilsTool.Get(pra, RankingActivity.this, new CallBackJson() {
             @Override
             public void getJson(String json) {
+                if (seq != loadSeq) {
+                    return;
+                }
                 RankIngListVM rankIngListVM = GsonUtils.object(json, RankIngListVM.class);
                 // Rows are appended only on a "10000" code. setTextBottom runs either way, so the
                 // bottom row is refreshed even after a failed response.
@@ -444,9 +454,12 @@ public class RankingActivity extends BaseActivity {
 
 
     private void loadBrandData() {
+        final int seq = ++loadSeq;
         if (pageIndex == 1) {
             rankItemList.clear();
             rankBrandItemList.clear();
+            mAdapter.notifyDataSetChanged();
+            mBrankAdapter.notifyDataSetChanged();
         }
         String nowTime = sdf.format(new Date());
         String startTime = nowTime.substring(0, 8) + "01 00:00:00";
@@ -468,6 +481,9 @@ public class RankingActivity extends BaseActivity {
         XUtilsTool.Get(pra, RankingActivity.this, new CallBackJson() {
             @Override
             public void getJson(String json) {
+                if (seq != loadSeq) {
+                    return;
+                }
                 RankIngBrankListVM rankBrankIngVM = GsonUtils.object(json, RankIngBrankListVM.class);
                 if (rankBrankIngVM.getCode().contains("10000")) {
                     //更新主界面数据
