@@ -67,6 +67,7 @@ public class RankingDetailActivity extends BaseActivity {
     private String selectFlagKey = "";
     private String selectFlagCount = "";
     private int selectFlagIndex = 0;
+    private int requestSeq = 0;
     /**
      * This is also sent as switchFlag: 1 is the employee ranking and 2 is the brand ranking.
      */
@@ -155,6 +156,9 @@ public class RankingDetailActivity extends BaseActivity {
                 loadBrandData();
                 break;
             case R.id.top_left_tv:
+                if (dataBeanList == null || dataBeanList.size() < 1) {
+                    break;
+                }
                 top_left_tv.setBackgroundResource(R.drawable.background_latu);
                 top_center_tv.setBackgroundResource(R.drawable.background_while);
                 top_right_tv.setBackgroundResource(R.drawable.background_while);
@@ -178,6 +182,9 @@ public class RankingDetailActivity extends BaseActivity {
                 }
                 break;
             case R.id.top_center_tv:
+                if (dataBeanList == null || dataBeanList.size() < 2) {
+                    break;
+                }
                 top_left_tv.setBackgroundResource(R.drawable.background_while);
                 top_center_tv.setBackgroundResource(R.drawable.background_latu);
                 top_right_tv.setBackgroundResource(R.drawable.background_while);
@@ -197,6 +204,9 @@ public class RankingDetailActivity extends BaseActivity {
                 }
                 break;
             case R.id.top_right_tv:
+                if (dataBeanList == null || dataBeanList.size() < 3) {
+                    break;
+                }
                 top_left_tv.setBackgroundResource(R.drawable.background_while);
                 top_center_tv.setBackgroundResource(R.drawable.background_while);
                 top_right_tv.setBackgroundResource(R.drawable.background_latu);
@@ -327,11 +337,16 @@ public class RankingDetailActivity extends BaseActivity {
     }
 
     private void loadData() {
+        if (dataBeanList == null) {
+            return;
+        }
         // On page 1 both lists are cleared, not just this tab's list. Rows from an earlier tab or
         // flag are dropped before the new response is appended.
         if (pageIndex == 1) {
             rankItemList.clear();
             rankBrandItemList.clear();
+            mAdapter.notifyDataSetChanged();
+            mBrankAdapter.notifyDataSetChanged();
         }
         String times = sdf.format(new Date());
         // The format yields ten characters, "yyyy-MM-dd". Its first eight are "yyyy-MM-", so the
@@ -340,6 +355,7 @@ public class RankingDetailActivity extends BaseActivity {
         String startTime = times.substring(0, 8) + "01" + " 00:00:00";
         String endTime = times + " 23:59:59";
 
+        final int seq = ++requestSeq;
         RankingPra pra = new RankingPra();
         pra.setType(2);
         pra.setStoreId(homeStoreId);
@@ -353,6 +369,9 @@ public class RankingDetailActivity extends BaseActivity {
         XUtilsTool.Get(pra, this, new CallBackJson() {
             @Override
             public void getJson(String json) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 RankIngListVM vm = GsonUtils.object(json, RankIngListVM.class);
                 // Success means the code contains "10000". Any other code is ignored, so after a
                 // page-1 load the list stays empty.
@@ -365,13 +384,19 @@ public class RankingDetailActivity extends BaseActivity {
     }
 
     private void loadBrandData() {
+        if (dataBeanList == null) {
+            return;
+        }
         if (pageIndex == 1) {
             rankItemList.clear();
             rankBrandItemList.clear();
+            mAdapter.notifyDataSetChanged();
+            mBrankAdapter.notifyDataSetChanged();
         }
         String times = sdf.format(new Date());
         String startTime = times.substring(0, 8) + "01" + " 00:00:00";
         String endTime = times + " 23:59:59";
+        final int seq = ++requestSeq;
         RankingBrandPra pra = new RankingBrandPra();
         pra.setType(2);
         pra.setStoreId(homeStoreId);
@@ -382,12 +407,15 @@ public class RankingDetailActivity extends BaseActivity {
         XUtilsTool.Get(pra, this, new CallBackJson() {
             @Override
             public void getJson(String json) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 RankIngBrankListVM vm = GsonUtils.object(json, RankIngBrankListVM.class);
                 if (vm.getCode().contains("10000")) {
                     // Brand groups with an empty ranking list are dropped here, although convert
                     // also hides them.
                     for (int i = 0; i < vm.getData().size(); i++) {
-                        if (vm.getData().get(i).getRankingVoList().size() > 0) {
+                        if (vm.getData().get(i).getRankingVoList() != null && vm.getData().get(i).getRankingVoList().size() > 0) {
                             rankBrandItemList.add(vm.getData().get(i));
                         }
                     }
