@@ -306,7 +306,7 @@ public class AddRiChengActivity extends BaseActivity {
                 // Restores the last single-reminder summary saved in danci.
                 tvTixing.setText(danci);
                 repeatType = 0;
-                shTixing.setEnabled(true);
+                shTixing.setEnabled(threeHoursLater(tipTime));
                 break;
             // Repeat options need a start time first, because their text begins with the start day
             // in tixing.
@@ -317,6 +317,7 @@ public class AddRiChengActivity extends BaseActivity {
                     checkMeitian();
                     repeatType = 1;
                     shTixing.setEnabled(false);
+                    shTixing.setChecked(false);
                 }
                 break;
             case R.id.rb_meizhou:
@@ -326,6 +327,7 @@ public class AddRiChengActivity extends BaseActivity {
                     checkMeizhou();
                     repeatType = 2;
                     shTixing.setEnabled(false);
+                    shTixing.setChecked(false);
                 }
                 break;
             case R.id.rb_meiyue:
@@ -335,6 +337,7 @@ public class AddRiChengActivity extends BaseActivity {
                     checkMeiyue();
                     repeatType = 3;
                     shTixing.setEnabled(false);
+                    shTixing.setChecked(false);
                 }
                 break;
             case R.id.tv_peizhibiaoqian:
@@ -362,7 +365,7 @@ public class AddRiChengActivity extends BaseActivity {
         // Runs only when both a start time and an end day are set. Both dates are reduced to
         // yyyyMMdd digits, so comparing them as integers orders days. The end day must be strictly
         // later; the same day is rejected.
-        if (tipTime.length() >= 11 && endDay.length() >= 8) {
+        if (repeatType > 0 && tipTime.length() >= 11 && endDay.length() >= 8) {
             String str1 = tipTime.substring(0, tipTime.indexOf(" ")).replace("-", "");
             String str2 = endDay.replace("-", "");
             if (Integer.parseInt(str1) >= Integer.parseInt(str2)) {
@@ -418,7 +421,7 @@ public class AddRiChengActivity extends BaseActivity {
         ln.setBuilderId(0);
         ln.setTitle("日程提醒");
         ln.setContent(liuhuaVM.getData().get(0).getScheduleTip());
-        ln.setNotificationId(111111);
+        ln.setNotificationId(System.currentTimeMillis());
         ln.setBroadcastTime(date);
         JPushInterface.addLocalNotification(this, ln);
     }
@@ -484,7 +487,7 @@ public class AddRiChengActivity extends BaseActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 ricTagAdapter.changeState(position);
                 // Tapping "+" opens the add-tag dialog. Any other item becomes the schedule tag.
-                if (biaoqians.get(position).contains("+")) {
+                if (position == biaoqians.size() - 1) {
                     initAlertView();
                 } else {
                     scheduleTip = biaoqians.get(position);
@@ -573,9 +576,9 @@ public class AddRiChengActivity extends BaseActivity {
                 danci = tvTixing.getText().toString();
                 SimpleDateFormat sdf = new SimpleDateFormat("HH");
                 String newtime = sdf.format(date);
-                // Compares hours only, ignoring date and minutes. The switch is enabled only if
-                // the picked hour is strictly later than threeTime.
-                if (Integer.parseInt(newtime) > Integer.parseInt(threeTime)) {
+                // The switch is enabled only if the picked date and time is more than three
+                // hours from now.
+                if (threeHoursLater(tipTime)) {
                     shTixing.setEnabled(true);
                 }
                 SimpleDateFormat sdf5 = new SimpleDateFormat("yyyy-MM-dd");
@@ -601,6 +604,12 @@ public class AddRiChengActivity extends BaseActivity {
         SimpleDateFormat formatter = new SimpleDateFormat("HH");
         String dateString = formatter.format(c.getTimeInMillis());
         return dateString;
+    }
+
+    private boolean threeHoursLater(String time) {
+        Calendar later = Calendar.getInstance();
+        later.add(Calendar.MINUTE, 180);
+        return time.compareTo(new SimpleDateFormat("yyyy-MM-dd HH:mm").format(later.getTime())) > 0;
     }
 
     /**
@@ -780,9 +789,9 @@ public class AddRiChengActivity extends BaseActivity {
 
                 SimpleDateFormat sdf3 = new SimpleDateFormat("HH");
                 String newtime = sdf3.format(date);
-                // Same hour-only rule as in rilixuanze. A time inside the next three hours leaves
+                // Same date and time rule as in rilixuanze. A time inside the next three hours leaves
                 // the Ebbinghaus switch disabled.
-                if (Integer.parseInt(newtime) > Integer.parseInt(threeTime)) {
+                if (threeHoursLater(tipTime)) {
                     shTixing.setEnabled(true);
                 }
             }
