@@ -115,6 +115,9 @@ public class BiaoQianActivity extends BaseActivity implements TagsUseAdapter.Tag
 
     private void saveTags() {
         //保存标签顺序
+        if (useBeans == null) {
+            return;
+        }
         String  str = "";
         StringBuilder builder = new StringBuilder();
         builder.append("[");
@@ -206,7 +209,7 @@ public class BiaoQianActivity extends BaseActivity implements TagsUseAdapter.Tag
     @Override
     public void tagsOnClick(View view, final BiaoQianVM.DataBean.UseBean obj) {
         //点击+号类型
-        if (obj.getTag().contains("+")) {
+        if (obj == useBeans.get(useBeans.size()-1)) {
             //展现添加标签对话框
                initAlertView();
         } else {
@@ -226,7 +229,7 @@ public class BiaoQianActivity extends BaseActivity implements TagsUseAdapter.Tag
     @Override
     public void tagsOnLongClick(View view, final BiaoQianVM.DataBean.UseBean obj) {
         // The placeholder has no delete dialog.
-        if(!obj.getTag().contains("+")){
+        if(obj != useBeans.get(useBeans.size()-1)){
             new AlertDialog.Builder(this)
                 .setTitle("删除标签")
                 .setPositiveButton("是", new DialogInterface.OnClickListener() {
@@ -236,10 +239,13 @@ public class BiaoQianActivity extends BaseActivity implements TagsUseAdapter.Tag
                         XUtilsTool.POST("http://api.example/app-api/schedule/tagsdel", BiaoQianActivity.this, json, new CallBackJson() {
                             @Override
                             public void getJson(String result) {
-                                // The tag is removed locally whenever a response arrives. The
-                                // response body is not checked.
-                                useBeans.remove(obj);
-                                tagsAdapter.notifyDataSetChanged();
+                                // The tag is removed locally only when the response code
+                                // contains "10000".
+                                BIaoqianSaveVM vm = GsonUtils.object(result, BIaoqianSaveVM.class);
+                                if(vm.getCode().contains("10000")) {
+                                    useBeans.remove(obj);
+                                    tagsAdapter.notifyDataSetChanged();
+                                }
                             }
                         });
 
@@ -280,9 +286,12 @@ public class BiaoQianActivity extends BaseActivity implements TagsUseAdapter.Tag
                         XUtilsTool.POST("http://api.example/app-api/schedule/tagsdel", BiaoQianActivity.this, json, new CallBackJson() {
                             @Override
                             public void getJson(String result) {
-                                // As with used tags, removal happens on any response, without
-                                // checking its code.
-                                remoObj(obj);
+                                // As with used tags, removal happens only when the response code
+                                // contains "10000".
+                                BIaoqianSaveVM vm = GsonUtils.object(result, BIaoqianSaveVM.class);
+                                if(vm.getCode().contains("10000")) {
+                                    remoObj(obj);
+                                }
                             }
                         });
 
