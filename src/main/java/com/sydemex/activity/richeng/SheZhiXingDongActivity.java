@@ -124,6 +124,13 @@ public class SheZhiXingDongActivity extends BaseActivity {
         return dateStr;
     }
 
+    private boolean threeHoursLater(String time) {
+        Calendar now = Calendar.getInstance();
+        now.add(Calendar.MINUTE, 180);
+        String limit = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(now.getTime());
+        return time.compareTo(limit) > 0;
+    }
+
     @OnClick({R.id.iv_quxiao,R.id.tv_wancheng, R.id.rb_yixiaoshi, R.id.rb_jintian
             , R.id.rb_mingtian, R.id.rb_zhouliu, R.id.rb_zhouri, R.id.rb_rili,R.id.rb_danci
             , R.id.rb_meitian, R.id.rb_meizhou, R.id.rb_meiyue})
@@ -166,7 +173,7 @@ public class SheZhiXingDongActivity extends BaseActivity {
                 // Restores the label saved by the last single-time pick.
                 tvTixing.setText(danci);
                 repeatType=0;
-                shTixing.setEnabled(true);
+                shTixing.setEnabled(threeHoursLater(tipTime));
                 break;
             case R.id.rb_meitian:
                 // tipTime keeps its initial "" until a start time is picked. A repeat mode needs a
@@ -177,6 +184,7 @@ public class SheZhiXingDongActivity extends BaseActivity {
                     checkMeitian();
                     repeatType=1;
                     shTixing.setEnabled(false);
+                    shTixing.setChecked(false);
                 }
                 break;
             case R.id.rb_meizhou:
@@ -186,6 +194,7 @@ public class SheZhiXingDongActivity extends BaseActivity {
                     checkMeizhou();
                     repeatType=2;
                     shTixing.setEnabled(false);
+                    shTixing.setChecked(false);
                 }
                 break;
             case R.id.rb_meiyue:
@@ -195,6 +204,7 @@ public class SheZhiXingDongActivity extends BaseActivity {
                     checkMeiyue();
                     repeatType=3;
                     shTixing.setEnabled(false);
+                    shTixing.setChecked(false);
                 }
                 break;
         }
@@ -209,7 +219,7 @@ public class SheZhiXingDongActivity extends BaseActivity {
         // Both dates are turned into eight-digit yyyyMMdd integers, so numeric order equals
         // calendar order. The length checks make sure tipTime has a date and a space, and endDay a
         // full date.
-        if(tipTime.length()>=11&&endDay.length()>=8){
+        if(repeatType>0&&tipTime.length()>=11&&endDay.length()>=8){
             String endTime = endDay.replace("-", "");
             String startTime = tipTime.substring(0,tipTime.indexOf(" ")).replace("-", "");
             if (Integer.parseInt(startTime) >= Integer.parseInt(endTime)) {
@@ -300,10 +310,9 @@ public class SheZhiXingDongActivity extends BaseActivity {
                 tipTime=dateStr1;
                 danci=tvTixing.getText().toString();
 
-                // Only the hour of the day is compared, not the date. With threeTime "13", a pick
-                // at 14:xx enables the switch and a pick at 13:xx does not.
+                // The full date and time are compared with now plus three hours.
                 String newtime = new SimpleDateFormat("HH").format(date);//获取选择日历表上的时间
-                if (Integer.parseInt(newtime)>Integer.parseInt(threeTime)){
+                if (threeHoursLater(tipTime)){
                     shTixing.setEnabled(true);
                 }
 
@@ -469,8 +478,8 @@ public class SheZhiXingDongActivity extends BaseActivity {
                 tvShijian.setText(sdf2.format(new Date())+sdf3.format(date));
 
                 String newtime = new SimpleDateFormat("HH").format(date);//获取选择日历表上的时间
-                // Same hour-only comparison as in rilixuanze.
-                if (Integer.parseInt(newtime)>Integer.parseInt(threeTime)){
+                // Same date and time comparison as in rilixuanze.
+                if (threeHoursLater(tipTime)){
                     shTixing.setEnabled(true);
                 }
                 tixing=today;
