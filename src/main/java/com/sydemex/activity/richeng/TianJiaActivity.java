@@ -104,7 +104,7 @@ public class TianJiaActivity extends BaseActivity implements RecyclerViewListene
             public void getJson(String result) {
                 hud.dismiss();
                 ListCustomerVM model= GsonUtils.object(result, ListCustomerVM.class);
-                if(model.getCode().contains("10000")){
+                if(model != null && model.getCode().contains("10000")){
                     mDatas= model.getData();
                     initDataFromNet();
                 }
