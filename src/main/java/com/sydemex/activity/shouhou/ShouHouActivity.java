@@ -54,6 +54,7 @@ public class ShouHouActivity extends BaseActivity implements ShouHouAdapter.Shou
     private String keyword = "";
     private LinearLayoutManager mLayoutManager;
     private List<AlljszschedulesVM.DataBean.PageBean> dataBeans=new ArrayList<>();
+    private List<AlljszschedulesVM.DataBean.PageBean> shownBeans=dataBeans;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -94,16 +95,23 @@ public class ShouHouActivity extends BaseActivity implements ShouHouAdapter.Shou
                 AlljszschedulesVM model = GsonUtils.object(result, AlljszschedulesVM.class);
                 if (model.getCode().contains("10000")) {
                     initDataWithVm(model);
-                    //停止刷新控件
-                    swipeToLoadLayout.setRefreshing(false);
-                    swipeToLoadLayout.setLoadingMore(false);
+                } else if (pageIndex > 1) {
+                    pageIndex--;
                 }
+                //停止刷新控件
+                swipeToLoadLayout.setRefreshing(false);
+                swipeToLoadLayout.setLoadingMore(false);
             }
         });
     }
 
     private void initDataWithVm(AlljszschedulesVM model) {
         dataBeans.addAll(model.getData().getPage());
+        if (shownBeans == dataBeans && swipeTarget.getAdapter() != null) {
+            swipeTarget.getAdapter().notifyDataSetChanged();
+            return;
+        }
+        shownBeans = dataBeans;
         ShouHouAdapter shouHouAdapter = new ShouHouAdapter(this, dataBeans);
         swipeTarget.setAdapter(shouHouAdapter);
         shouHouAdapter.setHoulistener(this);
@@ -182,7 +190,7 @@ public class ShouHouActivity extends BaseActivity implements ShouHouAdapter.Shou
     //这个接口里获取的是PageBean
     @Override
     public void onItemClicker(int position) {
-        AlljszschedulesVM.DataBean.PageBean pageBean=dataBeans.get(position);
+        AlljszschedulesVM.DataBean.PageBean pageBean=shownBeans.get(position);
         UI.pushWithValue(this, CommonActivity.class,
                 new String[]{"type", "id", "customerID","userkey"},
                 new String[]{"shohou", pageBean.getId(), pageBean.getCustomerId(),pageBean.getUserId()});
@@ -190,7 +198,7 @@ public class ShouHouActivity extends BaseActivity implements ShouHouAdapter.Shou
 
     @Override
     public void onCallClick(int position) {
-        AlljszschedulesVM.DataBean.PageBean pageBean=dataBeans.get(position);
+        AlljszschedulesVM.DataBean.PageBean pageBean=shownBeans.get(position);
         UI.openCall(this, pageBean.getPhone());
         SPUtils.put(this, "type", "shohou");
         SPUtils.put(this, "id", pageBean.getId()+"");
