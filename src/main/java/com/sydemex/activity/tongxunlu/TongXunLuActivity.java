@@ -283,7 +283,9 @@ public class TongXunLuActivity extends BaseActivity implements RecyclerViewListe
 
         @Override
         protected Integer doInBackground(Object... integers) {
-            getContact();
+            if (getContact() == null) {
+                return null;
+            }
             return mDatas.size();
         }
 
@@ -291,6 +293,12 @@ public class TongXunLuActivity extends BaseActivity implements RecyclerViewListe
         protected void onPostExecute(Integer result) {
             // Runs on the main thread, so the view and adapter updates in initData are allowed
             // here and not in doInBackground.
+            if (result == null) {
+                hud.dismiss();
+                mDatas.clear();
+                ToastUtils.showShort(TongXunLuActivity.this, "读取通讯录失败");
+                return;
+            }
             hud.showSuccessWithStatus("读取完毕");
             hud.dismiss();
             initData();
@@ -324,12 +332,12 @@ public class TongXunLuActivity extends BaseActivity implements RecyclerViewListe
 
 
     /**
-     * Accepts exactly 11 digits: 1, then 3, 5, 7 or 8, then nine more. matches() needs the whole
-     * string, so "13912345678" passes, while "14912345678" and "1391234567" fail. Null or empty
-     * returns false.
+     * Accepts exactly 11 digits: 1, then 3 to 9, then nine more. matches() needs the whole
+     * string, so "13912345678" and "14912345678" pass, while "12912345678" and "1391234567" fail.
+     * Null or empty returns false.
      */
     public static boolean isMobileNO(String mobiles) {
-        String telRegex = "[1][3578]\\d{9}";//用\\转义\，第一位为1，第二位是3578中的一位，后面剩下9位，d表示数字[0-9];
+        String telRegex = "[1][3-9]\\d{9}";//用\\转义\，第一位为1，第二位是3-9中的一位，后面剩下9位，d表示数字[0-9];
 
         if (TextUtils.isEmpty(mobiles)) return false;
         else return mobiles.matches(telRegex);
