@@ -198,7 +198,9 @@ public class WishAddActivity extends AppCompatActivity {
                     for (WishProductModel wishProductModel : model.getProductlist()) {
                         WishCodeModel codeModel = new WishCodeModel();
                         codeModel.setId(wishProductModel.getId());
-                        codeModel.setImg(wishProductModel.getImages().get(0).getPath());
+                        if (!wishProductModel.getImages().isEmpty()) {
+                            codeModel.setImg(wishProductModel.getImages().get(0).getPath());
+                        }
                         codeModel.setBrand_name(wishProductModel.getBrand_name());
                         codeModel.setProduct_name(wishProductModel.getProduct_name());
                         codeModel.setProduct_price(wishProductModel.getProduct_price());
