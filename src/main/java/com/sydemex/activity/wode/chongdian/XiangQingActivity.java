@@ -63,10 +63,12 @@ public class XiangQingActivity extends BaseActivity implements RecyclerViewListe
         swipeToLoadLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // Refresh restarts at page 1 on a new empty list. initVm passes that list to the
-                // adapter with setPageBeans once the response arrives.
+                // Refresh restarts at page 1 on a new empty list. The adapter is given that list at
+                // once, and initVm fills it once the response arrives.
                 pageIndex = 1;
                 stuLists = new ArrayList<>();
+                chongDianAdapter.setPageBeans(stuLists);
+                chongDianAdapter.notifyDataSetChanged();
                 loadData(title);
                 swipeToLoadLayout.setRefreshing(false);
             }
@@ -121,6 +123,8 @@ public class XiangQingActivity extends BaseActivity implements RecyclerViewListe
                 // nothing is shown to the user.
                 if (studyListVM.getCode().contains("10000")) {
                     initVm(studyListVM);
+                } else if (pageIndex > 1) {
+                    pageIndex--;
                 }
             }
         });
