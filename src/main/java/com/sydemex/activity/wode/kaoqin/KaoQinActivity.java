@@ -45,13 +45,13 @@ public class KaoQinActivity extends BaseActivity {
                 UI.pop(KaoQinActivity.this);
                 break;
             case R.id.rb_changgui:
-                llChanggui.setVisibility(llChanggui.getVisibility() == View.VISIBLE ? View.GONE :View.VISIBLE);
-                // INVISIBLE counts as shown here and becomes GONE.
-                llWaichu.setVisibility(llWaichu.getVisibility() != View.GONE?View.GONE :View.VISIBLE);
+                llChanggui.setVisibility(View.VISIBLE);
+                // Any current state, INVISIBLE included, becomes GONE.
+                llWaichu.setVisibility(View.GONE);
                 break;
             case R.id.rb_waichu:
-                llWaichu.setVisibility(llWaichu.getVisibility() == View.VISIBLE ? View.GONE :View.VISIBLE);
-                llChanggui.setVisibility(llChanggui.getVisibility() != View.GONE?View.GONE :View.VISIBLE);
+                llWaichu.setVisibility(View.VISIBLE);
+                llChanggui.setVisibility(View.GONE);
                 break;
         }
     }
