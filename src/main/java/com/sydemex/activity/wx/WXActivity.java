@@ -378,8 +378,11 @@ public class WXActivity extends BaseActivity {
      * 选择导购
      */
     private void loadPersonDialog() {
-        // Expects peronAdapter to exist. It is created only after the staff request returns code
-        // 10000 with data.
+        // Does nothing until peronAdapter exists. It is created only after the staff request
+        // returns code 10000 with data.
+        if (peronAdapter == null) {
+            return;
+        }
         View view = View.inflate(this, R.layout.pop_select_storefront, null);
         dialog = new AlertDialog.Builder(this).create();
         // The dialog is shown before its window is set up because AlertDialog builds its own
@@ -617,12 +620,14 @@ public class WXActivity extends BaseActivity {
                     }
                     dataList.addAll(page);
                     mAdapter.notifyDataSetChanged();
-
-                    // Both indicators are cleared because either a refresh or a load-more may have
-                    // started this request.
-                    swipeToLoadLayout.setRefreshing(false);
-                    swipeToLoadLayout.setLoadingMore(false);//设置是否加载更多
+                } else if (pageIndex > 1) {
+                    pageIndex -= 1;
                 }
+
+                // Both indicators are cleared because either a refresh or a load-more may have
+                // started this request.
+                swipeToLoadLayout.setRefreshing(false);
+                swipeToLoadLayout.setLoadingMore(false);//设置是否加载更多
             }
         });
     }
