@@ -43,6 +43,7 @@ public class HuoHaoActivity extends Activity implements RecyclerViewListener {
     private int pageIndex = 1;
     private String seriesName;
     private String brandName1;
+    private PinPaiComAdapter maDapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,6 +62,7 @@ public class HuoHaoActivity extends Activity implements RecyclerViewListener {
             public void onRefresh() {
                 pageIndex = 1;
                 dataBeans = new ArrayList<>();
+                loadDataForNet();
                 loadShangpin();
             }
         });
@@ -81,9 +83,13 @@ public class HuoHaoActivity extends Activity implements RecyclerViewListener {
     }
 
     private void loadDataForNet() {
-        PinPaiComAdapter maDapter = new PinPaiComAdapter(this, dataBeans);
-        maDapter.setListener(this);
-        kjRecyclerView.setAdapter(maDapter);
+        if (maDapter == null || pageIndex == 1) {
+            maDapter = new PinPaiComAdapter(this, dataBeans);
+            maDapter.setListener(this);
+            kjRecyclerView.setAdapter(maDapter);
+        } else {
+            maDapter.notifyDataSetChanged();
+        }
     }
 
     @OnClick(R.id.iv_back)
@@ -115,6 +121,8 @@ public class HuoHaoActivity extends Activity implements RecyclerViewListener {
                         dataBeans.add(db);
                     }
                     loadDataForNet();
+                } else if (pageIndex > 1) {
+                    pageIndex--;
                 }
             }
         });
