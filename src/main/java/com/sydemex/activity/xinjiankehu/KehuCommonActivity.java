@@ -107,7 +107,9 @@ public class KehuCommonActivity extends BaseActivity implements GongLaiAdapter.T
         tagGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                tagApapter.changeState(position);
+                if (tagApapter != null) {
+                    tagApapter.changeState(position);
+                }
             }
         });
     }
