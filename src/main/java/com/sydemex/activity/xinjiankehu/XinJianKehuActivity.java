@@ -119,7 +119,7 @@ public class XinJianKehuActivity extends BaseActivity {
 
     public static boolean isMobileNO(String mobiles) {
         // 手机的规则
-        String telRegex = "[1][3578]\\d{9}";
+        String telRegex = "[1][3-9]\\d{9}";
         if (TextUtils.isEmpty(mobiles)) {
             return false;
         } else {
