@@ -178,7 +178,9 @@ public class CgShaiXuanActivity extends Activity {
                 }
             }
         }
-        daogouApapter.notifyDataSetChanged();
+        if (daogouApapter != null) {
+            daogouApapter.notifyDataSetChanged();
+        }
     }
 
     /**
@@ -247,8 +249,12 @@ public class CgShaiXuanActivity extends Activity {
                 lEndtime = "";
                 daogouVMS.clear();
                 daogouVMS.addAll(daogouVMSAll);
-                daogouApapter.notifyDataSetChanged();
-                deptAdapter.notifyDataSetChanged();
+                if (daogouApapter != null) {
+                    daogouApapter.notifyDataSetChanged();
+                }
+                if (deptAdapter != null) {
+                    deptAdapter.notifyDataSetChanged();
+                }
                 break;
             case R.id.iv_back:
                 UI.pop(this);
