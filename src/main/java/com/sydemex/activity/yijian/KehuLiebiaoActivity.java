@@ -75,6 +75,8 @@ public class KehuLiebiaoActivity extends Activity implements RecyclerViewListene
             public void onRefresh() {
                 pageIndex = 1;
                 pageBeans = new ArrayList<>();
+                kehuAdapter.setPageBeans(pageBeans);
+                kehuAdapter.notifyDataSetChanged();
 
                 loadDataFromData();
 
@@ -112,6 +114,8 @@ public class KehuLiebiaoActivity extends Activity implements RecyclerViewListene
                 GetmycustomerVM vm = GsonUtils.object(string, GetmycustomerVM.class);
                 if (vm.getCode().contains("10000")) {
                     initWithAdapter(vm);
+                } else if (pageIndex > 1) {
+                    pageIndex--;
                 }
             }
         });
@@ -134,6 +138,8 @@ public class KehuLiebiaoActivity extends Activity implements RecyclerViewListene
             case R.id.iv_search:
                 pageIndex = 1;
                 pageBeans = new ArrayList<>();
+                kehuAdapter.setPageBeans(pageBeans);
+                kehuAdapter.notifyDataSetChanged();
                 searchName = etSearchPartner.getText().toString();
                 loadDataFromData();
                 break;
