@@ -57,6 +57,7 @@ public class SheJiShiActivity extends Activity implements RecyclerViewListener {
     @BindView(R.id.iv_search)
     ImageView iv_search;
     private List<SheJiShiVM.DataBean.PageBean> pageBeans = new ArrayList<>();
+    private List<SheJiShiVM.DataBean.PageBean> shownBeans = pageBeans;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -125,6 +126,8 @@ public class SheJiShiActivity extends Activity implements RecyclerViewListener {
                 // list unchanged.
                 if (sheJiShiVM.getCode().contains("10000")) {
                     initWithAdapter(sheJiShiVM);
+                } else if (pageIndex > 1) {
+                    pageIndex--;
                 }
             }
         });
@@ -139,6 +142,7 @@ public class SheJiShiActivity extends Activity implements RecyclerViewListener {
         // The adapter needs the current list because refresh and search swap pageBeans for a new
         // instance.
         kehuAdapter.setPageBeans(pageBeans);
+        shownBeans = pageBeans;
         kehuAdapter.notifyDataSetChanged();
     }
 
@@ -162,8 +166,8 @@ public class SheJiShiActivity extends Activity implements RecyclerViewListener {
     @Override
     public void OnItemClickListener(View view, int position) {
         Intent intent = new Intent();
-        // position indexes pageBeans, which must be the list the adapter is displaying.
-        SheJiShiVM.DataBean.PageBean pageData = pageBeans.get(position);
+        // position indexes shownBeans, which is the list the adapter is displaying.
+        SheJiShiVM.DataBean.PageBean pageData = shownBeans.get(position);
         intent.putExtra("pageData", pageData);
         // The calling screen must match result code 1314159 and read the chosen row from the
         // "pageData" extra.
