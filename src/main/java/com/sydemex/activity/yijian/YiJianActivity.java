@@ -190,6 +190,12 @@ public class YiJianActivity extends Activity {
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
     /**
      * Creates the handler once and reuses it, so removeCallbacks always targets the handler the
      * runnable was posted to.
@@ -224,12 +230,12 @@ public class YiJianActivity extends Activity {
     //转换时间的问题
     public static String timeParse(long duration) {
         String time = "";
-        // Example: 125400 ms gives minute 2 and remainder 5400, which rounds to 5 seconds. The
+        // Example: 125400 ms gives minute 2 and remainder 5400, which truncates to 5 seconds. The
         // result is "02:05" and mLongTime is set to 125.
         long minute = duration / 60000;
         long seconds = duration % 60000;
 
-        long second = Math.round((float) seconds / 1000);
+        long second = seconds / 1000;
 
         if (minute < 10) {
             time += "0";
