@@ -176,6 +176,12 @@ public class YiJianJieDaiactivity extends BaseActivity implements View.OnClickLi
     }
 
     @Override
+    protected void onDestroy() {
+        AudioPlayer.getInstance().stop();
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View v) {
         if (v == binding.tvBack) {
             AudioPlayer.getInstance().stop();
