@@ -47,6 +47,8 @@ public class ContractAmendAdapter extends BaseQuickAdapter<ContractAmendVM.DataB
         }
         if (!TextUtils.isEmpty(item.getUser())){
             helper.setText(R.id.user, item.getUser());
+        }else{
+            helper.setText(R.id.user, "");
         }
     }
 }
