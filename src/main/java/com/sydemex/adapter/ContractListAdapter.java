@@ -77,6 +77,8 @@ public class ContractListAdapter extends BaseQuickAdapter<ContractListVM.DataBea
         if (!TextUtils.isEmpty(item.getDiscount())) {
             TextView tv = helper.getView(R.id.tvDiscount);
             tv.setText(AppUtils.getDecimalPlaces2(Double.parseDouble(item.getDiscount())));
+        } else {
+            helper.setText(R.id.tvDiscount, "");
         }
         helper.setText(R.id.tvCustomerName, item.getCustomerName());
         TextView status = (TextView) helper.getView(R.id.tvComIsLook);
