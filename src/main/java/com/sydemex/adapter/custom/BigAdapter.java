@@ -19,7 +19,10 @@ import com.sydemex.view.JustifyTextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Renders one form field per DataDTO, picking one of four sections by getType(): 1 single choice,
@@ -31,6 +34,8 @@ public class BigAdapter extends RecyclerView.Adapter<BigAdapter.Holder> {
     private Context context;
     private List<LableInfo> mLableInfoList;
     private int maxLength;
+    private final Set<List<CustomBean.DataDTO.LabelVOListDTO>> appliedLists = Collections.newSetFromMap(
+        new IdentityHashMap<List<CustomBean.DataDTO.LabelVOListDTO>, Boolean>());
 
     public BigAdapter(Context context, ArrayList<CustomBean.DataDTO> arrayList, List<LableInfo> mLableInfoList,
                       int maxLength) {
@@ -127,14 +132,19 @@ public class BigAdapter extends RecyclerView.Adapter<BigAdapter.Holder> {
                 holder.grade_edit.setHint(dataBean.getLableTips());
             }
 
+            if (holder.gradeWatcher != null) {
+                holder.grade_edit.removeTextChangedListener(holder.gradeWatcher);
+            }
             // Copies the saved value into dataBean too, so an untouched field still carries it in
             // getArrayList().
             if (lableInfo != null) {
                 holder.grade_edit.setText(lableInfo.getLableContent());
                 dataBean.setLableContent(lableInfo.getLableContent());
+            } else {
+                holder.grade_edit.setText(dataBean.getLableContent());
             }
 
-            holder.grade_edit.addTextChangedListener(new TextWatcher() {
+            holder.grade_edit.addTextChangedListener(holder.gradeWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -166,12 +176,17 @@ public class BigAdapter extends RecyclerView.Adapter<BigAdapter.Holder> {
                 holder.input_content_number.setHint(dataBean.getLableTips());
             }
 
+            if (holder.inputWatcher != null) {
+                holder.input_content_number.removeTextChangedListener(holder.inputWatcher);
+            }
             // Same as the grade field: the saved value goes both into the view and into dataBean.
             if (lableInfo != null) {
                 holder.input_content_number.setText(lableInfo.getLableContent());
                 dataBean.setLableContent(lableInfo.getLableContent());
+            } else {
+                holder.input_content_number.setText(dataBean.getLableContent());
             }
-            holder.input_content_number.addTextChangedListener(new TextWatcher() {
+            holder.input_content_number.addTextChangedListener(holder.inputWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -205,6 +220,7 @@ public class BigAdapter extends RecyclerView.Adapter<BigAdapter.Holder> {
 
         private EditText input_content_number;
         private EditText grade_edit;
+        private TextWatcher gradeWatcher, inputWatcher;
 
         private JustifyTextView big_name;
         private ImageView bing_xing;
@@ -243,6 +259,7 @@ public class BigAdapter extends RecyclerView.Adapter<BigAdapter.Holder> {
             if (row1 != 0) {
                 row = row + 1;
             }
+            boolean applySaved = lableInfo != null && appliedLists.add(lableInfoList);
             for (int i = 0; i < row; i++) {
 
                 LinearLayout inflate = (LinearLayout) LayoutInflater.from(context)
@@ -273,22 +290,27 @@ public class BigAdapter extends RecyclerView.Adapter<BigAdapter.Holder> {
 
                 linearLayout.addView(inflate);
 
-                if (lableInfo != null) {
+                if (applySaved) {
                     // Saved content is "@"-joined; a single choice keeps only the first piece, so
                     // "A@B" matches only "A".
                     String lableContent = lableInfo.getLableContent().split("@")[0];// 里面是单选只会有一个
 
                     if (lableInfoList.get(finalI).getLableContent().equals(lableContent)) {
-                        bill_image.setImageResource(R.mipmap.rb_hl);
                         lableInfoList.get(finalI).setSelect(true);
                     }
 
                     if (!(i == (row - 1) && row1 != 0)) {
                         if (lableInfoList.get(finalI + 1).getLableContent().equals(lableContent)) {
-                            bill_image_2.setImageResource(R.mipmap.rb_hl);
                             lableInfoList.get(finalI + 1).setSelect(true);
                         }
                     }
+                }
+
+                if (lableInfoList.get(finalI).isSelect()) {
+                    bill_image.setImageResource(R.mipmap.rb_hl);
+                }
+                if (!(i == (row - 1) && row1 != 0) && lableInfoList.get(finalI + 1).isSelect()) {
+                    bill_image_2.setImageResource(R.mipmap.rb_hl);
                 }
 
                 //左边
@@ -369,6 +391,7 @@ public class BigAdapter extends RecyclerView.Adapter<BigAdapter.Holder> {
                 row = row + 1;
             }
 
+            boolean applySaved = lableInfo != null && appliedLists.add(lableInfoList);
             for (int i = 0; i < row; i++) {
 
                 LinearLayout inflate = (LinearLayout) LayoutInflater.from(context)
@@ -396,10 +419,10 @@ public class BigAdapter extends RecyclerView.Adapter<BigAdapter.Holder> {
                     many_name_2.setText(lableInfoList.get(finalI + 1).getLableContent());
                 }
 
-                if (lableInfo != null) {
-                    // Any saved option whose text equals one of the "@"-separated pieces is
-                    // marked. Flags are only ever set here, never cleared, so selections made
-                    // earlier on the same items survive a rebind.
+                if (applySaved) {
+                    // On the first bind of this list, any saved option whose text equals one of
+                    // the "@"-separated pieces is marked. Later binds leave the flags alone, so
+                    // selections and deselections made earlier survive a rebind.
                     List<String> selectList = Arrays.asList(lableInfo.getLableContent().split("@"));
 
                     if (selectList.indexOf(lableInfoList.get(finalI).getLableContent()) > -1) {
