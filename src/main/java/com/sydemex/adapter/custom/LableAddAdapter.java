@@ -89,7 +89,11 @@ public class LableAddAdapter extends RecyclerView.Adapter<LableAddAdapter.Holder
 
             // Every change is written straight into the bound item, so the list always holds the
             // current text.
-            holder.grade_edit.addTextChangedListener(new TextWatcher() {
+            if (holder.gradeWatcher != null) {
+                holder.grade_edit.removeTextChangedListener(holder.gradeWatcher);
+            }
+            holder.grade_edit.setText(dataBean.getLableContent());
+            holder.gradeWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -103,7 +107,8 @@ public class LableAddAdapter extends RecyclerView.Adapter<LableAddAdapter.Holder
                 @Override
                 public void afterTextChanged(Editable editable) {
                 }
-            });
+            };
+            holder.grade_edit.addTextChangedListener(holder.gradeWatcher);
         } else {
             holder.out_input.setVisibility(View.VISIBLE);
             holder.out_many.setVisibility(View.GONE);
@@ -116,7 +121,11 @@ public class LableAddAdapter extends RecyclerView.Adapter<LableAddAdapter.Holder
                 holder.input_content_number.setHint(dataBean.getLableTips());
             }
             // Same as the grade field: the typed text is stored on the item with each change.
-            holder.input_content_number.addTextChangedListener(new TextWatcher() {
+            if (holder.inputWatcher != null) {
+                holder.input_content_number.removeTextChangedListener(holder.inputWatcher);
+            }
+            holder.input_content_number.setText(dataBean.getLableContent());
+            holder.inputWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -130,7 +139,8 @@ public class LableAddAdapter extends RecyclerView.Adapter<LableAddAdapter.Holder
                 @Override
                 public void afterTextChanged(Editable editable) {
                 }
-            });
+            };
+            holder.input_content_number.addTextChangedListener(holder.inputWatcher);
         }
     }
 
@@ -149,6 +159,8 @@ public class LableAddAdapter extends RecyclerView.Adapter<LableAddAdapter.Holder
         private LinearLayout out_bill,out_input,out_grade;
         private EditText input_content_number;
         private EditText grade_edit;
+        private TextWatcher gradeWatcher;
+        private TextWatcher inputWatcher;
         public Holder(View view) {
             super(view);
             big_name = view.findViewById(R.id.big_name);
@@ -193,8 +205,10 @@ public class LableAddAdapter extends RecyclerView.Adapter<LableAddAdapter.Holder
                 // The row number maps to the left label index: row 2 holds labels 4 and 5.
                 final int leftIndex = i*2;
                 bill_name.setText(lableInfoList.get(leftIndex).getLableContent());
+                bill_image.setImageResource(lableInfoList.get(leftIndex).isSelect() ? R.mipmap.rb_hl : R.mipmap.rb_nor);
                 if (!(i == hang - 1 && yu != 0)) {
                     bill_name_2.setText(lableInfoList.get(leftIndex+1).getLableContent());
+                    bill_image_2.setImageResource(lableInfoList.get(leftIndex+1).isSelect() ? R.mipmap.rb_hl : R.mipmap.rb_nor);
                 }
                 linearLayout.addView(inflate);
 
