@@ -2,6 +2,7 @@ package com.sydemex.adapter.kehu;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -72,10 +73,10 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.ViewHo
         // Both layouts must contain all seven ViewHolder ids, because the binding requires every
         // one.
         if (showDianhua == 2) {
-            View rootView = View.inflate(context, R.layout.recycler_kehu_liushi_cell, null);
+            View rootView = LayoutInflater.from(context).inflate(R.layout.recycler_kehu_liushi_cell, parent, false);
             holder = new ViewHolder(rootView);
         } else {
-            View rootView = View.inflate(context, R.layout.recycler_kehu_genjin_cell, null);
+            View rootView = LayoutInflater.from(context).inflate(R.layout.recycler_kehu_genjin_cell, parent, false);
             holder = new ViewHolder(rootView);
         }
         return holder;
