@@ -3,6 +3,7 @@ package com.sydemex.adapter.kehu;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -89,10 +90,10 @@ public class CustomerAdapter2 extends RecyclerView.Adapter<CustomerAdapter2.View
         // The layout comes from the mode at the moment a holder is created, and no view type is
         // reported. Holders made before setShowDianhua are therefore reused with the old layout.
         if (showDianhua==2){
-                View view = View.inflate(context, R.layout.recycler_kehu_liushi_cell, null);
+                View view = LayoutInflater.from(context).inflate(R.layout.recycler_kehu_liushi_cell, parent, false);
                 return new ViewHolder(view);
         }else {
-                View view = View.inflate(context, R.layout.recycler_kehu_genjin_cell, null);
+                View view = LayoutInflater.from(context).inflate(R.layout.recycler_kehu_genjin_cell, parent, false);
                 return new ViewHolder(view);
         }
     }
