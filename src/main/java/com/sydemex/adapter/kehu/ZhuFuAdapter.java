@@ -114,6 +114,7 @@ public class ZhuFuAdapter extends RecyclerView.Adapter<ZhuFuAdapter.ViewHolder> 
                     .into(holder.ivIcon);
             holder.data_fl.setVisibility(View.VISIBLE);
             holder.addIm.setVisibility(View.GONE);
+            holder.itemView.setOnClickListener(null);
             // The text and the marker both report onCallClick for this position.
             holder.text.setOnClickListener(new View.OnClickListener() {
                 @Override
