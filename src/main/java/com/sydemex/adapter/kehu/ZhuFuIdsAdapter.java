@@ -110,6 +110,7 @@ public class ZhuFuIdsAdapter extends RecyclerView.Adapter<ZhuFuIdsAdapter.ViewHo
                     .into(holder.ivIcon);
             holder.data_fl.setVisibility(View.VISIBLE);
             holder.addIm.setVisibility(View.GONE);
+            holder.itemView.setOnClickListener(null);
             // A tap on the text or the marker gives the same onCallClick.
             holder.text.setOnClickListener(new View.OnClickListener() {
                 @Override
