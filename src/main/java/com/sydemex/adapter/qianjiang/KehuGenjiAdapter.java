@@ -77,7 +77,7 @@ public class KehuGenjiAdapter extends BaseAdapter {
             holder.tvDagou.setText("导购:" + mDatas.get(position).getUserName());
         }
 
-        holder.tvDengji.setText("登记时间:" + mDatas.get(position).getCreatedTime());
+        holder.tvShijian.setText("登记时间:" + mDatas.get(position).getCreatedTime());
         // A null last action time shows placeholder text instead of the word null.
         holder.tvZuijingenjin.setText(mDatas.get(position).getLastActionTime() == null ? "最近跟进:"+"暂无最近跟进": "最近跟进" + mDatas.get(position).getLastActionTime());
         // An empty level shows 0; any other value, null included, is concatenated as is, so null
