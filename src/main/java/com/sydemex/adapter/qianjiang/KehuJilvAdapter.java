@@ -72,7 +72,7 @@ public class KehuJilvAdapter extends BaseAdapter {
         }
         holder.tvXingming.setText(mDatas.get(position).getCustomerName());
         holder.tvDagou.setText("导购:" + mDatas.get(position).getUserName());
-        holder.tvDengji.setText("登记时间:" + mDatas.get(position).getCreatedTime());
+        holder.tvShijian.setText("登记时间:" + mDatas.get(position).getCreatedTime());
         holder.tvZuijingenjin.setText("成单时间:" + mDatas.get(position).getLastContractTime());
         // An empty level shows 0; any other value, null included, is concatenated as is.
         holder.tvDengji.setText("".equals(mDatas.get(position).getLtLevel()) ? "级别:" + "0" : "级别:" + mDatas.get(position).getLtLevel());
