@@ -29,6 +29,10 @@ public class DaoGouAdapter extends BaseAdapter {
      * -1 means no tag has been picked yet.
      */
     private int selectorPosition = -1;
+    /**
+     * The bean last passed to singleListener, so that a redraw does not report it again.
+     */
+    private DaoGouVM.DataBean.UserListBean notifiedBean;
 
     public void setSingleListener(TagSingleListener singleListener) {
         this.singleListener = singleListener;
@@ -78,9 +82,9 @@ public class DaoGouAdapter extends BaseAdapter {
 
         //保持选中效果
         if (selectorPosition == position) {
-            // The listener is called whenever the selected row is bound, not only on a tap, so it
-            // can fire again on every redraw. singleListener must be set first.
-            singleListener.selectedSingTag(tagsArr.get(position));
+            // The listener is called only when this bean has not been reported yet, so a redraw
+            // does not fire it again. singleListener must be set first.
+            notifySelected(tagsArr.get(position));
             vh.tvTag.setBackgroundResource(R.mipmap.yuanjiaojuxing_selected);
             vh.tvTag.setTextColor(Color.parseColor("#ffffff"));
         }else {
@@ -90,7 +94,7 @@ public class DaoGouAdapter extends BaseAdapter {
 
         //自动选中效果
         if (tagsArr.get(position).getSelected() == 1){
-            singleListener.selectedSingTag(tagsArr.get(position));
+            notifySelected(tagsArr.get(position));
             vh.tvTag.setBackgroundResource(R.mipmap.yuanjiaojuxing_selected);
             vh.tvTag.setTextColor(Color.parseColor("#ffffff"));
         }
@@ -115,8 +119,17 @@ public class DaoGouAdapter extends BaseAdapter {
                 tag1.setSelected(0);
             }
         }
+        notifiedBean = tag;
+        singleListener.selectedSingTag(tag);
         //更新适配器
         this.notifyDataSetChanged();
+    }
+
+    private void notifySelected(DaoGouVM.DataBean.UserListBean bean) {
+        if (bean != notifiedBean) {
+            notifiedBean = bean;
+            singleListener.selectedSingTag(bean);
+        }
     }
 
 
