@@ -15,6 +15,7 @@ import com.sydemex.R;
 import com.sydemex.model.wish.WishModel;
 
 import java.util.List;
+import java.util.Random;
 
 public class WishListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -48,7 +49,7 @@ public class WishListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             ViewGroup.LayoutParams params = ((OneViewHolder) holder).iv_img.getLayoutParams();
 
             // random height between 400 and 800 px for a staggered look
-            params.height = (int) (400 + Math.random() * 400);
+            params.height = 400 + new Random(position).nextInt(400);
 
             ((OneViewHolder) holder).iv_img.setLayoutParams(params);
             System.out.println("params：" + (params.height));
