@@ -180,6 +180,7 @@ public class ContractListActivity extends BaseActivity implements BaseQuickAdapt
             public void onRefresh() {
                 pageIndex = 1;
                 mPageList.clear();
+                mAdapter.notifyDataSetChanged();
                 initData();
                 swipeToLoadLayout.setRefreshing(false);//设置为false
             }
@@ -260,6 +261,7 @@ public class ContractListActivity extends BaseActivity implements BaseQuickAdapt
         mAdapter.setmItemClickListener(i -> abandon(this, mAdapter.getData().get(i), () -> {
             pageIndex = 1;
             mPageList.clear();
+            mAdapter.notifyDataSetChanged();
             initData();//刷新页面
         }));
 
@@ -298,7 +300,7 @@ public class ContractListActivity extends BaseActivity implements BaseQuickAdapt
                             sVProgressHUDUtil.dismiss();
 
                             ContractAbandonVM contractAbandonVM = GsonUtils.object(result, ContractAbandonVM.class);
-                            if (contractAbandonVM.getCode().contains("1000")) {
+                            if (contractAbandonVM.getCode().contains("10000")) {
                                 ToastUtils.showShort(activity, contractAbandonVM.getMessage());
                                 reload.run();
                             }
@@ -334,6 +336,7 @@ public class ContractListActivity extends BaseActivity implements BaseQuickAdapt
 
 
             mPageList.clear();
+            mAdapter.notifyDataSetChanged();
             pageIndex = 1;
             initData();
         }
