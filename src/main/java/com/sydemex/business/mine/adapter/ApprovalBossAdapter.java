@@ -30,7 +30,11 @@ public class ApprovalBossAdapter extends BaseQuickAdapter<ProductDetail, BaseVie
                 .setText(R.id.tv_count, "数量:x" + item.getCount());
 
         EditText etMoney = holder.getView(R.id.etMoney);
-        etMoney.addTextChangedListener(new TextWatcher() {
+        if (etMoney.getTag(R.id.etMoney) instanceof TextWatcher) {
+            etMoney.removeTextChangedListener((TextWatcher) etMoney.getTag(R.id.etMoney));
+        }
+        etMoney.setText(item.getBuckleMoney());
+        TextWatcher moneyWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -52,10 +56,16 @@ public class ApprovalBossAdapter extends BaseQuickAdapter<ProductDetail, BaseVie
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        etMoney.addTextChangedListener(moneyWatcher);
+        etMoney.setTag(R.id.etMoney, moneyWatcher);
 
         EditText etRemark = holder.getView(R.id.etRemark);
-        etRemark.addTextChangedListener(new TextWatcher() {
+        if (etRemark.getTag(R.id.etRemark) instanceof TextWatcher) {
+            etRemark.removeTextChangedListener((TextWatcher) etRemark.getTag(R.id.etRemark));
+        }
+        etRemark.setText(item.getBuckleRemark());
+        TextWatcher remarkWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -70,7 +80,9 @@ public class ApprovalBossAdapter extends BaseQuickAdapter<ProductDetail, BaseVie
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        etRemark.addTextChangedListener(remarkWatcher);
+        etRemark.setTag(R.id.etRemark, remarkWatcher);
     }
 
     public interface OnTextChangedListener {
