@@ -25,6 +25,8 @@ public class ApprovalEditAdapter extends BaseQuickAdapter<ApprovalInfoVM.DataBea
     protected void convert(BaseViewHolder helper, ApprovalInfoVM.DataBean.GoodsListBean item) {
         // etMoney and etRemark are filled from the item before this bind's watchers are attached
         // below, so those watchers do not see the prefill.
+        clearWatcher(helper.getView(R.id.etMoney));
+        clearWatcher(helper.getView(R.id.etRemark));
         helper.setText(R.id.tv_mingcheng, item.getProductName())
                 .setText(R.id.tv_productno, item.getProductno())
                 .setText(R.id.tv_productnorm, item.getProductnorm())
@@ -33,7 +35,7 @@ public class ApprovalEditAdapter extends BaseQuickAdapter<ApprovalInfoVM.DataBea
                 .setText(R.id.etMoney, item.getMoney())
                 .setText(R.id.etRemark, item.getRemarks());
         EditText etMoney = helper.getView(R.id.etMoney);
-        etMoney.addTextChangedListener(new TextWatcher() {
+        TextWatcher moneyWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
@@ -53,10 +55,12 @@ public class ApprovalEditAdapter extends BaseQuickAdapter<ApprovalInfoVM.DataBea
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        etMoney.addTextChangedListener(moneyWatcher);
+        etMoney.setTag(R.id.etMoney, moneyWatcher);
 
         EditText etRemark = helper.getView(R.id.etRemark);
-        etRemark.addTextChangedListener(new TextWatcher() {
+        TextWatcher remarkWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -71,7 +75,9 @@ public class ApprovalEditAdapter extends BaseQuickAdapter<ApprovalInfoVM.DataBea
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        etRemark.addTextChangedListener(remarkWatcher);
+        etRemark.setTag(R.id.etRemark, remarkWatcher);
     }
 
     public interface OnTextChangedListener {
@@ -82,5 +88,12 @@ public class ApprovalEditAdapter extends BaseQuickAdapter<ApprovalInfoVM.DataBea
 
     public void setListener(OnTextChangedListener listener) {
         this.listener = listener;
+    }
+
+    private void clearWatcher(EditText editText) {
+        Object old = editText.getTag(editText.getId());
+        if (old instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) old);
+        }
     }
 }
