@@ -31,7 +31,7 @@ public class ApprovalInfoAdapter extends BaseQuickAdapter<ApprovalInfoVM.DataBea
                 .setText(R.id.tv_price, "原价:" + item.getGoodsMoney())
                 .setText(R.id.tv_count, "数量:x" + item.getNumber());
 
-        // When either money or goods price is empty, tvDiscount is not set at all.
+        // When either money or goods price is empty, tvDiscount is cleared.
         if (!TextUtils.isEmpty(item.getMoney()) && !TextUtils.isEmpty(item.getGoodsMoney())) {
             double aDouble = Double.parseDouble(item.getMoney());
             if (aDouble > 0 && Double.parseDouble(item.getGoodsMoney()) > 0) {
@@ -53,6 +53,8 @@ public class ApprovalInfoAdapter extends BaseQuickAdapter<ApprovalInfoVM.DataBea
                 helper.setText(R.id.tvDiscount, "1");
                 helper.setText(R.id.etMoney, "0.00");
             }
+        } else {
+            helper.setText(R.id.tvDiscount, "");
         }
     }
 }
