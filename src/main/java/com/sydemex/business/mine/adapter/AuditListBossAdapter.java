@@ -22,11 +22,13 @@ public class AuditListBossAdapter extends BaseQuickAdapter<AuditMePutVM.DataBean
         helper.setText(R.id.cellphone, item.getCellphone());
         helper.setText(R.id.userRealName, item.getUserRealName());
         helper.setText(R.id.contractCode, item.getContractCode());
-        // An empty amount leaves contractMoney unset, so a recycled row can keep an earlier value.
+        // An empty amount clears contractMoney, so a recycled row does not keep an earlier value.
         // Non-empty text must parse as a double.
         if (!TextUtils.isEmpty(item.getContractAmount())) {
             helper.setText(R.id.contractMoney,
                     AppUtils.getDecimalPlaces2(Double.parseDouble(item.getContractAmount())));
+        } else {
+            helper.setText(R.id.contractMoney, "");
         }
         // The discount goes to getDecimalPlaces2 without the empty check that the amount gets.
         helper.setText(R.id.discount, AppUtils.getDecimalPlaces2(item.getDiscount()));
