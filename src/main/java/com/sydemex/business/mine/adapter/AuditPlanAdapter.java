@@ -1,5 +1,6 @@
 package com.sydemex.business.mine.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -40,6 +41,9 @@ public class AuditPlanAdapter extends BaseQuickAdapter<AuditScheduleListVM.DataB
         }
 
         TextView tvState = (TextView) helper.getView(R.id.tvState);
+        if (tvState.getTag(R.id.tvState) == null) {
+            tvState.setTag(R.id.tvState, new Object[]{tvState.getBackground()});
+        }
         TextView tvMs = (TextView) helper.getView(R.id.tvMs);
         TextView explain = (TextView) helper.getView(R.id.approvalUserRealName);
         TextView permissionType = (TextView) helper.getView(R.id.permissionType);
@@ -67,8 +71,9 @@ public class AuditPlanAdapter extends BaseQuickAdapter<AuditScheduleListVM.DataB
                 tvMs.setText(item.getPositionName() + "经理审批");
                 explain.setText(item.getApprovalUserRealName());
             }
-            // Only approved and rejected steps set the tick background. Other states leave tvState
-            // as it was.
+            // Only approved and rejected steps set the tick background. Other states get the
+            // background the layout gave tvState.
+            tvState.setBackgroundDrawable((Drawable) ((Object[]) tvState.getTag(R.id.tvState))[0]);
             switch (item.getState()) {   //状态 -1未审核 0审核中 1审核通过 2拒绝 3已暂停
                 case -1:
                     permissionType.setText("未审核");
