@@ -112,6 +112,7 @@ public class CollectionMeLeaveFragment extends BaseMvpFragment<FragmentAuditList
             public void onRefresh() {
                 pageIndex = 1;
                 mPageList.clear();
+                mAdapter.notifyDataSetChanged();
                 initData();
                 // setRefreshing(false) runs right after initData starts the request, not in its
                 // callback.
@@ -147,6 +148,7 @@ public class CollectionMeLeaveFragment extends BaseMvpFragment<FragmentAuditList
         startCreateTime = data.getStringExtra("lcstime");
         endCreateTime = data.getStringExtra("lcendtime");
         mPageList.clear();
+        mAdapter.notifyDataSetChanged();
         pageIndex = 1;
         initData();
     }
