@@ -93,16 +93,16 @@ public class ContractAmendItemAdapter extends BaseQuickAdapter<ContractAmendVM.D
             if (TextUtils.isEmpty(item.getOldValue())) {
                 switch (item.getPropertyName()) {
                     case "deliverytime":
-                        str = (helper.getLayoutPosition() + 1) + ".录入 " + sta + "“" + "货时间" + item.getNewValue() +"”"+ end;
+                        str = (helper.getLayoutPosition() + 1) + ".录入 " + sta + "“" + "送货时间" + item.getNewValue() +"”"+ end;
                         break;
                     case "postage":
                         str = (helper.getLayoutPosition() + 1) + ".录入 " + sta + "“" + "邮费" + item.getNewValue() +"”"+ end;
                         break;
                     case "phone":
-                        str = (helper.getLayoutPosition() + 1) + ".录入 " + sta + "”" + "收货电话" + item.getNewValue() +"”"+ end;
+                        str = (helper.getLayoutPosition() + 1) + ".录入 " + sta + "“" + "收货电话" + item.getNewValue() +"”"+ end;
                         break;
                     case "remark":
-                        str = (helper.getLayoutPosition() + 1) + ".录入 " + sta + "”" + "合同备注" + item.getNewValue() +"”"+ end;
+                        str = (helper.getLayoutPosition() + 1) + ".录入 " + sta + "“" + "合同备注" + item.getNewValue() +"”"+ end;
                         break;
                     default:
                         str = str + " 由 " + sta + "“" + item.getOldValue() + "”" + end + " 改为" + sta +"”" + item.getNewValue() + "”" + end;
