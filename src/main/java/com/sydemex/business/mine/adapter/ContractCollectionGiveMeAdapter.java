@@ -30,10 +30,12 @@ public class ContractCollectionGiveMeAdapter extends BaseQuickAdapter<ContractBi
         helper.setText(R.id.price,item.getPrice());
         helper.setText(R.id.cellphone,item.getCellphone());
 
-        // The department is written only when it is non-empty. Otherwise the view keeps its
-        // current text.
+        // The department is written only when it is non-empty. Otherwise the view is
+        // cleared.
         if (!TextUtils.isEmpty(item.getMainPermissionName())) {
             helper.setText(R.id.mainPermissionName, item.getMainPermissionName());
+        } else {
+            helper.setText(R.id.mainPermissionName, "");
         }
 
         helper.setText(R.id.mainUseRealName,item.getMainUseRealName());
@@ -55,6 +57,8 @@ public class ContractCollectionGiveMeAdapter extends BaseQuickAdapter<ContractBi
         }
         if (!TextUtils.isEmpty(item.getUserRealName())) {
             helper.setText(R.id.userRealName, item.getUserRealName());
+        } else {
+            helper.setText(R.id.userRealName, "");
         }
 
         // States 0–3 map to pending, approved, rejected and voided. Any other value leaves the
