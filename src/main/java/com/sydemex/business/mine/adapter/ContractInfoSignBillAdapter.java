@@ -24,10 +24,11 @@ public class ContractInfoSignBillAdapter extends BaseQuickAdapter<ContractInfoMo
         helper.setText(R.id.tvName, item.getUsername());
         // String.valueOf makes the price display as text whatever its numeric type.
         helper.setText(R.id.tvMoney, String.valueOf(item.getPrice()));
-        // The deduction is written only when non-empty. Otherwise the field keeps its current
-        // text.
+        // The deduction is written only when non-empty. Otherwise the field is cleared.
         if (!TextUtils.isEmpty(item.getDeduction())) {
             helper.setText(R.id.etUserMoney, item.getDeduction());
+        } else {
+            helper.setText(R.id.etUserMoney, "");
         }
 
     }
