@@ -24,9 +24,11 @@ public class ContractInfoStorefrontAdapter extends BaseQuickAdapter <ContractInf
         helper.setText(R.id.tvName,item.getPermissionName());
 
         helper.setText(R.id.tvMoney,String.valueOf(item.getPrice()));
-        // Store money is written only when non-empty. Otherwise the field keeps its current text.
+        // Store money is written only when non-empty. Otherwise the field is cleared.
         if (!TextUtils.isEmpty(item.getStoreMoney())) {
             helper.setText(R.id.etUserMoney,item.getStoreMoney());
+        } else {
+            helper.setText(R.id.etUserMoney,"");
         }
     }
 }
