@@ -26,16 +26,24 @@ public class ContractNewAdapter extends BaseQuickAdapter<ContractNewModel.DataBe
         helper.setText(R.id.tvName, item.getUsername());
         helper.setText(R.id.tvMoney, String.valueOf(item.getPrice()));
         EditText editText = helper.getView(R.id.etUserMoney);
+        Object oldWatcher = editText.getTag(R.id.etUserMoney);
+        if (oldWatcher instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
 
         // A negative price locks the field and shows "--" instead of an editable amount.
         if (item.getPrice() < 0) {
             editText.setFocusable(false);
             editText.setFocusableInTouchMode(false);
             editText.setText("--");
+        } else {
+            editText.setFocusable(true);
+            editText.setFocusableInTouchMode(true);
+            editText.setText(item.getBuckleMoney());
         }
         // The "--" placeholder is set before this bind's watcher is attached, so it is not copied
         // into this item.
-        editText.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -52,6 +60,8 @@ public class ContractNewAdapter extends BaseQuickAdapter<ContractNewModel.DataBe
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        editText.addTextChangedListener(watcher);
+        editText.setTag(R.id.etUserMoney, watcher);
     }
 }
