@@ -23,18 +23,26 @@ public class ContractNewTwoAdapter extends BaseQuickAdapter<ContractNewModel.Dat
     @Override
     protected void convert(BaseViewHolder helper, final ContractNewModel.DataBean.PaymentStorefrontListBean item) {
         EditText mEtUserMoney = helper.getView(R.id.etUserMoney);
+        Object oldWatcher = mEtUserMoney.getTag(R.id.etUserMoney);
+        if (oldWatcher instanceof TextWatcher) {
+            mEtUserMoney.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         // A negative price marks a row where no amount can be entered, so the field is locked and
         // shows a placeholder.
         if (item.getPrice() < 0) {
             mEtUserMoney.setFocusable(false);
             mEtUserMoney.setFocusableInTouchMode(false);
             mEtUserMoney.setText("--");
+        } else {
+            mEtUserMoney.setFocusable(true);
+            mEtUserMoney.setFocusableInTouchMode(true);
+            mEtUserMoney.setText(item.getBuckleMoney());
         }
         helper.setText(R.id.tvName, item.getPermissionName());
         helper.setText(R.id.tvMoney, String.valueOf(item.getPrice()));
         // This is attached after the placeholder is set, so "--" is not copied into the item on
         // this bind.
-        mEtUserMoney.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -52,6 +60,8 @@ public class ContractNewTwoAdapter extends BaseQuickAdapter<ContractNewModel.Dat
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        mEtUserMoney.setTag(R.id.etUserMoney, watcher);
+        mEtUserMoney.addTextChangedListener(watcher);
     }
 }
