@@ -26,17 +26,25 @@ public class ContractPersonageAdapter extends BaseQuickAdapter<ContractNewModel.
         helper.setText(R.id.tvName, item.getUsername());
         helper.setText(R.id.tvMoney, item.getPrice());
         EditText mEtUserMoney = helper.getView(R.id.etUserMoney);
+        Object oldWatcher = mEtUserMoney.getTag(R.id.etUserMoney);
+        if (oldWatcher instanceof TextWatcher) {
+            mEtUserMoney.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         // The isEmpty check comes first so a null type never reaches equals. Type "1" locks the
         // field and shows a placeholder.
         if (!TextUtils.isEmpty(item.getType()) && item.getType().equals("1")) {
             mEtUserMoney.setFocusable(false);
             mEtUserMoney.setFocusableInTouchMode(false);
             mEtUserMoney.setText("--");
+        } else {
+            mEtUserMoney.setFocusable(true);
+            mEtUserMoney.setFocusableInTouchMode(true);
+            mEtUserMoney.setText(item.getBuckleMoney());
         }
 
         // This is attached after the placeholder is set, so "--" is not written into the item on
         // this bind.
-        mEtUserMoney.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -53,6 +61,8 @@ public class ContractPersonageAdapter extends BaseQuickAdapter<ContractNewModel.
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        mEtUserMoney.addTextChangedListener(watcher);
+        mEtUserMoney.setTag(R.id.etUserMoney, watcher);
     }
 }
