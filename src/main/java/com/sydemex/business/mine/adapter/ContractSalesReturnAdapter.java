@@ -9,7 +9,10 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.sydemex.R;
 import com.sydemex.model.contract.ContractNewModel;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Binds one product row, with a collapsible detail section and a checkbox that marks the product
@@ -20,9 +23,24 @@ public class ContractSalesReturnAdapter extends BaseQuickAdapter<ContractNewMode
 
     /**
      * This is the expand flag: "1" means collapsed and "2" means expanded. It is held on the
-     * adapter, not on the item.
+     * adapter and reloaded from the tapped item's state before each use.
      */
     private String type = "1";
+
+    /** Items whose detail section is currently expanded. */
+    private final Set<ContractNewModel.DataBean.ProductsBean> expandedItems =
+            Collections.newSetFromMap(new IdentityHashMap<ContractNewModel.DataBean.ProductsBean, Boolean>());
+
+    private static final int[] DETAIL_IDS = {
+            R.id.ll1, R.id.ll2, R.id.ll3, R.id.ll4, R.id.ll5, R.id.ll6, R.id.ll7, R.id.ll8, R.id.ll9, R.id.ll10, R.id.ll11,
+            R.id.view1, R.id.view2, R.id.view3, R.id.view4, R.id.view5, R.id.view6, R.id.view7, R.id.view8, R.id.view9, R.id.view10, R.id.view11};
+
+    private void showDetails(BaseViewHolder helper, boolean expanded) {
+        helper.setImageResource(R.id.ivArrows, expanded ? R.mipmap.arrows_top_ic : R.mipmap.arrows_down_ic);
+        for (int id : DETAIL_IDS) {
+            helper.getView(id).setVisibility(expanded ? View.VISIBLE : View.GONE);
+        }
+    }
 
     public ContractSalesReturnAdapter(int layoutResId, List<ContractNewModel.DataBean.ProductsBean> data) {
         super(layoutResId, data);
@@ -48,14 +66,17 @@ public class ContractSalesReturnAdapter extends BaseQuickAdapter<ContractNewMode
         helper.setText(R.id.goodscustomized, item.getGoodscustomized());
         helper.setText(R.id.deliveryMode, item.getDeliveryMode());
         helper.setText(R.id.goodsremark, item.getGoodsremark());
+        showDetails(helper, expandedItems.contains(item));
         helper.getView(R.id.llArrows).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // When collapsed, a tap turns the arrow up and shows the eleven detail blocks with
                 // their eleven dividers. The next tap hides them all and turns the arrow down.
+                type = expandedItems.contains(item) ? "2" : "1";
                 if (type.equals("1")) {
                     helper.setImageResource(R.id.ivArrows, R.mipmap.arrows_top_ic);
                     type = "2";
+                    expandedItems.add(item);
                     helper.getView(R.id.ll1).setVisibility(View.VISIBLE);
                     helper.getView(R.id.ll2).setVisibility(View.VISIBLE);
                     helper.getView(R.id.ll3).setVisibility(View.VISIBLE);
@@ -87,6 +108,7 @@ public class ContractSalesReturnAdapter extends BaseQuickAdapter<ContractNewMode
                     helper.setImageResource(R.id.ivArrows, R.mipmap.arrows_down_ic);
 
                     type = "1";
+                    expandedItems.remove(item);
                     helper.getView(R.id.ll1).setVisibility(View.GONE);
                     helper.getView(R.id.ll2).setVisibility(View.GONE);
                     helper.getView(R.id.ll3).setVisibility(View.GONE);
