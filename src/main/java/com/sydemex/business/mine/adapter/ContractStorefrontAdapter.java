@@ -25,19 +25,26 @@ public class ContractStorefrontAdapter extends BaseQuickAdapter<ContractNewModel
     protected void convert(BaseViewHolder helper, final ContractNewModel.DataBean.StorefrontListBean item) {
         helper.setText(R.id.tvName, item.getPermissionName());
         helper.setText(R.id.tvMoney, item.getPrice());
+        EditText mEtUserMoney = helper.getView(R.id.etUserMoney);
+        Object oldWatcher = mEtUserMoney.getTag(R.id.etUserMoney);
+        if (oldWatcher instanceof TextWatcher) {
+            mEtUserMoney.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         // The saved amount is restored before the watcher is added, so filling the field during
         // binding does not go through this bind's watcher.
         helper.setText(R.id.etUserMoney, item.getBuckleMoney());
-        EditText mEtUserMoney = helper.getView(R.id.etUserMoney);
         // The isEmpty check guards against a null type. Type "1" locks the field, and "--"
         // replaces the restored amount.
         if (!TextUtils.isEmpty(item.getType()) && item.getType().equals("1")) {
             mEtUserMoney.setFocusable(false);
             mEtUserMoney.setFocusableInTouchMode(false);
             mEtUserMoney.setText("--");
+        } else {
+            mEtUserMoney.setFocusable(true);
+            mEtUserMoney.setFocusableInTouchMode(true);
         }
 
-        mEtUserMoney.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -54,6 +61,8 @@ public class ContractStorefrontAdapter extends BaseQuickAdapter<ContractNewModel
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        mEtUserMoney.addTextChangedListener(watcher);
+        mEtUserMoney.setTag(R.id.etUserMoney, watcher);
     }
 }
