@@ -30,10 +30,12 @@ public class ContractSubmenuGiveMeAdapter extends BaseQuickAdapter<ContractBillV
         helper.setText(R.id.price,item.getPrice());
         helper.setText(R.id.cellphone,item.getCellphone());
 
-        // These fields are only set when non-empty. For an empty or null value, the view keeps
-        // whatever text it already had.
+        // These fields are only set when non-empty. For an empty or null value, the view is
+        // cleared.
         if(!TextUtils.isEmpty(item.getPermissionName())){
             helper.setText(R.id.mainPermissionName,item.getPermissionName());
+        }else {
+            helper.setText(R.id.mainPermissionName,"");
         }
 
 
@@ -55,6 +57,8 @@ public class ContractSubmenuGiveMeAdapter extends BaseQuickAdapter<ContractBillV
 
         if(!TextUtils.isEmpty(item.getUserRealName())){
             helper.setText(R.id.userRealName,item.getUserRealName());
+        }else {
+            helper.setText(R.id.userRealName,"");
         }
 
         // comIsLook codes 0 to 5 map to the audit labels. Any other code leaves the text
