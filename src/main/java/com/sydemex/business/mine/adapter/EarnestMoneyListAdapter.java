@@ -33,10 +33,11 @@ public class EarnestMoneyListAdapter extends BaseQuickAdapter<EarnestListVM.Data
 
         helper.setText(R.id.createTime, "收款时间：" + item.getCreateTime());
         helper.setText(R.id.customerName, item.getCustomerName());
-        // An empty or null money string skips the update, so the view keeps the text it already
-        // had.
+        // An empty or null money string clears the view.
         if (!TextUtils.isEmpty(item.getMoney())) {
             helper.setText(R.id.tvMoney, item.getMoney());
+        } else {
+            helper.setText(R.id.tvMoney, "");
         }
         helper.setText(R.id.inputTime, item.getInputTime());
         helper.setText(R.id.name, item.getName());
@@ -54,9 +55,8 @@ public class EarnestMoneyListAdapter extends BaseQuickAdapter<EarnestListVM.Data
                     ToastUtils.showShort(mContext, "当前不是你的客户，没有操作权限！");
                     return;
                 }
-                // Only states 0 and 2 are refused here. Any other value, including 3, opens the
-                // conversion screen.
-                if (item.getState() == 0 || item.getState() == 2) {//0待审核 ，1 已审核 ，2 已驳回，3 已作废
+                // States 0, 2 and 3 are refused here. Any other value opens the conversion screen.
+                if (item.getState() == 0 || item.getState() == 2 || item.getState() == 3) {//0待审核 ，1 已审核 ，2 已驳回，3 已作废
 
                     ToastUtils.showShort(mContext, "意向金收款尚未审核确认/被驳回，不可转收款");
                     return;
