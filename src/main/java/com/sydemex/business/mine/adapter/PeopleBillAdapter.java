@@ -49,6 +49,10 @@ public class PeopleBillAdapter extends BaseQuickAdapter<EarnerMoneyTurnReceiptSM
         final EditText etFendan = helper.getView(R.id.item_fendan);
         final EditText etFendanMoney = helper.getView(R.id.item_fendan_money);
 
+        Object oldWatcher = etFendanMoney.getTag(R.id.item_fendan_money);
+        if (oldWatcher instanceof TextWatcher) {
+            etFendanMoney.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         etFendan.setText(item.getUsername());
         etFendanMoney.setText(item.getPrice());
         etFendan.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -59,6 +63,7 @@ public class PeopleBillAdapter extends BaseQuickAdapter<EarnerMoneyTurnReceiptSM
                 if (!hasFocus) {
                     item.setUsername(etFendan.getText().toString());
                     if (!TextUtils.isEmpty(etFendan.getText().toString())) {
+                        final String lookupName = etFendan.getText().toString();
                         //按输入的分单人用户名查询员工信息
                         Map<String, String> paramsMap;
                         paramsMap = new HashMap<>();
@@ -83,13 +88,11 @@ public class PeopleBillAdapter extends BaseQuickAdapter<EarnerMoneyTurnReceiptSM
                                         notifyItemChanged(helper.getLayoutPosition());
                                         return;
                                     }
-                                    // On success, issign is reset to "0". Name and amount are
-                                    // re-read from the fields when the response arrives, not when
-                                    // the lookup started.
+                                    // On success, issign is reset to "0". The name is the one
+                                    // looked up; the amount is kept on the item by its watcher.
                                     item.setIssign("0");
-                                    item.setUsername(etFendan.getText().toString());
+                                    item.setUsername(lookupName);
                                     item.setUserid(baseModel.getData().getUserId());
-                                    item.setPrice(etFendanMoney.getText().toString());
                                     item.setPermissionid(baseModel.getData().getPermissionId());
                                 } else {
                                     // On failure, the server message is shown and the row is
@@ -108,7 +111,7 @@ public class PeopleBillAdapter extends BaseQuickAdapter<EarnerMoneyTurnReceiptSM
         });
         // Every keystroke copies the amount text into the item, so the item's price always mirrors
         // the field.
-        etFendanMoney.addTextChangedListener(new TextWatcher() {
+        TextWatcher priceWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -122,6 +125,8 @@ public class PeopleBillAdapter extends BaseQuickAdapter<EarnerMoneyTurnReceiptSM
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
+        };
+        etFendanMoney.addTextChangedListener(priceWatcher);
+        etFendanMoney.setTag(R.id.item_fendan_money, priceWatcher);
     }
 }
