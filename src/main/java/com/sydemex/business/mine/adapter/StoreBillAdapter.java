@@ -48,6 +48,10 @@ public class StoreBillAdapter extends BaseQuickAdapter<EarnerMoneyTurnReceiptSM.
         });
 
         final EditText etFendanMoney = helper.getView(R.id.item_fendan_money);
+        Object oldWatcher = etFendanMoney.getTag(R.id.item_fendan_money);
+        if (oldWatcher instanceof TextWatcher) {
+            etFendanMoney.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         // The field is filled from the item, and every later keystroke copies the text back into
         // the item's price.
         etFendanMoney.setText(item.getPrice());
@@ -57,7 +61,7 @@ public class StoreBillAdapter extends BaseQuickAdapter<EarnerMoneyTurnReceiptSM.
             public void onFocusChange(View v, boolean hasFocus) {
             }
         });
-        etFendanMoney.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -71,7 +75,9 @@ public class StoreBillAdapter extends BaseQuickAdapter<EarnerMoneyTurnReceiptSM.
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
+        };
+        etFendanMoney.addTextChangedListener(watcher);
+        etFendanMoney.setTag(R.id.item_fendan_money, watcher);
     }
 
     public void setItemClickListener(OnItemClickListener mItemClickListener) {
