@@ -168,15 +168,19 @@ public class ApprovalBossActivity extends TakePhotoActivity implements BaseQuick
 
                     for (ProductDetail p : mProductList) {
                         if (!TextUtils.isEmpty(p.getBuckleMoney())) {
-                            moneyTotal += Double.parseDouble(p.getBuckleMoney());
+                            try {
+                                moneyTotal += Double.parseDouble(p.getBuckleMoney());
+                            } catch (NumberFormatException e) {
+                                // Partly typed amount such as "." or "-" counts as nothing yet.
+                            }
                         }
                     }
-                    // "#.00" would render zero as ".00", so zero gets a literal. For example, 12.5
-                    // + 3 formats as "15.50".
+                    // Zero gets a literal; other sums keep two decimals and a leading zero. For
+                    // example, 12.5 + 3 formats as "15.50" and 0.5 as "0.50".
                     if (moneyTotal == 0) {
                         etAllMoney.setText("0.00");
                     } else {
-                        DecimalFormat decimalFormat = new DecimalFormat("#.00");
+                        DecimalFormat decimalFormat = new DecimalFormat("0.00");
 
                         etAllMoney.setText(decimalFormat.format(moneyTotal));
                     }
@@ -239,8 +243,11 @@ public class ApprovalBossActivity extends TakePhotoActivity implements BaseQuick
                     moneyTotal = 0.0;
                     for (ProductDetail p : mApprovalAdapter.getData()) {
                         if (!TextUtils.isEmpty(p.getBuckleMoney())) {
-                            moneyTotal += Double.parseDouble(p.getBuckleMoney());
-
+                            try {
+                                moneyTotal += Double.parseDouble(p.getBuckleMoney());
+                            } catch (NumberFormatException e) {
+                                // Partly typed amount such as "." or "-" counts as nothing yet.
+                            }
                         }
 
                     }
@@ -248,7 +255,7 @@ public class ApprovalBossActivity extends TakePhotoActivity implements BaseQuick
                     if (moneyTotal == 0) {
                         etAllMoney.setText("0.00");
                     } else {
-                        DecimalFormat decimalFormat = new DecimalFormat("#.00");
+                        DecimalFormat decimalFormat = new DecimalFormat("0.00");
                         etAllMoney.setText(decimalFormat.format(moneyTotal));
                     }
                 }
