@@ -124,9 +124,9 @@ public class ApprovalEditActivity extends TakePhotoActivity implements BaseQuick
             @Override
             public void getJson(String json) {
                 ApprovalInfoVM bean = GsonUtils.object(json, ApprovalInfoVM.class);
+                hud.dismiss();
                 // Only a response code containing "10000" fills the form.
                 if (bean.getCode().contains("10000")) {
-                    hud.dismiss();
                     if (bean.getData() != null) {
                         etName.setText(bean.getData().getCustomerName());
                         etAllMoney.setText(bean.getData().getMoney());
@@ -177,7 +177,11 @@ public class ApprovalEditActivity extends TakePhotoActivity implements BaseQuick
                 if (swBtn.isChecked()) {
                     for (ApprovalInfoVM.DataBean.GoodsListBean productDetail : mProductDetails) {
                         if (!TextUtils.isEmpty(productDetail.getMoney())) {
-                            moneyTotal += Double.parseDouble(productDetail.getMoney());
+                            try {
+                                moneyTotal += Double.parseDouble(productDetail.getMoney());
+                            } catch (NumberFormatException e) {
+                                // Partly typed amount such as "." or "-" counts as nothing yet.
+                            }
                         }
                     }
                     etAllMoney.setText(moneyTotal + "");
@@ -297,6 +301,10 @@ public class ApprovalEditActivity extends TakePhotoActivity implements BaseQuick
         List<ApprovalInfoVM.DataBean.GoodsListBean> data = mApprovalAdapter.getData();
         List<LatuQuotationGoods> list = new ArrayList<>();
         for (ApprovalInfoVM.DataBean.GoodsListBean goodsListBean : data) {
+            if (TextUtils.isEmpty(goodsListBean.getMoney()) || TextUtils.isEmpty(goodsListBean.getNumber())) {
+                ToastUtils.showShort(this, "请输入产品金额和数量");
+                return;
+            }
             LatuQuotationGoods latuQuotationGoods = new LatuQuotationGoods();
             latuQuotationGoods.setMoney(Double.parseDouble(goodsListBean.getMoney()));
             latuQuotationGoods.setRemarks(goodsListBean.getRemarks());
