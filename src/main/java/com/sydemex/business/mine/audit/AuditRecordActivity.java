@@ -61,15 +61,23 @@ public class AuditRecordActivity extends BaseMvpActivity<ActivityAuditRecordBind
         // The search text is sent with every request, so refresh and load more keep the current
         // filter.
         sm.setStr(vBinding.etSearchPartner.getText().toString());
+        final int requestPage = pageIndex;
         XUtilsTool.Get(sm, this, new CallBackJson() {
             @Override
             public void getJson(String json) {
                 AuditMePutVM vm = GsonUtils.object(json, AuditMePutVM.class);
+                hud.dismiss();
+                if (requestPage > pageIndex) {
+                    return;
+                }
                 if (vm.getCode().contains("10000")) {
-                    hud.dismiss();
-                    mPageList.clear();
+                    if (pageIndex == 1) {
+                        mPageList.clear();
+                    }
                     mPageList.addAll(vm.getData().getPage());
                     mAdapter.notifyDataSetChanged();
+                } else if (pageIndex > 1) {
+                    pageIndex--;
                 }
             }
         });
@@ -82,6 +90,7 @@ public class AuditRecordActivity extends BaseMvpActivity<ActivityAuditRecordBind
             public void onRefresh() {
                 pageIndex = 1;
                 mPageList.clear();
+                mAdapter.notifyDataSetChanged();
                 initData();
                 // The pull spinner is stopped as soon as the request starts, not when data
                 // arrives; the HUD shows the loading state instead.
@@ -103,9 +112,11 @@ public class AuditRecordActivity extends BaseMvpActivity<ActivityAuditRecordBind
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ivSearch:
-                // Search does not reset pageIndex; it reruns the request for the current page
+                // Search resets pageIndex to the first page and reruns the request
                 // using the text in etSearchPartner.
+                pageIndex = 1;
                 mPageList.clear();
+                mAdapter.notifyDataSetChanged();
                 initData();
                 break;
         }
