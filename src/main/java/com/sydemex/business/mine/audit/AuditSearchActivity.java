@@ -52,17 +52,25 @@ public class AuditSearchActivity extends BaseMvpActivity<ActivityAuditSearchBind
         AuditContractSM auditContractSM = new AuditContractSM();
         auditContractSM.setPageSize(pageSize);
         auditContractSM.setPageIndex(pageIndex);
+        final int requestPage = pageIndex;
        XUtilsTool.Get(auditContractSM, this, new CallBackJson() {
             @Override
             public void getJson(String json) {
                 svProgressHUDUtil.dismiss();
+                if (requestPage > pageIndex) {
+                    return;
+                }
                 AuditMePutVM auditMePutVM = GsonUtils.object(json, AuditMePutVM.class);
-                if (auditMePutVM.getCode().contains("10000")) {
-                    // Every successful response replaces the whole list with the page that was
-                    // just fetched.
-                    mPageList.clear();
+                if (auditMePutVM != null && auditMePutVM.getCode().contains("10000")) {
+                    // A successful response for page 1 replaces the whole list; later pages are
+                    // appended to it.
+                    if (pageIndex == 1) {
+                        mPageList.clear();
+                    }
                     mPageList.addAll(auditMePutVM.getData().getPage());
                     mAdapter.notifyDataSetChanged();
+                } else if (pageIndex > 1) {
+                    pageIndex--;
                 }
             }
         });
@@ -81,6 +89,7 @@ public class AuditSearchActivity extends BaseMvpActivity<ActivityAuditSearchBind
                 // A refresh restarts from page 1.
                 pageIndex = 1;
                 mPageList.clear();
+                mAdapter.notifyDataSetChanged();
                 initData();
                 // The indicator is stopped right away, not when the asynchronous response arrives.
                 vBinding.swipeToLoadLayout.setRefreshing(false);
@@ -89,7 +98,7 @@ public class AuditSearchActivity extends BaseMvpActivity<ActivityAuditSearchBind
         vBinding.swipeToLoadLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                // The next page number is set before the request and is kept even if the request
+                // The next page number is set before the request and taken back if the request
                 // fails.
                 pageIndex++;
                 initData();
