@@ -237,6 +237,9 @@ public class ContractInfoActivity extends BaseMvpActivity<ActivityContractInfoBi
 
     @Override
     public void onClick(View v) {
+        if (data == null && v.getId() != R.id.tvCopy) {
+            return;
+        }
         switch (v.getId()) {
             //复制合同编号
             case R.id.tvCopy:
