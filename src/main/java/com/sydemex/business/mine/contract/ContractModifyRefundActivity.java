@@ -69,6 +69,7 @@ import com.sydemex.utils.svp.SVProgressHUDUtil;
 import com.sydemex.view.SwitchButton;
 
 import java.io.File;
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -155,13 +156,13 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
     private BaseQuickAdapter<FenDianBean, BaseViewHolder> mFendanStorefrontAdapter;
 
     /**
-     * start ModifyCollectionActivity
+     * start ContractModifyRefundActivity
      *
      * @param context 上下文
      * @param id      合同id
      */
     public static void start(Context context, String id) {
-        Intent intent = new Intent(context, ModifyCollectionActivity.class);
+        Intent intent = new Intent(context, ContractModifyRefundActivity.class);
         intent.putExtra(Constants.EXTRA_ID, id);
         context.startActivity(intent);
     }
@@ -170,7 +171,7 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
      * Also carries a payment record whose amount and type prefill the form.
      */
     public static void start(Context context, String id, ShouKuanModel model) {
-        Intent intent = new Intent(context, ModifyCollectionActivity.class);
+        Intent intent = new Intent(context, ContractModifyRefundActivity.class);
         intent.putExtra(Constants.EXTRA_ID, id);
         intent.putExtra(Constants.EXTRA_SHOU_KUAN, model);
         context.startActivity(intent);
@@ -309,6 +310,9 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
             protected void convert(BaseViewHolder helper, final PersonalBean item) {
                 final TextView etFendan = helper.getView(R.id.item_fendan);
                 final EditText view1 = helper.getView(R.id.item_fendan_money);
+                if (view1.getTag() instanceof TextWatcher) {
+                    view1.removeTextChangedListener((TextWatcher) view1.getTag());
+                }
                 etFendan.setText(item.getUsername());
                 view1.setText(item.getPrice());
 
@@ -337,7 +341,7 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
                     public void onFocusChange(View v, boolean hasFocus) {
                     }
                 });
-                view1.addTextChangedListener(new TextWatcher() {
+                TextWatcher watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     }
@@ -353,7 +357,9 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
                     public void afterTextChanged(Editable s) {
 
                     }
-                });
+                };
+                view1.addTextChangedListener(watcher);
+                view1.setTag(watcher);
             }
         };
 
@@ -561,12 +567,16 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
         saveVM.setRemark(etBeizhu.getText().toString());
         // depaId, the main-contract rows and the creator checks all read data, which is set only
         // after getContractDetail succeeds.
+        if (data == null) {
+            ToastUtils.showShort(this, "合同详情未加载");
+            return;
+        }
         saveVM.setDepaId(data.getCreatePermissionId());
 
         // Company code comes from preferences, "" when unset, and is stamped on every split row.
         String companyCode = (String) SPUtils.get(mContext, "companyCode", "");
         //店面分单
-        List<FenDianBean> storefrontSMList = mFendanStorefrontAdapter.getData();
+        List<FenDianBean> storefrontSMList = mFendanStorefrontAdapter != null ? mFendanStorefrontAdapter.getData() : null;
         List<FenDianNewBean> storefrontList = new ArrayList<>();
         if (storefrontSMList != null && storefrontSMList.size() > 0) {
             for (FenDianBean storefrontSM : storefrontSMList) {
@@ -594,21 +604,25 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
         //店面分单是否为非0
         if (mAddShouDianKai.isChecked()) {
             // The store-split remainder goes to the main-contract row. Example: money 1000 with
-            // store rows of 300 and 200 leaves 500, sent as "500.0" because a double is joined to
-            // a string. Non-numeric money or row text makes Double.parseDouble throw
-            // NumberFormatException.
-            double storefrontZQ = Double.parseDouble(saveVM.getMoney());
-            for (FenDianNewBean s : storefrontList) {
-                storefrontZQ = storefrontZQ - Double.parseDouble(s.getPrice());
+            // store rows of 300 and 200 leaves 500. Non-numeric money or row text is refused.
+            BigDecimal storefrontZQ;
+            try {
+                storefrontZQ = new BigDecimal(saveVM.getMoney());
+                for (FenDianNewBean s : storefrontList) {
+                    storefrontZQ = storefrontZQ.subtract(new BigDecimal(s.getPrice()));
+                }
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort(this, "金额格式不正确");
+                return;
             }
             // A negative remainder means the split rows add up to more than the amount, so nothing
             // is saved. Exactly zero is sent as "0".
-            if (storefrontZQ < 0) {
+            if (storefrontZQ.signum() < 0) {
                 ToastUtils.showShort(this, "店面分单总额不能大于收款金额");
                 return;
             }
-            if (storefrontZQ > 0) {
-                storefront.setPrice(storefrontZQ + "");
+            if (storefrontZQ.signum() > 0) {
+                storefront.setPrice(storefrontZQ.toPlainString());
             } else {
                 storefront.setPrice("0");
             }
@@ -651,21 +665,27 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
         if (mAddShouFendanKai.isChecked()) {
             // Same remainder rule for person splits, but only rows with both a user id and a price
             // are subtracted. Example: 1000 minus 400 leaves 600 for the creator's row.
-            double shifuZQ = Double.parseDouble(saveVM.getMoney());
-            for (PersonalNewBean s : persionList) {
-                if (!TextUtils.isEmpty(s.getUserid()) &&
-                        !TextUtils.isEmpty(s.getPrice())) {
-                    //不为null
-                    shifuZQ = shifuZQ - Double.parseDouble(s.getPrice());
-                }
+            BigDecimal shifuZQ;
+            try {
+                shifuZQ = new BigDecimal(saveVM.getMoney());
+                for (PersonalNewBean s : persionList) {
+                    if (!TextUtils.isEmpty(s.getUserid()) &&
+                            !TextUtils.isEmpty(s.getPrice())) {
+                        //不为null
+                        shifuZQ = shifuZQ.subtract(new BigDecimal(s.getPrice()));
+                    }
 
+                }
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort(this, "金额格式不正确");
+                return;
             }
-            if (shifuZQ < 0) {
+            if (shifuZQ.signum() < 0) {
                 ToastUtils.showShort(this, "个人分单总额不能大于收款金额");
                 return;
             }
-            if (shifuZQ > 0) {
-                geren.setPrice(shifuZQ + "");
+            if (shifuZQ.signum() > 0) {
+                geren.setPrice(shifuZQ.toPlainString());
             } else {
                 geren.setPrice("0");
             }
@@ -833,6 +853,9 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
                 });
 
                 final EditText view1 = helper.getView(R.id.item_fendan_money);
+                if (view1.getTag() instanceof TextWatcher) {
+                    view1.removeTextChangedListener((TextWatcher) view1.getTag());
+                }
                 view1.setText(item.getPrice());
                 helper.addOnClickListener(R.id.item_delete);
                 view1.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -840,7 +863,7 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
                     public void onFocusChange(View v, boolean hasFocus) {
                     }
                 });
-                view1.addTextChangedListener(new TextWatcher() {
+                TextWatcher watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     }
@@ -855,7 +878,9 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
                     public void afterTextChanged(Editable s) {
 
                     }
-                });
+                };
+                view1.addTextChangedListener(watcher);
+                view1.setTag(watcher);
             }
         };
         mFendanStorefrontAdapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -875,6 +900,7 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
      * 根据姓名获取员工信息
      */
     private void getStaffInfo(int pos, final String name) {
+        final PersonalBean target = mFendanAdapter.getItem(pos);
         Map<String, String> param = new HashMap<>();
         param.put("username", name);
         final SVProgressHUDUtil hud = new SVProgressHUDUtil(this);
@@ -885,12 +911,13 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
                 hud.dismiss();
                 BaseModel<StaffInfoModel> baseM = GsonUtils.gson.fromJson(s, new TypeToken<BaseModel<StaffInfoModel>>() {
                 }.getType());
-                // getItem returns null once the row is gone, so a late reply for a deleted row is
-                // dropped.
-                PersonalBean item = mFendanAdapter.getItem(pos);
-                if (item == null) {
+                // The row is found again by its bean, so a late reply for a deleted row is
+                // dropped and a moved row is updated at its current place.
+                int index = mFendanAdapter.getData().indexOf(target);
+                if (target == null || index < 0) {
                     return;
                 }
+                PersonalBean item = target;
                 if (baseM.getCode().contains("10000")) {
                     datatwo = baseM.getData();
                     item.setUserid(datatwo.getUserId());
@@ -900,14 +927,14 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
                         ToastUtils.showShort(ContractModifyRefundActivity.this, "不能分单给此合同的分单人");
                         item.setUsername("");
                         item.setPrice("");
-                        mFendanAdapter.notifyItemChanged(pos);
+                        mFendanAdapter.notifyItemChanged(index);
                     }
                     item.setPermissionid(datatwo.getPermissionId());
                 } else {
                     ToastUtils.showShort(mContext, baseM.getMessage());
                     item.setUsername("");
                     item.setPrice("");
-                    mFendanAdapter.notifyItemChanged(pos);
+                    mFendanAdapter.notifyItemChanged(index);
                 }
             }
         });
