@@ -90,6 +90,19 @@ public class ContractPaymentListActivity extends BaseMvpActivity<ActivityContrac
             }
 
             @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                if (item instanceof ContractGatheringFragment) {
+                    contractGatheringFragment = (ContractGatheringFragment) item;
+                } else if (item instanceof EarnestMoneyFragment) {
+                    earnestMoneyFragment = (EarnestMoneyFragment) item;
+                } else if (item instanceof RefundOrderFragment) {
+                    refundOrderFragment = (RefundOrderFragment) item;
+                }
+                return item;
+            }
+
+            @Override
             public Fragment getItem(int position) {
                 return mFragments != null ? mFragments.get(position) : null;
             }
