@@ -32,6 +32,7 @@ import com.sydemex.utils.ToastUtils;
 import com.sydemex.utils.XUtilsTool;
 import com.sydemex.utils.svp.SVProgressHUDUtil;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -202,7 +203,11 @@ public class ContractSalesReturnActivity extends BaseMvpActivity<ActivityContrac
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tvSubmit:
-                submit();
+                try {
+                    submit();
+                } catch (NumberFormatException e) {
+                    ToastUtils.showShort(this, "金额格式不正确");
+                }
                 break;
             case R.id.tvRefundType:
                 handleType();
@@ -328,7 +333,7 @@ public class ContractSalesReturnActivity extends BaseMvpActivity<ActivityContrac
         // when it is non-empty. An empty buckleMoney is still sent, but adds nothing.
         List<ContractNewModel.DataBean.StorefrontListBean> data = mStorefrontAdapter.getData();
         List<ContractSalesReturnSM.ContractStorefrontListBean> storefrontList = new ArrayList<>();
-        double Price1 = 0;
+        BigDecimal Price1 = BigDecimal.ZERO;
         for (int i = 0; i < data.size(); i++) {
             ContractSalesReturnSM.ContractStorefrontListBean dataBean = new ContractSalesReturnSM.ContractStorefrontListBean();
             dataBean.setCreate_permission_id(data.get(i).getCreate_permission_id());
@@ -341,12 +346,12 @@ public class ContractSalesReturnActivity extends BaseMvpActivity<ActivityContrac
             dataBean.setCreate_permission_id(data.get(i).getCreate_permission_id());
             storefrontList.add(dataBean);
             if (!TextUtils.isEmpty(data.get(i).getBuckleMoney())) {
-                Price1 += Double.parseDouble(data.get(i).getBuckleMoney());
+                Price1 = Price1.add(BigDecimal.valueOf(Double.parseDouble(data.get(i).getBuckleMoney())));
             }
         }
         List<ContractNewModel.DataBean.PersionsBean> data1 = mPersonageAdapter.getData();
         List<ContractSalesReturnSM.ContractPersionListBean> persionsList = new ArrayList<>();
-        double Price2 = 0;
+        BigDecimal Price2 = BigDecimal.ZERO;
         for (int i = 0; i < data1.size(); i++) {
             ContractSalesReturnSM.ContractPersionListBean dataBean = new ContractSalesReturnSM.ContractPersionListBean();
             dataBean.setCreate_permission_id(data1.get(i).getCreate_permission_id());
@@ -359,12 +364,12 @@ public class ContractSalesReturnActivity extends BaseMvpActivity<ActivityContrac
             dataBean.setCreate_permission_id(data1.get(i).getCreate_permission_id());
             persionsList.add(dataBean);
             if (!TextUtils.isEmpty(data1.get(i).getBuckleMoney())) {
-                Price2 += Double.parseDouble(data1.get(i).getBuckleMoney());
+                Price2 = Price2.add(BigDecimal.valueOf(Double.parseDouble(data1.get(i).getBuckleMoney())));
             }
         }
         List<ContractNewModel.DataBean.PaymentStorefrontListBean> data2 = mStorefrontAdapterNew.getData();
         List<ContractSalesReturnSM.PaymentrecordStorefrontListBean> paymentStorefrontList = new ArrayList<>();
-        double Price3 = 0;
+        BigDecimal Price3 = BigDecimal.ZERO;
         for (int i = 0; i < data2.size(); i++) {
             ContractSalesReturnSM.PaymentrecordStorefrontListBean dataBean = new ContractSalesReturnSM.PaymentrecordStorefrontListBean();
             dataBean.setCreate_permission_id(data2.get(i).getCreate_permission_id());
@@ -377,12 +382,12 @@ public class ContractSalesReturnActivity extends BaseMvpActivity<ActivityContrac
             dataBean.setCreate_permission_id(data2.get(i).getCreate_permission_id());
             paymentStorefrontList.add(dataBean);
             if (!TextUtils.isEmpty(data2.get(i).getBuckleMoney())) {
-                Price3 += Double.parseDouble(data2.get(i).getBuckleMoney());
+                Price3 = Price3.add(BigDecimal.valueOf(Double.parseDouble(data2.get(i).getBuckleMoney())));
             }
         }
         List<ContractNewModel.DataBean.PaymentPersonListBean> data3 = mPersonageAdapterNew.getData();
         List<ContractSalesReturnSM.PaymentrecordPersionListBean> paymentPersonageList = new ArrayList<>();
-        double Price4 = 0;
+        BigDecimal Price4 = BigDecimal.ZERO;
         for (int i = 0; i < data3.size(); i++) {
             ContractSalesReturnSM.PaymentrecordPersionListBean dataBean = new ContractSalesReturnSM.PaymentrecordPersionListBean();
             dataBean.setCreate_permission_id(data3.get(i).getCreate_permission_id());
@@ -395,7 +400,7 @@ public class ContractSalesReturnActivity extends BaseMvpActivity<ActivityContrac
             dataBean.setCreate_permission_id(data3.get(i).getCreate_permission_id());
             paymentPersonageList.add(dataBean);
             if (!TextUtils.isEmpty(data3.get(i).getBuckleMoney())) {
-                Price4 += Double.parseDouble(data3.get(i).getBuckleMoney());
+                Price4 = Price4.add(BigDecimal.valueOf(Double.parseDouble(data3.get(i).getBuckleMoney())));
             }
         }
         ContractSalesReturnSM contractSalesReturnSM = new ContractSalesReturnSM();
@@ -415,17 +420,20 @@ public class ContractSalesReturnActivity extends BaseMvpActivity<ActivityContrac
         contractSalesReturnSM.setType("1");
         contractSalesReturnSM.setRemark("");
         // The this. prefix is needed because the local list named data shadows the field here.
+        if (this.data == null) {
+            return;
+        }
         contractSalesReturnSM.setCompanyid(this.data.getCompanyCode());
         contractSalesReturnSM.setCpid(cp_id);
         // The split totals are checked only when the refund price is above 0. Each total must
-        // equal the entered price exactly under double comparison.
+        // equal the entered price exactly as a decimal amount.
         if (!TextUtils.isEmpty(contractSalesReturnSM.getPrice())) {
             if (Double.parseDouble(contractSalesReturnSM.getPrice()) > 0) {
-                if (Double.parseDouble(contractSalesReturnSM.getPrice()) != Price1) {
+                if (BigDecimal.valueOf(Double.parseDouble(contractSalesReturnSM.getPrice())).compareTo(Price1) != 0) {
                     ToastUtils.showShort(ContractSalesReturnActivity.this, "销售额个人分单扣减金额总额必须等于销售合同额退款金额");
                     return;
                 }
-                if (Double.parseDouble(contractSalesReturnSM.getPrice()) != Price2) {
+                if (BigDecimal.valueOf(Double.parseDouble(contractSalesReturnSM.getPrice())).compareTo(Price2) != 0) {
                     ToastUtils.showShort(ContractSalesReturnActivity.this, "销售额店面分单扣减金额总额必须等于销售合同额退款金额");
                     return;
                 }
@@ -434,11 +442,11 @@ public class ContractSalesReturnActivity extends BaseMvpActivity<ActivityContrac
         // The payment price is checked whenever it is non-empty, including "0". A "0" passes only
         // if the matching buckleMoney sums are also 0.
         if (!TextUtils.isEmpty(contractSalesReturnSM.getPaymentPrice())) {
-            if (Double.parseDouble(contractSalesReturnSM.getPaymentPrice()) != Price3) {
+            if (BigDecimal.valueOf(Double.parseDouble(contractSalesReturnSM.getPaymentPrice())).compareTo(Price3) != 0) {
                 ToastUtils.showShort(ContractSalesReturnActivity.this, "收款额个人分单扣减总额必须等于退款额");
                 return;
             }
-            if (Double.parseDouble(contractSalesReturnSM.getPaymentPrice()) != Price4) {
+            if (BigDecimal.valueOf(Double.parseDouble(contractSalesReturnSM.getPaymentPrice())).compareTo(Price4) != 0) {
                 ToastUtils.showShort(ContractSalesReturnActivity.this, "收款额店面分单扣减总额必须等于退款额");
                 return;
             }
