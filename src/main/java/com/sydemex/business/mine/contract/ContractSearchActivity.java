@@ -70,6 +70,9 @@ public class ContractSearchActivity extends BaseMvpActivity<ActivityContractSear
     public void onClick(View v) {
         int i = v.getId();
         if (i == R.id.tvSearch) {
+            pageIndex = 1;
+            mPageList.clear();
+            mAdapter.notifyDataSetChanged();
             initSearch();
 
         }
@@ -85,10 +88,14 @@ public class ContractSearchActivity extends BaseMvpActivity<ActivityContractSear
         contractList.setPageIndex(pageIndex);
         contractList.setPageSize(pageSize);
         contractList.setParameter(vBinding.etSearchPartner.getText().toString());
+        final int requestPage = pageIndex;
         XUtilsTool.POST(url, this, GsonUtils.toJson(contractList), new CallBackJson() {
             @Override
             public void getJson(String strResult) {
                 hud.dismiss();
+                if (requestPage > pageIndex) {
+                    return;
+                }
 
                 ContractListVM contractList = GsonUtils.object(strResult, ContractListVM.class);
                 ToastUtils.showShort(ContractSearchActivity.this, contractList.getMessage());
@@ -99,6 +106,8 @@ public class ContractSearchActivity extends BaseMvpActivity<ActivityContractSear
                     mAdapter.notifyDataSetChanged();
 
 
+                } else if (pageIndex > 1) {
+                    pageIndex--;
                 }
             }
         });
@@ -111,6 +120,7 @@ public class ContractSearchActivity extends BaseMvpActivity<ActivityContractSear
             public void onRefresh() {
                 pageIndex = 1;
                 mPageList.clear();
+                mAdapter.notifyDataSetChanged();
                 initSearch();
 
                 vBinding.swipeToLoadLayout.setRefreshing(false);
@@ -166,6 +176,7 @@ public class ContractSearchActivity extends BaseMvpActivity<ActivityContractSear
         mAdapter.setmItemClickListener(i -> ContractListActivity.abandon(this, mAdapter.getData().get(i), () -> {
             pageIndex = 1;
             mPageList.clear();
+            mAdapter.notifyDataSetChanged();
             initSearch();
         }));
     }
