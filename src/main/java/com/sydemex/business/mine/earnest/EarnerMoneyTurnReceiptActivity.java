@@ -28,6 +28,7 @@ import com.sydemex.model.BaseModel;
 import com.sydemex.model.earnest.EarnerMoneyContractListVM;
 import com.sydemex.model.earnest.EarnestModel;
 import com.sydemex.model.earnest.EarnestMsgVM;
+import com.sydemex.utils.ArithmeticUtils;
 import com.sydemex.utils.CallBackJson;
 import com.sydemex.utils.DateUtils;
 import com.sydemex.utils.GsonUtils;
@@ -228,8 +229,12 @@ public class EarnerMoneyTurnReceiptActivity extends BaseMvpActivity<ActivityEarn
         double totalMoney = 0;
         for (EarnerMoneyTurnReceiptSM.PaymentRecordListBean bean : data) {
             double max = 0;
+            if (TextUtils.isEmpty(bean.getContractid())) {
+                ToastUtils.showShort(EarnerMoneyTurnReceiptActivity.this, "请选择合同");
+                return;
+            }
             // Each row needs a positive amount. The first row that fails stops the whole save.
-            if (TextUtils.isEmpty(bean.getMoney()) || (Double.parseDouble(bean.getMoney()) <= 0)) {
+            if (TextUtils.isEmpty(bean.getMoney()) || (parseMoney(bean.getMoney()) <= 0)) {
                 ToastUtils.showShort(EarnerMoneyTurnReceiptActivity.this, "请输入金额");
                 return;
             }
@@ -254,7 +259,12 @@ public class EarnerMoneyTurnReceiptActivity extends BaseMvpActivity<ActivityEarn
                 if (data1 != null && data1.size() > 0) {
                     for (EarnerMoneyTurnReceiptSM.PaymentRecordListBean.PersionListBean persionListBean : data1) {
                         if (!TextUtils.isEmpty(persionListBean.getUserid()) && !TextUtils.isEmpty(persionListBean.getPrice())) {
-                            max += Double.parseDouble(persionListBean.getPrice());
+                            try {
+                                max += Double.parseDouble(persionListBean.getPrice());
+                            } catch (NumberFormatException e) {
+                                ToastUtils.showShort(EarnerMoneyTurnReceiptActivity.this, "金额格式不正确");
+                                return;
+                            }
                             EarnerMoneyNewSM.PaymentRecordListBean.PersionListBean persionListBean1 = new EarnerMoneyNewSM.PaymentRecordListBean.PersionListBean();
                             persionListBean1.setPrice(persionListBean.getPrice());
                             persionListBean1.setIssign(persionListBean.getIssign());
@@ -276,7 +286,7 @@ public class EarnerMoneyTurnReceiptActivity extends BaseMvpActivity<ActivityEarn
             // price is "500.0", since double-to-string keeps the decimal.
             EarnerMoneyNewSM.PaymentRecordListBean.PersionListBean persionListBean = new EarnerMoneyNewSM.PaymentRecordListBean.PersionListBean();
             if (!TextUtils.isEmpty(bean.getMoney()) && (Double.parseDouble(bean.getMoney()) > 0)) {
-                persionListBean.setPrice((Double.parseDouble(bean.getMoney()) - max) + "");
+                persionListBean.setPrice(ArithmeticUtils.sub(Double.parseDouble(bean.getMoney()), max) + "");
             }
             persionListBean.setIssign("1");
             // Company code comes from preferences and is "" if never stored. The store remainder
@@ -299,7 +309,12 @@ public class EarnerMoneyTurnReceiptActivity extends BaseMvpActivity<ActivityEarn
                 if (data1 != null && data1.size() > 0) {
                     for (EarnerMoneyTurnReceiptSM.PaymentRecordListBean.StorefrontListBean storefrontListBean : data1) {
                         if (!TextUtils.isEmpty(storefrontListBean.getPermissionid()) && !TextUtils.isEmpty(storefrontListBean.getPrice())) {
-                            maxPrice += Double.parseDouble(storefrontListBean.getPrice());
+                            try {
+                                maxPrice += Double.parseDouble(storefrontListBean.getPrice());
+                            } catch (NumberFormatException e) {
+                                ToastUtils.showShort(EarnerMoneyTurnReceiptActivity.this, "金额格式不正确");
+                                return;
+                            }
                             EarnerMoneyNewSM.PaymentRecordListBean.StorefrontListBean storefrontListBean1 = new EarnerMoneyNewSM.PaymentRecordListBean.StorefrontListBean();
                             storefrontListBean1.setPrice(storefrontListBean.getPrice());
                             storefrontListBean1.setIssign(storefrontListBean.getIssign());
@@ -322,7 +337,7 @@ public class EarnerMoneyTurnReceiptActivity extends BaseMvpActivity<ActivityEarn
             // signed.
             EarnerMoneyNewSM.PaymentRecordListBean.StorefrontListBean storefrontListBean = new EarnerMoneyNewSM.PaymentRecordListBean.StorefrontListBean();
             if (!TextUtils.isEmpty(bean.getMoney()) && (Double.parseDouble(bean.getMoney()) > 0)) {
-                storefrontListBean.setPrice((Double.parseDouble(bean.getMoney()) - maxPrice) + "");
+                storefrontListBean.setPrice(ArithmeticUtils.sub(Double.parseDouble(bean.getMoney()), maxPrice) + "");
             }
             storefrontListBean.setIssign("1");
             storefrontListBean.setCompanyid(comCode);
@@ -335,6 +350,10 @@ public class EarnerMoneyTurnReceiptActivity extends BaseMvpActivity<ActivityEarn
         }
         // The sum of all rows may not exceed the amount from the detail response. this.data is the
         // field set by getEarnestMoneyInfo, not the local row list named data.
+        if (this.data == null) {
+            ToastUtils.showShort(EarnerMoneyTurnReceiptActivity.this, "获取详情中");
+            return;
+        }
         if(totalMoney > Double.parseDouble(this.data.getMoney())){
             ToastUtils.showShort(EarnerMoneyTurnReceiptActivity.this,"超出意向金余额");
             return;
@@ -394,6 +413,10 @@ public class EarnerMoneyTurnReceiptActivity extends BaseMvpActivity<ActivityEarn
      * storefrontSM, an entry of row fatherPosition.
      */
     private void lostCustomer(EarnerMoneyTurnReceiptSM.PaymentRecordListBean.StorefrontListBean storefrontSM, int fatherPosition, int i1) {
+        if (storefrontAdapter == null) {
+            getPermission();
+            return;
+        }
         View view = View.inflate(this, R.layout.pop_select_storefront, null);
         dialog = new AlertDialog.Builder(this).create();
         dialog.show();
@@ -431,6 +454,14 @@ public class EarnerMoneyTurnReceiptActivity extends BaseMvpActivity<ActivityEarn
                 dialog.dismiss();
             }
         });
+    }
+
+    private static double parseMoney(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private void setAdapter() {
