@@ -98,6 +98,9 @@ public class EarnestMoneyAmendRefundActivity extends BaseMvpActivity<ActivityEar
     }
 
     private void save() {
+        if (data == null) {
+            return;
+        }
         SVProgressHUDUtil hud =new SVProgressHUDUtil(this);
         hud.showWithStatus("意向金退款修改中");
 
