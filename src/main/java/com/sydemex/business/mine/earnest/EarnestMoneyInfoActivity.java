@@ -83,8 +83,8 @@ public class EarnestMoneyInfoActivity extends BaseMvpActivity<ActivityEarnestMon
                         // gives two entries, and "a.jpg," gives one, because split drops trailing
                         // empty strings.
                         mList.addAll(new ArrayList<String>(Arrays.asList(image.split(","))));
-                        mImgAdapter.notifyDataSetChanged();
                     }
+                    mImgAdapter.notifyDataSetChanged();
                 }
             }
         });
@@ -109,6 +109,9 @@ public class EarnestMoneyInfoActivity extends BaseMvpActivity<ActivityEarnestMon
 
     @Override
     public void onClick(View v) {
+        if (data == null) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.tvAmendEarnest:    //修改:去修改意向金界面
                 // Each action first checks that the record's user_id matches the stored "userId".
