@@ -208,6 +208,7 @@ public class EarnestMoneyReviseActivity extends TakePhotoActivity {
             public void getJson(String Json) {
                 hud.dismiss();
                 ContractAbandonVM vm = GsonUtils.object(Json, ContractAbandonVM.class);
+                if (vm == null) return;
                 ToastUtils.showShort(EarnestMoneyReviseActivity.this, vm.getMessage());
                 if (vm.getCode().contains("10000")) {
                     finish();
@@ -302,6 +303,7 @@ public class EarnestMoneyReviseActivity extends TakePhotoActivity {
             public void getJson(String json) {
                 hud.dismiss();
                 UpdateVM vm = GsonUtils.object(json, UpdateVM.class);
+                if (vm == null) return;
                 if (vm.getCode().contains("10000")) {
                     String str = vm.getData();
                     String[] split = str.split(",");//返回的路径地址，
