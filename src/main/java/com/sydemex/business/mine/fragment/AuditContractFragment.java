@@ -48,10 +48,14 @@ public class AuditContractFragment extends BaseMvpFragment<FragmentAuditListBind
         AuditContractSM sm = new AuditContractSM();
         sm.setPageSize(pageSize);
         sm.setPageIndex(pageIndex);
+        final int requestPage = pageIndex;
         XUtilsTool.Get(sm, getActivity(), new CallBackJson() {
             @Override
             public void getJson(String data) {
                 loadingDialog.dismiss();
+                if (requestPage > pageIndex) {
+                    return;
+                }
                 AuditMePutVM vm = GsonUtils.object(data, AuditMePutVM.class);
                 if (vm.getCode().contains("10000")) {
                     if (vm.getData() != null) {
@@ -60,6 +64,8 @@ public class AuditContractFragment extends BaseMvpFragment<FragmentAuditListBind
                         mPageList.addAll(vm.getData().getPage());
                         mAdapter.notifyDataSetChanged();
                     }
+                } else if (pageIndex > 1) {
+                    pageIndex--;
                 }
             }
         });
@@ -72,6 +78,7 @@ public class AuditContractFragment extends BaseMvpFragment<FragmentAuditListBind
             public void onRefresh() {
                 pageIndex = 1;
                 mPageList.clear();
+                mAdapter.notifyDataSetChanged();
                 initData();
                 vBinding.swipeToLoadLayout.setRefreshing(false);
             }
