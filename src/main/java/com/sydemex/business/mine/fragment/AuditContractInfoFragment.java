@@ -264,7 +264,7 @@ public class AuditContractInfoFragment extends BaseMvpFragment<FragmentAuditCont
                 loadingDialog.dismiss();
                 BaseModel<ContractInfoModel> result = GsonUtils.gson.fromJson(json, new TypeToken<BaseModel<ContractInfoModel>>() {
                 }.getType());
-                if (result.getCode().contains("10000")) {
+                if (result != null && result.getCode().contains("10000")) {
                     productList.clear();
                     personageList.clear();
                     data = result.getData();
