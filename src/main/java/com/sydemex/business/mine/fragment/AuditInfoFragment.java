@@ -314,7 +314,7 @@ public class AuditInfoFragment extends BaseMvpFragment<FragmentAuditInfoBinding>
                 BaseModel<ContractInfoModel> model = GsonUtils.gson.fromJson(json, new TypeToken<BaseModel<ContractInfoModel>>() {
                 }.getType());
                 // The same substring success rule as the examine call applies here.
-                if (model.getCode().contains("10000")) {
+                if (model != null && model.getCode().contains("10000")) {
 
                     // The lists are cleared before refilling, so a repeated load replaces the rows
                     // instead of appending to them.
