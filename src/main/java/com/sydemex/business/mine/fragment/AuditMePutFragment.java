@@ -70,23 +70,32 @@ public class AuditMePutFragment extends BaseMvpFragment<FragmentAuditListTableBi
 		sm.setPageSize(pageSize);
 		sm.setPageIndex(pageIndex);
 		sm.setState(state);
+		final int requestPage = pageIndex;
+		final int requestState = state;
 		XUtilsTool.Get(sm, getActivity(), new CallBackJson() {
 			@Override
 			public void getJson(String result) {
 				// Dismissed before parsing so the progress indicator closes even when the reply is
 				// not a success.
 				hud.dismiss();
+				// A reply for a filter or page that has since been reset is ignored.
+				if (requestState != state || requestPage > pageIndex) {
+					return;
+				}
 				AuditMePutVM vm = GsonUtils.object(result, AuditMePutVM.class);
 				// Only a code containing "10000" counts as success. Any other reply leaves the
 				// list and adapter unchanged.
 				if (vm.getCode().contains("10000")) {
 					// Page 1 replaces the rows, so a tab switch or refresh does not append to the
 					// previous filter's rows.
-					if (pageIndex == 1) {
+					if (requestPage == 1) {
 						mPageList.clear();
 					}
 					mPageList.addAll(vm.getData().getPage());
 					mAdapter.notifyDataSetChanged();
+				}
+				else if (requestPage > 1 && requestPage == pageIndex) {
+					pageIndex--;
 				}
 			}
 		});
@@ -99,6 +108,7 @@ public class AuditMePutFragment extends BaseMvpFragment<FragmentAuditListTableBi
 			public void onRefresh() {
 				pageIndex = 1;
 				mPageList.clear();
+				mAdapter.notifyDataSetChanged();
 				initData();
 				// The indicator stops as soon as the request is sent, not when the reply arrives.
 				vBinding.swipeToLoadLayout.setRefreshing(false);
