@@ -271,7 +271,7 @@ public class AuditPlanFragment extends BaseMvpFragment<FragmentAuditPlanBinding>
                 hub.dismiss();
                 mAuditList.clear();
                 AuditScheduleListVM auditScheduleListVM = GsonUtils.object(json, AuditScheduleListVM.class);
-                if (auditScheduleListVM.getCode().contains("10000")) {
+                if (auditScheduleListVM != null && auditScheduleListVM.getCode().contains("10000")) {
                     mAuditList.addAll(auditScheduleListVM.getData());
                     if (auditType.equals("1")) {
                         if (getActivity() != null) {
