@@ -49,10 +49,14 @@ public class AuditReturnFragment extends BaseMvpFragment<FragmentAuditListBindin
         AuditReturnSM auditReturnSM = new AuditReturnSM();
         auditReturnSM.setPageSize(pageSize);
         auditReturnSM.setPageIndex(pageIndex);
+        final int requestPage = pageIndex;
         XUtilsTool.Get(auditReturnSM, getActivity(), new CallBackJson() {
             @Override
             public void getJson(String json) {
                 hub.dismiss();
+                if (requestPage > pageIndex) {
+                    return;
+                }
                 AuditMePutVM auditListVM = GsonUtils.object(json, AuditMePutVM.class);
                 if (auditListVM.getCode().contains("10000")) {
                     if (pageIndex == 1) {
@@ -60,6 +64,8 @@ public class AuditReturnFragment extends BaseMvpFragment<FragmentAuditListBindin
                     }
                     mPageList.addAll(auditListVM.getData().getPage());
                     mAdapter.notifyDataSetChanged();
+                } else if (pageIndex > 1) {
+                    pageIndex--;
                 }
             }
         });
@@ -73,6 +79,7 @@ public class AuditReturnFragment extends BaseMvpFragment<FragmentAuditListBindin
             public void onRefresh() {
                 pageIndex = 1;
                 mPageList.clear();
+                mAdapter.notifyDataSetChanged();
                 initData();
                 vBinding.swipeToLoadLayout.setRefreshing(false);
             }
