@@ -29,6 +29,7 @@ public class CollectionGiveMeFragment extends BaseMvpFragment<FragmentAuditListB
     private List<ContractBillVM.DataBean.PageBean> mPageList = new ArrayList<>();
     private int pageIndex = 1;
     private int pageSize = 10;
+    private int listGeneration = 0;
 
     public CollectionGiveMeFragment() {
     }
@@ -71,6 +72,11 @@ public class CollectionGiveMeFragment extends BaseMvpFragment<FragmentAuditListB
         if (!TextUtils.isEmpty(Ids)) {
             contractSM.setPersonIds(Ids);
         }
+        if (pageIndex == 1) {
+            listGeneration++;
+        }
+        final int requestGeneration = listGeneration;
+        final int requestPage = pageIndex;
         final String json = GsonUtils.toJson(contractSM);
         final SVProgressHUDUtil hub = new SVProgressHUDUtil(getActivity());
         hub.showWithStatus("加载中");
@@ -78,13 +84,18 @@ public class CollectionGiveMeFragment extends BaseMvpFragment<FragmentAuditListB
             @Override
             public void getJson(String json) {
                 hub.dismiss();
+                if (requestGeneration != listGeneration) {
+                    return;
+                }
                 ContractBillVM contractBillVM = GsonUtils.object(json, ContractBillVM.class);
                 if (contractBillVM.getCode().contains("10000")) {
-                    if (pageIndex == 1) {
+                    if (requestPage == 1) {
                         mPageList.clear();
                     }
                     mPageList.addAll(contractBillVM.getData().getPage());
                     mAdapter.notifyDataSetChanged();
+                } else if (pageIndex > 1) {
+                    pageIndex--;
                 }
             }
         });
@@ -98,6 +109,7 @@ public class CollectionGiveMeFragment extends BaseMvpFragment<FragmentAuditListB
             public void onRefresh() {
                 pageIndex = 1;
                 mPageList.clear();
+                mAdapter.notifyDataSetChanged();
                 initData();
                 vBinding.swipeToLoadLayout.setRefreshing(false);
             }
@@ -128,6 +140,9 @@ public class CollectionGiveMeFragment extends BaseMvpFragment<FragmentAuditListB
         startCreateTime = intent.getStringExtra("lcstime");
         endCreateTime = intent.getStringExtra("lcendtime");
         mPageList.clear();
+        if (mAdapter != null) {
+            mAdapter.notifyDataSetChanged();
+        }
         pageIndex = 1;
         initData();
     }
