@@ -75,10 +75,14 @@ public class CollectionMyTellFragment extends BaseMvpFragment<FragmentAuditListB
         String parameter = GsonUtils.toJson(sm);
         SVProgressHUDUtil hud = new SVProgressHUDUtil(getActivity());
         hud.showWithStatus("加载中");
+        final int requestPage = pageIndex;
         XUtilsTool.POST("http://www.crm-service.example/latu-api-lang/splitList/paymentList", getActivity(), parameter, new CallBackJson() {
             @Override
             public void getJson(String json) {
                 hud.dismiss();
+                if (requestPage > pageIndex) {
+                    return;
+                }
                 ContractBillVM vm = GsonUtils.object(json, ContractBillVM.class);
                 if (vm.getCode().contains("10000")){
                     if (pageIndex == 1) {
@@ -86,6 +90,8 @@ public class CollectionMyTellFragment extends BaseMvpFragment<FragmentAuditListB
                     }
                     mPageList.addAll(vm.getData().getPage());
                     mAdapter.notifyDataSetChanged();
+                } else if (pageIndex > 1) {
+                    pageIndex--;
                 }
             }
         });
@@ -98,6 +104,7 @@ public class CollectionMyTellFragment extends BaseMvpFragment<FragmentAuditListB
             public void onRefresh() {
                 pageIndex = 1;
                 mPageList.clear();
+                mAdapter.notifyDataSetChanged();
                 initData();
                 vBinding.swipeToLoadLayout.setRefreshing(false);
             }
@@ -127,6 +134,9 @@ public class CollectionMyTellFragment extends BaseMvpFragment<FragmentAuditListB
         startCreateTime = data.getStringExtra("lcstime");
         endCreateTime = data.getStringExtra("lcendtime");
         mPageList.clear();
+        if (mAdapter != null) {
+            mAdapter.notifyDataSetChanged();
+        }
         pageIndex = 1;
         initData();
     }
