@@ -93,10 +93,11 @@ public class ContractGatheringFragment extends BaseMvpFragment<FragmentContractP
                             public void getJson(String json) {
                                 hud.dismiss();
                                 ContractAbandonVM vm = GsonUtils.object(json, ContractAbandonVM.class);
-                                if (vm.getCode().contains("1000")) {
+                                if (vm.getCode().contains("10000")) {
                                     ToastUtils.showShort(getActivity(), vm.getMessage());
                                     pageIndex = 1;
                                     mPageList.clear();
+                                    mAdapter.notifyDataSetChanged();
                                     initData();
                                 }
                             }
@@ -163,10 +164,14 @@ public class ContractGatheringFragment extends BaseMvpFragment<FragmentContractP
         String parameter = GsonUtils.toJson(sm);
         SVProgressHUDUtil hud = new SVProgressHUDUtil(getActivity());
         hud.showWithStatus("加载中");
+        final int requestPage = pageIndex;
         XUtilsTool.POST("http://www.crm-service.example/latu-api-lang/payment/list", getActivity(), parameter, new CallBackJson() {
             @Override
             public void getJson(String json) {
                 hud.dismiss();
+                if (requestPage > pageIndex) {
+                    return;
+                }
                 ContractPaymentListVM vm = GsonUtils.object(json, ContractPaymentListVM.class);
                 if (vm.getCode().contains("10000")) {
                     if (pageIndex == 1) {
@@ -174,6 +179,8 @@ public class ContractGatheringFragment extends BaseMvpFragment<FragmentContractP
                     }
                     mPageList.addAll(vm.getData().getPage());
                     mAdapter.notifyDataSetChanged();
+                } else if (pageIndex > 1) {
+                    pageIndex--;
                 }
             }
         });
@@ -186,6 +193,7 @@ public class ContractGatheringFragment extends BaseMvpFragment<FragmentContractP
             public void onRefresh() {
                 pageIndex = 1;
                 mPageList.clear();
+                mAdapter.notifyDataSetChanged();
                 initData();
                 vBinding.swipeToLoadLayout.setRefreshing(false);
             }
@@ -206,6 +214,7 @@ public class ContractGatheringFragment extends BaseMvpFragment<FragmentContractP
             case R.id.ivSearch:
                 pageIndex = 1;
                 mPageList.clear();
+                mAdapter.notifyDataSetChanged();
                 initData();
                 break;
         }
@@ -228,6 +237,7 @@ public class ContractGatheringFragment extends BaseMvpFragment<FragmentContractP
         followTimeStart = data.getStringExtra("lcstime");
         followTimeEnd = data.getStringExtra("lcendtime");
         mPageList.clear();
+        mAdapter.notifyDataSetChanged();
         pageIndex = 1;
         initData();
 
