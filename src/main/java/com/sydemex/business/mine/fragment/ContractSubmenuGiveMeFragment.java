@@ -71,12 +71,16 @@ public class ContractSubmenuGiveMeFragment extends BaseMvpFragment<FragmentAudit
         String json2 = GsonUtils.toJson(sm);
         SVProgressHUDUtil hud = new SVProgressHUDUtil(getActivity());
         hud.showWithStatus("加载中");
+        final int requestPage = pageIndex;
         XUtilsTool.POST("http://crm.example/api-lang/splitList/contractList", getActivity(), json2, new CallBackJson() {
             @Override
             public void getJson(String json) {
                 // The HUD is dismissed before the code check, so it closes on failed responses
                 // too.
                 hud.dismiss();
+                if (requestPage > pageIndex) {
+                    return;
+                }
                 ContractBillVM vm = GsonUtils.object(json,ContractBillVM.class);
                 // Only codes containing "10000" count as success; any other code leaves the list
                 // unchanged.
@@ -88,6 +92,8 @@ public class ContractSubmenuGiveMeFragment extends BaseMvpFragment<FragmentAudit
                     }
                     mPageList.addAll(vm.getData().getPage());
                     mAdapter.notifyDataSetChanged();
+                } else if (pageIndex > 1) {
+                    pageIndex--;
                 }
             }
         });
@@ -100,6 +106,7 @@ public class ContractSubmenuGiveMeFragment extends BaseMvpFragment<FragmentAudit
             public void onRefresh() {
                 pageIndex = 1;
                 mPageList.clear();
+                mAdapter.notifyDataSetChanged();
                 initData();
                 // The pull indicator stops as soon as the request is sent, not when it returns;
                 // the HUD shows progress instead.
@@ -136,6 +143,9 @@ public class ContractSubmenuGiveMeFragment extends BaseMvpFragment<FragmentAudit
         this.endCreateTime = data.getStringExtra("lcendtime"); // 创建结束日期
 
         mPageList.clear();
+        if (mAdapter != null) {
+            mAdapter.notifyDataSetChanged();
+        }
         pageIndex = 1;
         initData();
     }
