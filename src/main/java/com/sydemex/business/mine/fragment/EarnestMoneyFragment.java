@@ -118,12 +118,16 @@ public class EarnestMoneyFragment extends BaseMvpFragment<FragmentContractPaymen
         String json2 = GsonUtils.toJson(sm);
         SVProgressHUDUtil hud = new SVProgressHUDUtil(getActivity());
         hud.showWithStatus("加载中");
+        final int requestPage = pageIndex;
         XUtilsTool.POST("http://crm.example/api-lang/payment/list", getActivity(), json2, new CallBackJson() {
             @Override
             public void getJson(String json) {
                 // The HUD is dismissed before the code check, so it closes on failed responses
                 // too.
                 hud.dismiss();
+                if (requestPage > pageIndex) {
+                    return;
+                }
                 EarnestListVM vm = GsonUtils.object(json,EarnestListVM.class);
                 if (vm.getCode().contains("10000")){
                     // Page 1 replaces the list; later pages are appended.
@@ -132,6 +136,8 @@ public class EarnestMoneyFragment extends BaseMvpFragment<FragmentContractPaymen
                     }
                     mPageList.addAll(vm.getData().getPage());
                     mAdapter.notifyDataSetChanged();
+                } else if (pageIndex > 1) {
+                    pageIndex--;
                 }
             }
         });
@@ -144,6 +150,7 @@ public class EarnestMoneyFragment extends BaseMvpFragment<FragmentContractPaymen
             public void onRefresh() {
                 pageIndex = 1;
                 mPageList.clear();
+                mAdapter.notifyDataSetChanged();
                 initData();
                 vBinding.swipeToLoadLayout.setRefreshing(false);
             }
@@ -178,6 +185,7 @@ public class EarnestMoneyFragment extends BaseMvpFragment<FragmentContractPaymen
                 // A new search restarts from page 1 with the current filters and search text.
                 pageIndex = 1;
                 mPageList.clear();
+                mAdapter.notifyDataSetChanged();
                 initData();
                 break;
         }
@@ -197,6 +205,7 @@ public class EarnestMoneyFragment extends BaseMvpFragment<FragmentContractPaymen
         this.followTimeEnd = data.getStringExtra("lcendtime"); // 跟进结束日期
 
         mPageList.clear();
+        mAdapter.notifyDataSetChanged();
         pageIndex = 1;
         initData();
     }
