@@ -116,12 +116,16 @@ public class RefundOrderFragment extends BaseMvpFragment<FragmentContractPayment
         String json2 = GsonUtils.toJson(sm);
         SVProgressHUDUtil hud = new SVProgressHUDUtil(getActivity());
         hud.showWithStatus("加载中");
+        final int requestPage = pageIndex;
         XUtilsTool.POST("http://crm.example/api-lang/payment/list", getActivity(), json2, new CallBackJson() {
             @Override
             public void getJson(String json) {
                 // The HUD is dismissed before the code check, so it closes on failed responses
                 // too.
                 hud.dismiss();
+                if (requestPage > pageIndex) {
+                    return;
+                }
                 ContractPaymentListVM vm = GsonUtils.object(json, ContractPaymentListVM.class);
                 if (vm.getCode().contains("10000")){
                     // Page 1 replaces the list; later pages are appended.
@@ -130,6 +134,8 @@ public class RefundOrderFragment extends BaseMvpFragment<FragmentContractPayment
                     }
                     mPageList.addAll(vm.getData().getPage());
                     mAdapter.notifyDataSetChanged();
+                } else if (pageIndex > 1) {
+                    pageIndex--;
                 }
             }
         });
@@ -142,6 +148,7 @@ public class RefundOrderFragment extends BaseMvpFragment<FragmentContractPayment
             public void onRefresh() {
                 pageIndex = 1;
                 mPageList.clear();
+                mAdapter.notifyDataSetChanged();
                 initData();
                 vBinding.swipeToLoadLayout.setRefreshing(false);
             }
@@ -178,6 +185,7 @@ public class RefundOrderFragment extends BaseMvpFragment<FragmentContractPayment
                 // A new search restarts from page 1 with the current filters and search text.
                 pageIndex = 1;
                 mPageList.clear();
+                mAdapter.notifyDataSetChanged();
                 initData();
                 ToastUtils.showShort(getActivity(),"1");
                 break;
@@ -198,6 +206,7 @@ public class RefundOrderFragment extends BaseMvpFragment<FragmentContractPayment
         this.followTimeEnd = data.getStringExtra("lcendtime"); // 跟进结束日期
 
         mPageList.clear();
+        mAdapter.notifyDataSetChanged();
         pageIndex = 1;
         initData();
     }
