@@ -66,9 +66,17 @@ public class CollectionSingleActivity extends BaseMvpActivity<ActivityContractSu
         // The insertion order sets each page's index: position 0 is give-me, 1 is my-tell and 2 is
         // me-leave. The tab handlers and the filter branches depend on these indices.
         ArrayList<Fragment> mFragments = new ArrayList<>();
-        mCollectionGiveMeFragment = new CollectionGiveMeFragment();
-        mCollectionMyTellFragment = new CollectionMyTellFragment();
-        mCollectionMeLeaveFragment = new CollectionMeLeaveFragment();
+        // After the activity is recreated the pager reuses the pages the fragment manager restored,
+        // so those are taken when present.
+        Fragment restoredGiveMe = findPage(0);
+        Fragment restoredMyTell = findPage(1);
+        Fragment restoredMeLeave = findPage(2);
+        mCollectionGiveMeFragment = restoredGiveMe instanceof CollectionGiveMeFragment
+                ? (CollectionGiveMeFragment) restoredGiveMe : new CollectionGiveMeFragment();
+        mCollectionMyTellFragment = restoredMyTell instanceof CollectionMyTellFragment
+                ? (CollectionMyTellFragment) restoredMyTell : new CollectionMyTellFragment();
+        mCollectionMeLeaveFragment = restoredMeLeave instanceof CollectionMeLeaveFragment
+                ? (CollectionMeLeaveFragment) restoredMeLeave : new CollectionMeLeaveFragment();
         mFragments.add(mCollectionGiveMeFragment);
         mFragments.add(mCollectionMyTellFragment);
         mFragments.add(mCollectionMeLeaveFragment);
@@ -144,6 +152,14 @@ public class CollectionSingleActivity extends BaseMvpActivity<ActivityContractSu
             }
         });
 
+    }
+
+    /**
+     * Returns the page the fragment manager holds for the given pager position, or null.
+     */
+    private Fragment findPage(int position) {
+        return getSupportFragmentManager().findFragmentByTag(
+                "android:switcher:" + vBinding.viewPager.getId() + ":" + position);
     }
 
     @Override
