@@ -69,6 +69,7 @@ import com.sydemex.view.SwitchButton;
 
 import java.io.File;
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -276,6 +277,10 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
                 final EditText view1 = helper.getView(R.id.item_fendan_money);
 
                 etFendan.setText(item.getUsername());
+                Object oldWatcher = view1.getTag(R.id.item_fendan_money);
+                if (oldWatcher instanceof TextWatcher) {
+                    view1.removeTextChangedListener((TextWatcher) oldWatcher);
+                }
                 view1.setText(item.getPrice());
 
                 helper.addOnClickListener(R.id.item_delete);
@@ -297,7 +302,7 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
                     public void onFocusChange(View v, boolean hasFocus) {
                     }
                 });
-                view1.addTextChangedListener(new TextWatcher() {
+                TextWatcher watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     }
@@ -310,7 +315,9 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
                     @Override
                     public void afterTextChanged(Editable s) {
                     }
-                });
+                };
+                view1.addTextChangedListener(watcher);
+                view1.setTag(R.id.item_fendan_money, watcher);
             }
         };
 
@@ -318,6 +325,7 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
             @Override
             public void onItemChildClick(final BaseQuickAdapter adapter, View view, final int position) {
                 if (view.getId() == R.id.item_delete) {
+                    mFendanAdapter.remove(position);
                     if (mFendanAdapter.getData().size() == 0) {
                         mAddShouRecycler.setVisibility(View.GONE);
                         mAddShouFendanKai.setChecked(false);
@@ -325,8 +333,6 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
                         mAddShouRecycler.setVisibility(View.VISIBLE);
                         mAddShouFendanKai.setChecked(true);
                     }
-
-                    mFendanAdapter.remove(position);
                 }
             }
         });
@@ -603,7 +609,7 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
         String companyCode = (String) SPUtils.get(mContext, "companyCode", "");
 
         //门店分单
-        List<FenDianBean> fenDianBeen = mFendanStorefrontAdapter.getData();
+        List<FenDianBean> fenDianBeen = mFendanStorefrontAdapter != null ? mFendanStorefrontAdapter.getData() : null;
         List<FenDianNewBean> storeFront = new ArrayList<>();
         if (fenDianBeen != null && fenDianBeen.size() > 0) {
             for (FenDianBean fenDian : fenDianBeen) {
@@ -631,15 +637,21 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
 
         if (mAddShouDianKai.isChecked()) {
             //计算分单剩余的价格剩给合同创建者
-            double money_double = Double.parseDouble(saveVMBean.getMoney());
-            for (FenDianNewBean partner : storeFront) {
-                money_double = money_double - Double.parseDouble(partner.getPrice());
+            BigDecimal money_double;
+            try {
+                money_double = new BigDecimal(saveVMBean.getMoney());
+                for (FenDianNewBean partner : storeFront) {
+                    money_double = money_double.subtract(new BigDecimal(partner.getPrice()));
+                }
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort(this, "金额格式不正确");
+                return;
             }
-            if (money_double < 0) {
+            if (money_double.signum() < 0) {
                 ToastUtils.showShort(this, "店面分单总额不能大于收款金额");
                 return;
             }
-            storefrontSM.setPrice(money_double > 0 ? String.valueOf(money_double) : "0");
+            storefrontSM.setPrice(money_double.signum() > 0 ? money_double.toPlainString() : "0");
         } else {
             //不存在分单信息
             storefrontSM.setPrice(saveVMBean.getMoney());
@@ -677,17 +689,23 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
 
         if (mAddShouFendanKai.isChecked()) {
             //计算分单剩余的价格剩给合同创建者
-            double money_double = Double.parseDouble(saveVMBean.getMoney());
-            for (PersonalNewBean partner : pPersonalBean) {
-                if (!TextUtils.isEmpty(partner.getUserid()) && !TextUtils.isEmpty(partner.getPrice())) {
-                    money_double = money_double - Double.parseDouble(partner.getPrice());
+            BigDecimal money_double;
+            try {
+                money_double = new BigDecimal(saveVMBean.getMoney());
+                for (PersonalNewBean partner : pPersonalBean) {
+                    if (!TextUtils.isEmpty(partner.getUserid()) && !TextUtils.isEmpty(partner.getPrice())) {
+                        money_double = money_double.subtract(new BigDecimal(partner.getPrice()));
+                    }
                 }
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort(this, "金额格式不正确");
+                return;
             }
-            if (money_double < 0) {
+            if (money_double.signum() < 0) {
                 ToastUtils.showShort(this, "个人分单总额不能大于收款金额");
                 return;
             }
-            people.setPrice(money_double > 0 ? String.valueOf(money_double) : "0");
+            people.setPrice(money_double.signum() > 0 ? money_double.toPlainString() : "0");
         } else {
             //不存在分单信息
             people.setPrice(saveVMBean.getMoney());
@@ -820,6 +838,10 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
 
                         //分单输入
                         EditText view1 = helper.getView(R.id.item_fendan_money);
+                        Object oldWatcher = view1.getTag(R.id.item_fendan_money);
+                        if (oldWatcher instanceof TextWatcher) {
+                            view1.removeTextChangedListener((TextWatcher) oldWatcher);
+                        }
                         view1.setText(item.getPrice());
                         helper.addOnClickListener(R.id.item_delete);
                         view1.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -827,7 +849,7 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
                             public void onFocusChange(View v, boolean hasFocus) {
                             }
                         });
-                        view1.addTextChangedListener(new TextWatcher() {
+                        TextWatcher watcher = new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -842,13 +864,16 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
                             public void afterTextChanged(Editable s) {
 
                             }
-                        });
+                        };
+                        view1.addTextChangedListener(watcher);
+                        view1.setTag(R.id.item_fendan_money, watcher);
                     }
                 };
         mFendanStorefrontAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(final BaseQuickAdapter adapter, View view, final int position) {
                 if (view.getId() == R.id.item_delete) {
+                    mFendanStorefrontAdapter.remove(position);
                     if (mFendanStorefrontAdapter.getData().size() == 0) {
                         mAddShouDianRecycler.setVisibility(View.GONE);
                         mAddShouDianKai.setChecked(false);
@@ -856,7 +881,6 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
                         mAddShouDianRecycler.setVisibility(View.VISIBLE);
                         mAddShouDianKai.setChecked(true);
                     }
-                    mFendanStorefrontAdapter.remove(position);
                 }
             }
         });
@@ -870,6 +894,7 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
         map.put("username", userName);
         final SVProgressHUDUtil hud = new SVProgressHUDUtil(this);
         hud.showWithStatus("获取信息中");
+        final PersonalBean personalBean = mFendanAdapter.getItem(pos);
         XUtilsTool.POSTWithDataForm("http://crm.example/api/customer/getStaffInfo", this,
                 map, null, new CallBackJson() {
                     @Override
@@ -879,8 +904,8 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
                         }.getType();
                         BaseModel<StaffInfoModel> baseModel =
                                 GsonUtils.gson.fromJson(s, type);
-                        PersonalBean personalBean = mFendanAdapter.getItem(pos);
-                        if (personalBean == null) {
+                        int cur = mFendanAdapter.getData().indexOf(personalBean);
+                        if (personalBean == null || cur < 0) {
                             return;
                         }
                         if (baseModel.getCode().contains("10000")) {
@@ -891,14 +916,14 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
                                         "不能分单给此合同的分单人");
                                 personalBean.setUsername("");
                                 personalBean.setPrice("");
-                                mFendanAdapter.notifyItemChanged(pos);
+                                mFendanAdapter.notifyItemChanged(cur);
                             }
                             personalBean.setPermissionid(datatwo.getPermissionId());
                         } else {
                             ToastUtils.showShort(mContext, baseModel.getMessage());
                             personalBean.setUsername("");
                             personalBean.setPrice("");
-                            mFendanAdapter.notifyItemChanged(pos);
+                            mFendanAdapter.notifyItemChanged(cur);
                         }
                     }
                 });
