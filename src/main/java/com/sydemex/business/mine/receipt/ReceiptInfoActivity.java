@@ -180,6 +180,9 @@ public class ReceiptInfoActivity extends BaseMvpActivity<ActivityReceiptInfoBind
                 } else {
                     // data is set only after a successful load. States 1 and 3 block editing, as
                     // the toast says.
+                    if (data == null) {
+                        return;
+                    }
                     if (data.getState() == 1 || data.getState() == 3) {
                         ToastUtils.showShort(this, "收款已审核/已作废，不可修改");
                         return;
