@@ -1,7 +1,10 @@
 package com.sydemex.activity.denglu;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.view.View;
@@ -63,7 +66,8 @@ public class ShuruYanZhenActivity extends BaseActivity {
         loginWtihYCodeSM.setChannelId("android_Q");
         loginWtihYCodeSM.setDevice("手机");
         TelephonyManager tm = (TelephonyManager) getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
-        loginWtihYCodeSM.setImei(tm.getDeviceId() + "");
+        loginWtihYCodeSM.setImei(ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE)
+                == PackageManager.PERMISSION_GRANTED ? tm.getDeviceId() + "" : "");
         loginWtihYCodeSM.setLatitude(0);
         loginWtihYCodeSM.setLongitude(0);
         loginWtihYCodeSM.setNet("WIFI");
@@ -86,7 +90,7 @@ public class ShuruYanZhenActivity extends BaseActivity {
 
 
     public static boolean isMobileNO(String mobiles) {
-        String telRegex = "[1][3578]\\d{9}";
+        String telRegex = "[1][3-9]\\d{9}";
         if (TextUtils.isEmpty(mobiles)) return false;
         else return mobiles.matches(telRegex);
     }

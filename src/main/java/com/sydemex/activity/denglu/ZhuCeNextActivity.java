@@ -1,7 +1,10 @@
 package com.sydemex.activity.denglu;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.view.View;
@@ -97,7 +100,8 @@ public class ZhuCeNextActivity extends BaseActivity {
         RegisterSM sm = new RegisterSM ();
         sm.setChannelId ("android_Q");
         sm.setDevice ("手机");
-        sm.setImei ("" + ((TelephonyManager) getApplicationContext ().getSystemService (Context.TELEPHONY_SERVICE)).getDeviceId ());
+        sm.setImei (ContextCompat.checkSelfPermission (this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED
+                ? "" + ((TelephonyManager) getApplicationContext ().getSystemService (Context.TELEPHONY_SERVICE)).getDeviceId () : "");
         sm.setLatitude (0);
         sm.setLongitude (0);
         sm.setNet ("WIFI");
