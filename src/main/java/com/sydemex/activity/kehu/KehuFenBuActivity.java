@@ -104,6 +104,24 @@ public class KehuFenBuActivity extends BaseActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        mapBinding.bmapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mapBinding.bmapView.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mapBinding.bmapView.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         if (showList) {
             showList = false;
