@@ -76,6 +76,8 @@ public class ShangpinFragment extends BaseFragment implements RecyclerViewListen
      * filters are not mixed in.
      */
     private List<ProductVM.DataBean.PageBean> pageBeans = new ArrayList<>();
+    private ShangpinAdApter adApter;
+    private List<ProductVM.DataBean.PageBean> adapterList;
 
     @Override
     public View initView() {
@@ -182,6 +184,7 @@ public class ShangpinFragment extends BaseFragment implements RecyclerViewListen
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_pinpai:
+                if (pickerView == null) return;
                 pickerView.show();
                 break;
             case R.id.tv_xilie:
@@ -225,6 +228,7 @@ public class ShangpinFragment extends BaseFragment implements RecyclerViewListen
         smodel.setPriceType(priceType + "");
         smodel.setPageIndex(pageIndex);
         smodel.setPageSize(10);
+        final List<ProductVM.DataBean.PageBean> requestList = pageBeans;
         XUtilsTool.Get(smodel, getActivity(), new CallBackJson() {
             @Override
             public void getJson(String jsonData) {
@@ -232,9 +236,10 @@ public class ShangpinFragment extends BaseFragment implements RecyclerViewListen
                 // so a failed response still ends the spinner.
                 hud.dismiss();
                 ProductVM pmodel = GsonUtils.object(jsonData, ProductVM.class);
-                if (pmodel.getCode().contains("10000")) {
+                if (pmodel.getCode().contains("10000") && requestList == pageBeans) {
                     pageBeans.addAll(pmodel.getData().getPage());
-                    // A new adapter over the whole accumulated list is set after every page.
+                    // A new adapter is set only when pageBeans has been replaced; a further page of
+                    // the same list is shown in place.
                     loadinitData();
                 }
                 swipeToLoadLayout.setLoadingMore(false);
@@ -245,7 +250,12 @@ public class ShangpinFragment extends BaseFragment implements RecyclerViewListen
     }
 
     private void loadinitData() {
-        ShangpinAdApter adApter = new ShangpinAdApter(getActivity(), pageBeans);
+        if (adApter != null && adapterList == pageBeans) {
+            adApter.notifyDataSetChanged();
+            return;
+        }
+        adApter = new ShangpinAdApter(getActivity(), pageBeans);
+        adapterList = pageBeans;
         swipeTarget.setAdapter(adApter);
         adApter.setListener(this);
     }

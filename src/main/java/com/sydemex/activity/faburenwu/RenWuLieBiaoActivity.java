@@ -71,10 +71,12 @@ public class RenWuLieBiaoActivity extends BaseActivity {
         if (mIsLeft) {
           mPageLeft = 1;
           mLeftDataList.clear();
+          setLeftAdapter();
           loadDataWithLeft();
         } else {
           mPageRight = 1;
           mRightDataList.clear();
+          setRightAdapter();
           loadDataWithRight();
         }
         swipeToLoadLayout.setRefreshing(false);
@@ -173,6 +175,7 @@ public class RenWuLieBiaoActivity extends BaseActivity {
         //数据加载逻辑
         mPageLeft = 1;
         mLeftDataList.clear();
+        setLeftAdapter();
         loadDataWithLeft();
         break;
       case R.id.ll_fenpei:
@@ -183,6 +186,7 @@ public class RenWuLieBiaoActivity extends BaseActivity {
         //数据加载逻辑
         mPageRight = 1;
         mRightDataList.clear();
+        setRightAdapter();
         loadDataWithRight();
         break;
       case R.id.tv_fabu:

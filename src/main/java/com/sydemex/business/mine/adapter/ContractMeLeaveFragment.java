@@ -123,6 +123,7 @@ public class ContractMeLeaveFragment extends BaseMvpFragment<FragmentAuditListBi
                 // not when the reply arrives.
                 pageIndex = 1;
                 mPageList.clear();
+                mAdapter.notifyDataSetChanged();
                 initData();
                 vBinding.swipeToLoadLayout.setRefreshing(false);
             }
@@ -156,6 +157,7 @@ public class ContractMeLeaveFragment extends BaseMvpFragment<FragmentAuditListBi
 
         endCreateTime = data.getStringExtra("lcendtime");
         mPageList.clear();
+        mAdapter.notifyDataSetChanged();
         pageIndex = 1;
         initData();
     }

@@ -103,6 +103,7 @@ public class ContractMyTellFragment extends BaseMvpFragment<FragmentAuditListBin
             public void onRefresh() {
                 pageIndex = 1;
                 mPageList.clear();
+                mAdapter.notifyDataSetChanged();
                 initData();
                 vBinding.swipeToLoadLayout.setRefreshing(false);
             }
@@ -132,6 +133,7 @@ public class ContractMyTellFragment extends BaseMvpFragment<FragmentAuditListBin
         startCreateTime = data.getStringExtra("lcstime");
         endCreateTime = data.getStringExtra("lcendtime");
         mPageList.clear();
+        mAdapter.notifyDataSetChanged();
         pageIndex = 1;
         initData();
     }
