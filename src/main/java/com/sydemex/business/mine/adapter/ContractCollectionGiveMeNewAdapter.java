@@ -32,6 +32,8 @@ public class ContractCollectionGiveMeNewAdapter extends BaseQuickAdapter<Contrac
 
         if (!TextUtils.isEmpty(item.getMainPermissionName())) {
             helper.setText(R.id.mainPermissionName, item.getMainPermissionName());
+        } else {
+            helper.setText(R.id.mainPermissionName, "");
         }
 
         helper.setText(R.id.mainUseRealName,item.getMainUseRealName());

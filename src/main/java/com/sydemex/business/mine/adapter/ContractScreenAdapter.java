@@ -1,5 +1,7 @@
 package com.sydemex.business.mine.adapter;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,9 +28,15 @@ public class ContractScreenAdapter extends BaseQuickAdapter<GongSiNameListVM.Dat
 
 
         helper.setText(R.id.tvName,item.getName());
+        if (textView.getTag(R.id.tvName) == null) {
+            textView.setTag(R.id.tvName, new Object[]{textView.getBackground(), textView.getTextColors()});
+        }
+        Object[] defaults = (Object[]) textView.getTag(R.id.tvName);
+        textView.setBackgroundDrawable((Drawable) defaults[0]);
+        textView.setTextColor((ColorStateList) defaults[1]);
 
         // A tap only changes this chip's look to a blue fill with white text. No selection is
-        // stored on the item.
+        // stored on the item, and a row that is bound again starts from the layout's own style.
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

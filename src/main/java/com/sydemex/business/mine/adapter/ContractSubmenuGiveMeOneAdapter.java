@@ -32,9 +32,11 @@ public class ContractSubmenuGiveMeOneAdapter extends BaseQuickAdapter<ContractBi
         helper.setText(R.id.createTime, "录入时间" + item.getCreateTime());
         helper.setText(R.id.price, item.getPrice());
         helper.setText(R.id.cellphone, item.getCellphone());
-        // The permission name is written only when it is non-empty.
+        // The permission name is written when it is non-empty, and cleared otherwise.
         if (!TextUtils.isEmpty(item.getMainPermissionName())) {
             helper.setText(R.id.mainPermissionName, item.getMainPermissionName());
+        } else {
+            helper.setText(R.id.mainPermissionName, "");
         }
         helper.setText(R.id.mainUseRealName, item.getMainUseRealName());
         TextView tvComIsLook = helper.getView(R.id.tvComIsLook);
@@ -54,6 +56,8 @@ public class ContractSubmenuGiveMeOneAdapter extends BaseQuickAdapter<ContractBi
         // This only fills in the name. Visibility was already decided by type above.
         if (!TextUtils.isEmpty(item.getUserRealName())) {
             helper.setText(R.id.userRealName, item.getUserRealName());
+        } else {
+            helper.setText(R.id.userRealName, "");
         }
 
 

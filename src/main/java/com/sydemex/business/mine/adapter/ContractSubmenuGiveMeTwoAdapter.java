@@ -29,9 +29,11 @@ public class ContractSubmenuGiveMeTwoAdapter extends BaseQuickAdapter<ContractBi
         helper.setText(R.id.createTime, "录入时间" + item.getCreateTime());
         helper.setText(R.id.price, item.getPrice());
         helper.setText(R.id.cellphone, item.getCellphone());
-        // An empty permission name leaves the field's text untouched.
+        // An empty permission name clears the field's text.
         if (!TextUtils.isEmpty(item.getMainPermissionName())) {
             helper.setText(R.id.mainPermissionName, item.getMainPermissionName());
+        } else {
+            helper.setText(R.id.mainPermissionName, "");
         }
         helper.setText(R.id.mainUseRealName, item.getMainUseRealName());
         TextView tvComIsLook = helper.getView(R.id.tvComIsLook);
