@@ -105,9 +105,9 @@ public class ContractRefundListAdapter extends BaseQuickAdapter<ContractPaymentL
                                         hudUtil.dismiss();
 
                                         ContractAbandonVM contractAbandonVM = GsonUtils.object(json, ContractAbandonVM.class);
-                                        // Only a code containing "1000" shows the server message.
+                                        // Only a code containing "10000" shows the server message.
                                         // Other responses give no feedback.
-                                        if (contractAbandonVM.getCode().contains("1000")) {
+                                        if (contractAbandonVM.getCode().contains("10000")) {
                                             ToastUtils.showShort(mContext, contractAbandonVM.getMessage());
                                         }
                                     }

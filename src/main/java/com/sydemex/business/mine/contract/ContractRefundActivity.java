@@ -118,12 +118,12 @@ public class ContractRefundActivity extends TakePhotoActivity {
 
 
     public static void start(Context context, String id) {
-        Intent starter = new Intent(context, ModifyCollectionActivity.class);
+        Intent starter = new Intent(context, ContractRefundActivity.class);
         starter.putExtra(Constants.EXTRA_ID, id);
         context.startActivity(starter);
     }
     public static void start(Context context, String id, ShouKuanModel model) {
-        Intent starter = new Intent(context, ModifyCollectionActivity.class);
+        Intent starter = new Intent(context, ContractRefundActivity.class);
         starter.putExtra(Constants.EXTRA_ID, id);
         starter.putExtra(Constants.EXTRA_SHOU_KUAN, model);
         context.startActivity(starter);
@@ -283,8 +283,8 @@ public class ContractRefundActivity extends TakePhotoActivity {
                         if(!hasFocus){
                             item.setUsername(et_fendan.getText().toString());
                             if(!TextUtils.isEmpty(et_fendan.getText().toString())){
-                                // The layout position is taken now, and the request answers
-                                // against that position later.
+                                // The row at the layout position now gets the answer of the
+                                // request later.
                                 getStaffInfo(helper.getLayoutPosition(),item.getUsername());
                             }
                         }
@@ -805,16 +805,17 @@ public class ContractRefundActivity extends TakePhotoActivity {
         data.put("username", username);
         SVProgressHUDUtil hud = new SVProgressHUDUtil(this);
         hud.showWithStatus("获取信息中");
+        final PersonalBean item = mFendanAdapter.getItem(pos);
         XUtilsTool.POSTWithDataForm("http://crm.example/api/customer/getStaffInfo", this, data, null, new CallBackJson() {
             @Override
             public void getJson(String json) {
                 hud.dismiss();
                 BaseModel<StaffInfoModel> model = GsonUtils.gson.fromJson(json, new TypeToken<BaseModel<StaffInfoModel>>() {
                 }.getType());
-                // The row is looked up again by position when the response arrives. A null item
-                // means the row is no longer there, and the response is ignored.
-                PersonalBean item = mFendanAdapter.getItem(pos);
-                if (item==null){
+                // The row is looked up again in the list when the response arrives. If it is no
+                // longer there, the response is ignored.
+                int cur = mFendanAdapter.getData().indexOf(item);
+                if (item==null || cur<0){
                     return;
                 }
                 if (model.getCode().contains("10000")) {
@@ -826,7 +827,7 @@ public class ContractRefundActivity extends TakePhotoActivity {
                         ToastUtils.showShort(ContractRefundActivity.this, "不能分单给此合同的分单人");
                         item.setUsername("");
                         item.setPrice("");
-                        mFendanAdapter.notifyItemChanged(pos);
+                        mFendanAdapter.notifyItemChanged(cur);
                     }
                     item.setPermissionid(datatwo.getPermissionId());
 
@@ -834,7 +835,7 @@ public class ContractRefundActivity extends TakePhotoActivity {
                     ToastUtils.showShort(mContext, model.getMessage());
                     item.setUsername("");
                     item.setPrice("");
-                    mFendanAdapter.notifyItemChanged(pos);
+                    mFendanAdapter.notifyItemChanged(cur);
                 }
             }
         });

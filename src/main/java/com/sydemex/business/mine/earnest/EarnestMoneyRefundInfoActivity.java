@@ -158,7 +158,7 @@ public class EarnestMoneyRefundInfoActivity extends BaseMvpActivity<ActivityEarn
                     public void getJson(String Json) {
                         hud1.dismiss();
                         ContractAbandonVM vm = GsonUtils.object(Json, ContractAbandonVM.class);
-                        if (vm.getCode().contains("1000")) {
+                        if (vm.getCode().contains("10000")) {
                             ToastUtils.showShort(EarnestMoneyRefundInfoActivity.this, vm.getMessage());
                         }
                     }
