@@ -309,7 +309,7 @@ public class CaoGaoFragment extends BaseFragment {
         DraftsVM.DataBean item = mAdapter.getItem(position);
         Intent intent = new Intent(getContext(),
                 YiJianJieDaiactivity.class);
-        if (((String) SPUtils.get(getContext(), "userId", "")).contains(item.getCreateuserid())) {
+        if (((String) SPUtils.get(getContext(), "userId", "")).equals(item.getCreateuserid())) {
             intent.putExtra("type", "wode");
         } else {
             intent.putExtra("type", "bierende");
