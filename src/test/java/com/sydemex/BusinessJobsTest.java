@@ -1,6 +1,7 @@
 package com.sydemex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -292,6 +293,21 @@ public class BusinessJobsTest extends ServerTest {
     }
 
     @Test
+    public void dingjin5_voidedDepositIsNotTurned() throws Exception {
+        signIn("U1");
+        deposit(3);
+        ContractPaymentListActivity payments = open(ContractPaymentListActivity.class);
+        android.support.v4.view.ViewPager pager = payments.findViewById(R.id.viewPager);
+        pager.setCurrentItem(1);
+        Fragment deposits = fragment(payments, com.sydemex.business.mine.fragment.EarnestMoneyFragment.class);
+        RecyclerView rows = list(deposits.getView(), R.id.swipe_target);
+        idleUntil(() -> rows.getAdapter().getItemCount() == 1);
+        list(deposits.getView(), R.id.swipe_target).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvEarnestTurn).performClick();
+        awaitToast("意向金收款尚未审核确认/被驳回，不可转收款");
+        assertNull(shadowOf(payments).getNextStartedActivity());
+    }
+
+    @Test
     public void quote1_customerQuotationsAndOne() throws Exception {
         signIn("U1");
         customer();
@@ -337,6 +353,26 @@ public class BusinessJobsTest extends ServerTest {
         assertEquals(1, store().table("quotations").size());
     }
 
+    @Test
+    public void quote2_emptiedLineAmountIsAskedFor() throws Exception {
+        signIn("U1");
+        customer();
+        Map<String, Object> goods = new LinkedHashMap<>();
+        goods.put("goodsId", 1);
+        goods.put("productName", "三人布艺沙发");
+        goods.put("number", 2);
+        goods.put("money", "12000");
+        Map<String, Object> q = row("quotations", "id", "Q3", "userId", "U1", "customerId", "K1", "customerPhone", "13600000001",
+                "money", "12000", "isOpen", 0, "goods", new ArrayList<>(Arrays.asList(goods)));
+        ApprovalEditActivity edit = open(ApprovalEditActivity.class, "id", "Q3");
+        idleUntil(() -> "12000".equals(text(edit, R.id.et_allMoney)));
+        View line = list(edit.getWindow().getDecorView(), R.id.recyclerShopInfo).findViewHolderForAdapterPosition(0).itemView;
+        ((EditText) line.findViewById(R.id.etMoney)).setText("");
+        click(edit, R.id.tv_save);
+        awaitToast("请输入产品金额和数量");
+        assertEquals("12000", q.get("money"));
+    }
+
     private static ApprovalBossActivity quoteFromProducts() {
         ProductDetail sofa = new ProductDetail();
         sofa.setId(1);
@@ -363,6 +399,18 @@ public class BusinessJobsTest extends ServerTest {
         Map<?, ?> line = (Map<?, ?>) ((java.util.List<?>) q.get("goods")).get(0);
         assertEquals("三人布艺沙发", line.get("productName"));
         assertEquals(2, line.get("number"));
+    }
+
+    @Test
+    public void quote3_totalFollowsPartlyTypedAmounts() throws Exception {
+        signIn("U1");
+        ApprovalBossActivity boss = quoteFromProducts();
+        click(boss, R.id.swBtn); // the total from the products
+        EditText amount = list(boss.getWindow().getDecorView(), R.id.recyclerShopInfo).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.etMoney);
+        amount.setText("."); // the first key of ".5"
+        assertEquals("0.00", text(boss, R.id.et_allMoney));
+        amount.setText("0.5");
+        assertEquals("0.50", text(boss, R.id.et_allMoney));
     }
 
     @Test

@@ -300,6 +300,42 @@ public class ContractJobsTest extends ServerTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void hetong2_storeSharesSwitchedOffAreNotSent() throws Exception {
+        customer();
+        Activity form = contractForm("K1");
+        settle("/customer/getPermission");
+        type(form, R.id.et_address, "城东路1号");
+        type(form, R.id.tv_fahuo, "2030-01-10");
+        click(form, R.id.sw_fendan_storefront);
+        click(form, R.id.tv_add_fendan_storefront);
+        RecyclerView shares = form.findViewById(R.id.recycler_fendan_storefront);
+        holder(shares, 0).findViewById(R.id.item_fendan_spinner).performClick();
+        holder(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class), 1).performClick(); // 城西体验店
+        EditText money = holder(shares, 0).findViewById(R.id.item_fendan_money);
+        money.setText("3000");
+        money.getOnFocusChangeListener().onFocusChange(money, false);
+        click(form, R.id.sw_fendan_storefront); // store splitting off again
+        click(form, R.id.tv_queding);
+        settle("/comcustomer/savecontractnew");
+        List<Map<String, Object>> stores = (List<Map<String, Object>>) store().table("contracts").get(0).get("storefrontList");
+        assertEquals(1, stores.size()); // the signer's own share only, of the whole amount
+        assertEquals("城东旗舰店", stores.get(0).get("permissionName"));
+    }
+
+    @Test
+    public void hetong2_clearedContractAmountIsRefused() throws Exception {
+        customer();
+        Activity form = contractForm("K1");
+        type(form, R.id.et_shishou, "");
+        type(form, R.id.et_address, "城东路1号");
+        type(form, R.id.tv_fahuo, "2030-01-10");
+        click(form, R.id.tv_queding);
+        awaitToast("请输入合同金额");
+        assertTrue(store().table("contracts").isEmpty());
+    }
+
+    @Test
     public void hetong2_noCustomerIsRefused() throws Exception {
         Activity form = contractForm(null);
         type(form, R.id.et_address, "城东路1号");
@@ -308,7 +344,8 @@ public class ContractJobsTest extends ServerTest {
         assertTrue(store().table("contracts").isEmpty());
     }
 
-    private static Activity quickOrder() throws Exception {
+    /** The quick order screen with 陈先生 picked, the discount bar at progress, 8000 actually paid, confirmed. */
+    private static Activity quickOrder(int progress) throws Exception {
         customer();
         signIn("U1");
         Activity rapid = Robolectric.buildActivity(RapidUpdateActivity.class).setup().get();
@@ -320,10 +357,15 @@ public class ContractJobsTest extends ServerTest {
         settle("/customer/myAllCustomers");
         holder(picker.findViewById(R.id.recycler), 0).performClick();
         shadowOf(rapid).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        ((android.widget.SeekBar) rapid.findViewById(R.id.zk_bar)).setProgress(80);
+        ((android.widget.SeekBar) rapid.findViewById(R.id.zk_bar)).setProgress(progress);
         type(rapid, R.id.et_shishou, "8000");
         type(rapid, R.id.et_address, "城东路1号");
         click(rapid, R.id.tv_queding);
+        return rapid;
+    }
+
+    private static Activity quickOrder() throws Exception {
+        Activity rapid = quickOrder(80);
         settle("/comcustomer/savecontractnew");
         return rapid;
     }
@@ -337,6 +379,13 @@ public class ContractJobsTest extends ServerTest {
         assertEquals(0.8, contract.get("discount"));
         assertEquals("陈先生", contract.get("customerName"));
         assertEquals(ShouKuanAddActivity.class.getName(), nextStarted(rapid).getComponent().getClassName());
+    }
+
+    @Test
+    public void hetong3_quickOrderAtNoDiscountIsRefused() throws Exception {
+        quickOrder(0);
+        awaitToast("折扣不能为零");
+        assertTrue(store().table("contracts").isEmpty());
     }
 
     @Test

@@ -250,6 +250,15 @@ public class ContractListJobsTest extends ServerTest {
     }
 
     @Test
+    public void hetong10_actionsWaitForALoadedDetail() throws Exception {
+        signIn("U1");
+        Activity info = open(ContractInfoActivity.class, Constants.EXTRA_ID, "9", Constants.EXTRA_TYPE, "0"); // no such contract
+        settle("/comcustomer/contractInfo");
+        click(info, R.id.tvModifyCollection);
+        assertEquals(null, shadowOf(info).peekNextStartedActivity());
+    }
+
+    @Test
     public void hetong11_salesReturn() throws Exception {
         signIn("U1");
         Map<String, Object> c = contract("1", "U1", 8000, 1, 6, "U1", 8000);
@@ -412,6 +421,24 @@ public class ContractListJobsTest extends ServerTest {
         awaitToast("保存成功");
         assertEquals("3500", receipt.get("money"));
         assertEquals(1, store().table("payments").size());
+    }
+
+    @Test
+    public void shoukuan4_modifiedReceiptLeavesTheCreatorAnExactRemainder() throws Exception {
+        signIn("U1");
+        contract("1", "U1", 10000, 0, 1);
+        Map<String, Object> receipt = payment("1", "U1", 3000, 0, "U2", "1000.1");
+        Activity info = open(ReceiptInfoActivity.class, Constants.EXTRA_ID, String.valueOf(receipt.get("id")), "userId", "U1");
+        idleUntil(() -> "3000".equals(text(info, R.id.money)));
+        click(info, R.id.tvModifyCollection);
+        Activity modify = Robolectric.buildActivity(ModifyCollectionActivity.class, nextStarted(info)).setup().get();
+        idleUntil(() -> "10000".equals(text(modify, R.id.tv_money_no)));
+        settle("/comcustomer/contractInfo");
+        type(modify, R.id.et_money, "3000.3");
+        click(modify, R.id.tv_save);
+        awaitToast("保存成功");
+        List<?> shares = (List<?>) receipt.get("persionList");
+        assertEquals("2000.2", ((Map<?, ?>) shares.get(shares.size() - 1)).get("price")); // the creator's share
     }
 
     @Test

@@ -242,6 +242,66 @@ public class CustomerDetailJobsTest extends ServerTest {
         }
     }
 
+    private static android.support.v4.app.Fragment page(Activity screen, Class<?> type) {
+        android.support.v4.app.Fragment found = null;
+        for (android.support.v4.app.Fragment f : ((android.support.v4.app.FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            found = type.isInstance(f) ? f : found;
+        }
+        return found;
+    }
+
+    @Test
+    public void kehu7_quotationsTabKeepsTheFirstPageWhenPulledUp() throws Exception {
+        signIn("U1");
+        customer("C7", "吴意向", "U1", "展会");
+        for (int i = 0; i < 11; i++) {
+            Map<String, Object> q = new LinkedHashMap<>();
+            q.put("userId", "U1");
+            q.put("customerId", "C7");
+            q.put("orderCode", "BJD" + i);
+            q.put("goods", new java.util.ArrayList<>());
+            store().insert("quotations", q);
+        }
+        com.sydemex.activity.kehu.KeHuDetailActivity detail = open(com.sydemex.activity.kehu.KeHuDetailActivity.class, "type", "kehu", "id", "C7");
+        settle("/customer/detail");
+        android.support.v4.view.ViewPager tabs = detail.findViewById(R.id.view_pager);
+        idleUntil(() -> tabs.getAdapter() != null);
+        tabs.setCurrentItem(2);
+        settle("/splitList/quotationList");
+        android.view.View quotes = page(detail, com.sydemex.activity.kehu.fragment.BaoJiaDanFragment.class).getView();
+        RecyclerView rows = quotes.findViewById(R.id.swipe_target);
+        idleUntil(() -> rows.getAdapter().getItemCount() == 10);
+        store().requests.clear();
+        ((com.aspsine.swipetoloadlayout.SwipeToLoadLayout) quotes.findViewById(R.id.swipeToLoadLayout)).setLoadingMore(true); // pulled up
+        settle("/splitList/quotationList");
+        assertEquals(11, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void kehu7_footprintTabListsEachVisitOnceAfterQuickSwipes() throws Exception {
+        signIn("U1");
+        customer("C7", "吴成交", "U1", "展会").put("ltLevel", "9级");
+        Map<String, Object> visit = new LinkedHashMap<>();
+        visit.put("customerId", "C7");
+        visit.put("shopName", "城东旗舰店");
+        visit.put("goodsName", "实木餐桌");
+        visit.put("count", 1);
+        store().insert("footprints", visit);
+        com.sydemex.activity.kehu.KeHuDetailActivity detail = open(com.sydemex.activity.kehu.KeHuDetailActivity.class, "type", "kehu", "id", "C7");
+        settle("/customer/detail");
+        android.support.v4.view.ViewPager tabs = detail.findViewById(R.id.view_pager);
+        idleUntil(() -> tabs.getAdapter() != null);
+        tabs.setCurrentItem(4, false);
+        tabs.setCurrentItem(3, false); // swiped back before the footprint arrived
+        settle("/applet/getFootprint");
+        android.support.v4.app.Fragment footprint = page(detail, com.sydemex.activity.kehu.fragment.KeHuZuJIFiveFragment.class);
+        assertEquals(1, ((RecyclerView) footprint.getView().findViewById(R.id.rl)).getAdapter().getItemCount());
+        tabs.setCurrentItem(0, false); // the pager drops the footprint page's view ...
+        tabs.setCurrentItem(4, false); // ... and makes it again
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, ((RecyclerView) footprint.getView().findViewById(R.id.rl)).getAdapter().getItemCount());
+    }
+
     /** A view of the fragment's own layout (its rows hold views with the same ids). */
     private static android.widget.TextView top(android.support.v4.app.Fragment fragment, int id) {
         android.view.ViewGroup root = (android.view.ViewGroup) fragment.getView();

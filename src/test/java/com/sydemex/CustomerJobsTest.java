@@ -346,6 +346,12 @@ public class CustomerJobsTest extends ServerTest {
     }
 
     @Test
+    public void kehu8_quickAddTakesA199Number() throws Exception {
+        signIn("U1");
+        assertEquals("孙先生", addCustomer("孙先生", "19912345678").get("customerName"));
+    }
+
+    @Test
     public void kehu9_editProfileWithTagsAndCatalogue() throws Exception {
         Map<String, Object> wang = customer("王先生", "13811110001", "U1", "A级");
         signIn("U1");

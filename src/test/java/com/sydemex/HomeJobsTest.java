@@ -208,6 +208,17 @@ public class HomeJobsTest extends ServerTest {
     }
 
     @Test
+    public void home1_rankingTabTappedBeforeItsSettingsArrive() throws Exception {
+        signIn("U1");
+        Activity ranking = Robolectric.buildActivity(RankingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RankingActivity.class).putExtra("homeType", "2")).setup().get();
+        click(ranking, R.id.top_right_tv); // the tabs' settings are still on their way
+        settle("/homeStatistics/getSet");
+        click(ranking, R.id.top_right_tv);
+        assertEquals("签单数", text(ranking, R.id.content_title_tv));
+    }
+
+    @Test
     public void home1_managerSendsTask() throws Exception {
         signIn("U2");
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.telephony.TelephonyManager;
 import android.view.View;
 
 import com.sydemex.activity.MainActivity;
@@ -97,6 +100,19 @@ public class LoginJobsTest extends ServerTest {
         assertEquals("U1", store().sessions.get(token));
         assertEquals("D1", SPUtils.get(RuntimeEnvironment.getApplication(), Constants.KEY_USER_PERMISSION_ID, ""));
         assertEquals("C001", SPUtils.get(RuntimeEnvironment.getApplication(), Constants.KEY_USER_COMPANY_CODE, ""));
+    }
+
+    @Test
+    public void login2_passwordLoginWithThePhonePermissionDenied() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_PHONE_STATE);
+        TelephonyManager phone = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(phone).setReadPhoneStatePermission(false); // the device id is then refused, as on a phone
+        Activity activity = passwordLogin("13900000000", "123456");
+        Intent next = nextStarted(activity);
+        if (next.getComponent() == null) {
+            next = nextStarted(activity); // past the permission request of the screen's start
+        }
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

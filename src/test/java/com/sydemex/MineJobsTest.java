@@ -273,6 +273,9 @@ public class MineJobsTest extends ServerTest {
         click(clockIn, R.id.rb_waichu);
         assertEquals(View.GONE, clockIn.findViewById(R.id.ll_changgui).getVisibility());
         assertEquals(View.VISIBLE, clockIn.findViewById(R.id.ll_waichu).getVisibility());
+        click(clockIn, R.id.rb_waichu); // tapped again: the outing panel stays
+        assertEquals(View.GONE, clockIn.findViewById(R.id.ll_changgui).getVisibility());
+        assertEquals(View.VISIBLE, clockIn.findViewById(R.id.ll_waichu).getVisibility());
 
         KaoQinMapActivity map = open(KaoQinMapActivity.class);
         type(map, R.id.tv_address, "东城区建国路1号");

@@ -317,6 +317,20 @@ public class PlanJobsTest extends ServerTest {
         assertEquals("回访意向客户", plan.get("planContent"));
     }
 
+    @Test
+    public void ribao2_countThatIsNoNumberIsRefused() throws Exception {
+        signIn("U1");
+        Activity form = start(XinJianActivity.class);
+        type(form, R.id.et_biaoti, "周二日报");
+        type(form, R.id.et_zongjie, "接待两组客户");
+        type(form, R.id.et_mingri, "回访意向客户");
+        type(form, R.id.et_boshu, "两");
+        type(form, R.id.et_yixiang, "1");
+        click(form, R.id.tv_baocun);
+        awaitToast("请输入正确的数字");
+        assertEquals(null, store().find("plans", "caption", "周二日报"));
+    }
+
     // RIBAO-3
 
     @Test

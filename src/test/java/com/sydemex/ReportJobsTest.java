@@ -363,6 +363,22 @@ public class ReportJobsTest extends ServerTest {
         assertEquals(Arrays.asList("钱女士", "电话:13812345678"), Arrays.asList(texts(people, R.id.name_tv).get(0), texts(people, R.id.phone_tv).get(0)));
     }
 
+    @Test
+    public void home6_deselectingEveryStoreLabelsTheReportAllStores() throws Exception {
+        signIn("U2");
+        Activity report = Robolectric.buildActivity(PortraitActivity.class).setup().get();
+        settle("/homeStatistics/permission");
+        for (int pass = 0; pass < 2; pass++) { // pick the first store, then take it off again
+            click(report, R.id.shop_tv);
+            View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            RecyclerView shops = dialog.findViewById(R.id.recycler);
+            idleUntil(() -> shops.getChildCount() > 0);
+            shops.getChildAt(0).performClick();
+            dialog.findViewById(R.id.right_tv).performClick();
+            assertEquals(pass == 0 ? "城东旗舰店" : "全部店面", text(report, R.id.shop_tv));
+        }
+    }
+
     private static List<String> names(SmartTable<?> table) {
         List<String> names = new ArrayList<>();
         for (Object row : table.getTableData().getT()) {

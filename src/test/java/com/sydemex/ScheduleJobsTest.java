@@ -428,6 +428,48 @@ public class ScheduleJobsTest extends ServerTest {
     }
 
     @Test
+    public void richeng3_twoSchedulesKeepBothReminders() throws Exception {
+        signIn("U1");
+        store().insert("scheduleTags", row("userId", "U1", "tag", "回访", "sort", 0));
+        for (int i = 0; i < 2; i++) {
+            AddRiChengActivity add = start(AddRiChengActivity.class);
+            idleUntil(() -> ((GridView) add.findViewById(R.id.changyongGrid)).getAdapter() != null);
+            click(add, R.id.rb_yixiaoshi);
+            clickGrid(add, R.id.changyongGrid, 0);
+            ShadowToast.reset();
+            click(add, R.id.tv_wancheng);
+            awaitToast("添加成功");
+        }
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(66));
+        assertEquals(2, shadowOf(notifications).getAllNotifications().size());
+    }
+
+    @Test
+    public void richeng3_repeatingScheduleIsSavedWithoutTheEbbinghausReminder() throws Exception {
+        signIn("U1");
+        store().insert("scheduleTags", row("userId", "U1", "tag", "回访", "sort", 0));
+        AddRiChengActivity add = start(AddRiChengActivity.class);
+        settle("/schedule/tags");
+        clickGrid(add, R.id.changyongGrid, 0);
+        click(add, R.id.rb_rili);
+        Calendar first = Calendar.getInstance();
+        first.add(Calendar.DATE, 2);
+        pick(first.get(Calendar.YEAR), first.get(Calendar.MONTH), first.get(Calendar.DAY_OF_MONTH), 1, 0);
+        assertTrue(add.findViewById(R.id.sh_tixing).isEnabled()); // two days ahead
+        click(add, R.id.sh_tixing);
+        click(add, R.id.rb_meitian);
+        Calendar end = Calendar.getInstance();
+        end.add(Calendar.DATE, 6);
+        pick(end.get(Calendar.YEAR), end.get(Calendar.MONTH), end.get(Calendar.DAY_OF_MONTH), null, null);
+        click(add, R.id.tv_wancheng);
+        awaitToast("添加成功");
+        Map<String, Object> saved = store().table("schedules").get(0);
+        assertEquals("1", saved.get("repeatType"));
+        assertEquals("0", saved.get("ebhaos"));
+    }
+
+    @Test
     public void richeng4_customActionRepeatingDaily() throws Exception {
         signIn("U1");
         SheZhiXingDongActivity action = start(SheZhiXingDongActivity.class);
@@ -527,6 +569,18 @@ public class ScheduleJobsTest extends ServerTest {
         click(add, R.id.tv_wancheng);
         awaitToast("请选择提醒时间");
         assertTrue(store().table("schedules").isEmpty());
+    }
+
+    @Test
+    public void shouhou1_rowTappedWhileTheOtherTabLoads() throws Exception {
+        signIn("U2");
+        Map<String, Object> chen = customer("U1", "陈先生", "13600000009");
+        schedule("U1", "安装回访", day(1) + " 10:00:00", "0", null, "2", chen);
+        ShouHouActivity visits = start(ShouHouActivity.class);
+        idleUntil(() -> rows(visits, R.id.swipe_target).size() == 1);
+        visits.findViewById(R.id.tv_zengzhi).performClick(); // its visits are still on their way
+        clickRow(visits, R.id.swipe_target, 0);
+        assertEquals(store().find("schedules", "scheduleTip", "安装回访").get("id"), nextStarted(visits).getStringExtra("id"));
     }
 
     @Test
