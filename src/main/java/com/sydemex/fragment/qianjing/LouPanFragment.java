@@ -58,7 +58,9 @@ public class LouPanFragment extends BaseFragment implements RecyclerViewListener
                 swipeToLoadLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        swipeToLoadLayout.setRefreshing(false);
+                        if (swipeToLoadLayout != null) {
+                            swipeToLoadLayout.setRefreshing(false);
+                        }
                     }
                 }, 50);
             }
@@ -70,7 +72,9 @@ public class LouPanFragment extends BaseFragment implements RecyclerViewListener
                 swipeToLoadLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        swipeToLoadLayout.setLoadingMore(false);
+                        if (swipeToLoadLayout != null) {
+                            swipeToLoadLayout.setLoadingMore(false);
+                        }
                     }
                 }, 50);
             }

@@ -53,7 +53,9 @@ public class YiYeFragment extends BaseFragment {
                 swipeToLoadLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        swipeToLoadLayout.setRefreshing(false);
+                        if (swipeToLoadLayout != null) {
+                            swipeToLoadLayout.setRefreshing(false);
+                        }
                     }
                 }, 200);
             }
@@ -64,7 +66,9 @@ public class YiYeFragment extends BaseFragment {
                 swipeToLoadLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        swipeToLoadLayout.setLoadingMore(false);
+                        if (swipeToLoadLayout != null) {
+                            swipeToLoadLayout.setLoadingMore(false);
+                        }
                     }
                 }, 200);
             }
