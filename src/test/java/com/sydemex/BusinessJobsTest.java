@@ -119,6 +119,16 @@ public class BusinessJobsTest extends ServerTest {
         dialog.findViewById(R.id.qudingliushi).performClick();
     }
 
+    /** The deposits tab of the payments screen, once its one row is shown. */
+    private static View depositRow(ContractPaymentListActivity payments) throws Exception {
+        android.support.v4.view.ViewPager pager = payments.findViewById(R.id.viewPager);
+        pager.setCurrentItem(1);
+        Fragment deposits = fragment(payments, com.sydemex.business.mine.fragment.EarnestMoneyFragment.class);
+        RecyclerView rows = list(deposits.getView(), R.id.swipe_target);
+        idleUntil(() -> rows.getAdapter().getItemCount() == 1);
+        return list(deposits.getView(), R.id.swipe_target).findViewHolderForAdapterPosition(0).itemView;
+    }
+
     private static Fragment fragment(FragmentActivity activity, Class<?> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) {
@@ -189,12 +199,7 @@ public class BusinessJobsTest extends ServerTest {
         signIn("U1");
         deposit(1);
         ContractPaymentListActivity payments = open(ContractPaymentListActivity.class);
-        android.support.v4.view.ViewPager pager = payments.findViewById(R.id.viewPager);
-        pager.setCurrentItem(1);
-        Fragment deposits = fragment(payments, com.sydemex.business.mine.fragment.EarnestMoneyFragment.class);
-        RecyclerView rows = list(deposits.getView(), R.id.swipe_target);
-        idleUntil(() -> rows.getAdapter().getItemCount() == 1);
-        list(deposits.getView(), R.id.swipe_target).findViewHolderForAdapterPosition(0).itemView.performClick();
+        depositRow(payments).performClick();
         Intent opened = nextStarted(payments);
         assertEquals("E1", opened.getStringExtra(Constants.EXTRA_ID));
         EarnestMoneyInfoActivity info = Robolectric.buildActivity(EarnestMoneyInfoActivity.class, opened).setup().get();
@@ -297,12 +302,7 @@ public class BusinessJobsTest extends ServerTest {
         signIn("U1");
         deposit(3);
         ContractPaymentListActivity payments = open(ContractPaymentListActivity.class);
-        android.support.v4.view.ViewPager pager = payments.findViewById(R.id.viewPager);
-        pager.setCurrentItem(1);
-        Fragment deposits = fragment(payments, com.sydemex.business.mine.fragment.EarnestMoneyFragment.class);
-        RecyclerView rows = list(deposits.getView(), R.id.swipe_target);
-        idleUntil(() -> rows.getAdapter().getItemCount() == 1);
-        list(deposits.getView(), R.id.swipe_target).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvEarnestTurn).performClick();
+        depositRow(payments).findViewById(R.id.tvEarnestTurn).performClick();
         awaitToast("意向金收款尚未审核确认/被驳回，不可转收款");
         assertNull(shadowOf(payments).getNextStartedActivity());
     }

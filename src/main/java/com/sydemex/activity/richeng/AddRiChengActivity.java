@@ -99,7 +99,7 @@ public class AddRiChengActivity extends BaseActivity {
     private NewRicTagAdapter ricTagAdapter;
     private int ebhs = 0;
     /**
-     * Hour-of-day string, compared numerically with picked hours.
+     * Date and time three hours after opening, compared with the picked time.
      */
     private String threeTime = "";//添加日程时间三小时后
     private String kehuID = "";
@@ -306,7 +306,7 @@ public class AddRiChengActivity extends BaseActivity {
                 // Restores the last single-reminder summary saved in danci.
                 tvTixing.setText(danci);
                 repeatType = 0;
-                shTixing.setEnabled(threeHoursLater(tipTime));
+                shTixing.setEnabled(tipTime.compareTo(threeTime) > 0);
                 break;
             // Repeat options need a start time first, because their text begins with the start day
             // in tixing.
@@ -574,11 +574,9 @@ public class AddRiChengActivity extends BaseActivity {
                 tvTixing.setText(dateStr3 + "单次提醒");
                 tipTime = dateStr3;
                 danci = tvTixing.getText().toString();
-                SimpleDateFormat sdf = new SimpleDateFormat("HH");
-                String newtime = sdf.format(date);
-                // The switch is enabled only if the picked date and time is more than three
-                // hours from now.
-                if (threeHoursLater(tipTime)) {
+                // The switch is enabled only if the picked date and time is later than
+                // threeTime.
+                if (tipTime.compareTo(threeTime) > 0) {
                     shTixing.setEnabled(true);
                 }
                 SimpleDateFormat sdf5 = new SimpleDateFormat("yyyy-MM-dd");
@@ -601,15 +599,9 @@ public class AddRiChengActivity extends BaseActivity {
     private String threeLater() {
         final Calendar c = Calendar.getInstance();
         c.add(Calendar.MINUTE, 180);
-        SimpleDateFormat formatter = new SimpleDateFormat("HH");
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         String dateString = formatter.format(c.getTimeInMillis());
         return dateString;
-    }
-
-    private boolean threeHoursLater(String time) {
-        Calendar later = Calendar.getInstance();
-        later.add(Calendar.MINUTE, 180);
-        return time.compareTo(new SimpleDateFormat("yyyy-MM-dd HH:mm").format(later.getTime())) > 0;
     }
 
     /**
@@ -787,11 +779,9 @@ public class AddRiChengActivity extends BaseActivity {
 
                 tixing = sen;
 
-                SimpleDateFormat sdf3 = new SimpleDateFormat("HH");
-                String newtime = sdf3.format(date);
                 // Same date and time rule as in rilixuanze. A time inside the next three hours leaves
                 // the Ebbinghaus switch disabled.
-                if (threeHoursLater(tipTime)) {
+                if (tipTime.compareTo(threeTime) > 0) {
                     shTixing.setEnabled(true);
                 }
             }

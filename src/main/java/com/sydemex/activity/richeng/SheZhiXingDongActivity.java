@@ -115,20 +115,12 @@ public class SheZhiXingDongActivity extends BaseActivity {
      *获取当前时间加3小时的小时数
      */
     private String threeLater() {
-        // The result is only a two-digit hour, with the date dropped. At 22:30 this gives "01", so
-        // an hour comparison against it crosses midnight.
+        // The full date and time, so a comparison against it does not cross midnight.
         Calendar now = Calendar.getInstance();
         now.add(Calendar.MINUTE, 180);
-        SimpleDateFormat sdf = new SimpleDateFormat("HH");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         String dateStr =sdf.format(now.getTimeInMillis());
         return dateStr;
-    }
-
-    private boolean threeHoursLater(String time) {
-        Calendar now = Calendar.getInstance();
-        now.add(Calendar.MINUTE, 180);
-        String limit = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(now.getTime());
-        return time.compareTo(limit) > 0;
     }
 
     @OnClick({R.id.iv_quxiao,R.id.tv_wancheng, R.id.rb_yixiaoshi, R.id.rb_jintian
@@ -173,7 +165,7 @@ public class SheZhiXingDongActivity extends BaseActivity {
                 // Restores the label saved by the last single-time pick.
                 tvTixing.setText(danci);
                 repeatType=0;
-                shTixing.setEnabled(threeHoursLater(tipTime));
+                shTixing.setEnabled(tipTime.compareTo(threeTime) > 0);
                 break;
             case R.id.rb_meitian:
                 // tipTime keeps its initial "" until a start time is picked. A repeat mode needs a
@@ -311,8 +303,7 @@ public class SheZhiXingDongActivity extends BaseActivity {
                 danci=tvTixing.getText().toString();
 
                 // The full date and time are compared with now plus three hours.
-                String newtime = new SimpleDateFormat("HH").format(date);//获取选择日历表上的时间
-                if (threeHoursLater(tipTime)){
+                if (tipTime.compareTo(threeTime) > 0){
                     shTixing.setEnabled(true);
                 }
 
@@ -477,9 +468,8 @@ public class SheZhiXingDongActivity extends BaseActivity {
                 SimpleDateFormat sdf3 = new SimpleDateFormat("HH点mm分");
                 tvShijian.setText(sdf2.format(new Date())+sdf3.format(date));
 
-                String newtime = new SimpleDateFormat("HH").format(date);//获取选择日历表上的时间
                 // Same date and time comparison as in rilixuanze.
-                if (threeHoursLater(tipTime)){
+                if (tipTime.compareTo(threeTime) > 0){
                     shTixing.setEnabled(true);
                 }
                 tixing=today;

@@ -55,6 +55,7 @@ import com.sydemex.model.payee.PersonalBean;
 import com.sydemex.model.payee.PersonalNewBean;
 import com.sydemex.model.payee.SaveVMBean;
 import com.sydemex.utils.AppUtils;
+import com.sydemex.utils.ArithmeticUtils;
 import com.sydemex.utils.CallBackJson;
 import com.sydemex.utils.Constants;
 import com.sydemex.utils.DateUtils;
@@ -69,7 +70,6 @@ import com.sydemex.utils.svp.SVProgressHUDUtil;
 import com.sydemex.view.SwitchButton;
 
 import java.io.File;
-import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -604,12 +604,13 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
         //店面分单是否为非0
         if (mAddShouDianKai.isChecked()) {
             // The store-split remainder goes to the main-contract row. Example: money 1000 with
-            // store rows of 300 and 200 leaves 500. Non-numeric money or row text is refused.
-            BigDecimal storefrontZQ;
+            // store rows of 300 and 200 leaves 500, sent as "500.0" because a double is joined to
+            // a string. Non-numeric money or row text is refused.
+            double storefrontZQ;
             try {
-                storefrontZQ = new BigDecimal(saveVM.getMoney());
+                storefrontZQ = Double.parseDouble(saveVM.getMoney());
                 for (FenDianNewBean s : storefrontList) {
-                    storefrontZQ = storefrontZQ.subtract(new BigDecimal(s.getPrice()));
+                    storefrontZQ = ArithmeticUtils.sub(storefrontZQ, Double.parseDouble(s.getPrice()));
                 }
             } catch (NumberFormatException e) {
                 ToastUtils.showShort(this, "金额格式不正确");
@@ -617,12 +618,12 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
             }
             // A negative remainder means the split rows add up to more than the amount, so nothing
             // is saved. Exactly zero is sent as "0".
-            if (storefrontZQ.signum() < 0) {
+            if (storefrontZQ < 0) {
                 ToastUtils.showShort(this, "店面分单总额不能大于收款金额");
                 return;
             }
-            if (storefrontZQ.signum() > 0) {
-                storefront.setPrice(storefrontZQ.toPlainString());
+            if (storefrontZQ > 0) {
+                storefront.setPrice(storefrontZQ + "");
             } else {
                 storefront.setPrice("0");
             }
@@ -665,14 +666,14 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
         if (mAddShouFendanKai.isChecked()) {
             // Same remainder rule for person splits, but only rows with both a user id and a price
             // are subtracted. Example: 1000 minus 400 leaves 600 for the creator's row.
-            BigDecimal shifuZQ;
+            double shifuZQ;
             try {
-                shifuZQ = new BigDecimal(saveVM.getMoney());
+                shifuZQ = Double.parseDouble(saveVM.getMoney());
                 for (PersonalNewBean s : persionList) {
                     if (!TextUtils.isEmpty(s.getUserid()) &&
                             !TextUtils.isEmpty(s.getPrice())) {
                         //不为null
-                        shifuZQ = shifuZQ.subtract(new BigDecimal(s.getPrice()));
+                        shifuZQ = ArithmeticUtils.sub(shifuZQ, Double.parseDouble(s.getPrice()));
                     }
 
                 }
@@ -680,12 +681,12 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
                 ToastUtils.showShort(this, "金额格式不正确");
                 return;
             }
-            if (shifuZQ.signum() < 0) {
+            if (shifuZQ < 0) {
                 ToastUtils.showShort(this, "个人分单总额不能大于收款金额");
                 return;
             }
-            if (shifuZQ.signum() > 0) {
-                geren.setPrice(shifuZQ.toPlainString());
+            if (shifuZQ > 0) {
+                geren.setPrice(shifuZQ + "");
             } else {
                 geren.setPrice("0");
             }

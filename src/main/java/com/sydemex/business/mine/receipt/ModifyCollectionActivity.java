@@ -55,6 +55,7 @@ import com.sydemex.model.payee.PersonalNewBean;
 import com.sydemex.model.payee.SaveVMBean;
 import com.sydemex.model.receipt.ReceiptInfoModel;
 import com.sydemex.utils.AppUtils;
+import com.sydemex.utils.ArithmeticUtils;
 import com.sydemex.utils.CallBackJson;
 import com.sydemex.utils.Constants;
 import com.sydemex.utils.DateUtils;
@@ -69,7 +70,6 @@ import com.sydemex.view.SwitchButton;
 
 import java.io.File;
 import java.lang.reflect.Type;
-import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -637,21 +637,21 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
 
         if (mAddShouDianKai.isChecked()) {
             //计算分单剩余的价格剩给合同创建者
-            BigDecimal money_double;
+            double money_double;
             try {
-                money_double = new BigDecimal(saveVMBean.getMoney());
+                money_double = Double.parseDouble(saveVMBean.getMoney());
                 for (FenDianNewBean partner : storeFront) {
-                    money_double = money_double.subtract(new BigDecimal(partner.getPrice()));
+                    money_double = ArithmeticUtils.sub(money_double, Double.parseDouble(partner.getPrice()));
                 }
             } catch (NumberFormatException e) {
                 ToastUtils.showShort(this, "金额格式不正确");
                 return;
             }
-            if (money_double.signum() < 0) {
+            if (money_double < 0) {
                 ToastUtils.showShort(this, "店面分单总额不能大于收款金额");
                 return;
             }
-            storefrontSM.setPrice(money_double.signum() > 0 ? money_double.toPlainString() : "0");
+            storefrontSM.setPrice(money_double > 0 ? String.valueOf(money_double) : "0");
         } else {
             //不存在分单信息
             storefrontSM.setPrice(saveVMBean.getMoney());
@@ -689,23 +689,23 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
 
         if (mAddShouFendanKai.isChecked()) {
             //计算分单剩余的价格剩给合同创建者
-            BigDecimal money_double;
+            double money_double;
             try {
-                money_double = new BigDecimal(saveVMBean.getMoney());
+                money_double = Double.parseDouble(saveVMBean.getMoney());
                 for (PersonalNewBean partner : pPersonalBean) {
                     if (!TextUtils.isEmpty(partner.getUserid()) && !TextUtils.isEmpty(partner.getPrice())) {
-                        money_double = money_double.subtract(new BigDecimal(partner.getPrice()));
+                        money_double = ArithmeticUtils.sub(money_double, Double.parseDouble(partner.getPrice()));
                     }
                 }
             } catch (NumberFormatException e) {
                 ToastUtils.showShort(this, "金额格式不正确");
                 return;
             }
-            if (money_double.signum() < 0) {
+            if (money_double < 0) {
                 ToastUtils.showShort(this, "个人分单总额不能大于收款金额");
                 return;
             }
-            people.setPrice(money_double.signum() > 0 ? money_double.toPlainString() : "0");
+            people.setPrice(money_double > 0 ? String.valueOf(money_double) : "0");
         } else {
             //不存在分单信息
             people.setPrice(saveVMBean.getMoney());
