@@ -75,6 +75,13 @@ public class SmartTable<T> extends View {
 
     /** Shows the beans; for permission types 1 and 3 the rows are people, so the first column is titled 姓名. */
     public void setData(List<T> data, int permissionType) {
+        if (data.isEmpty()) {
+            tableData = new TableData<>(tableData == null ? "" : tableData.getTableName(), data,
+                    tableData == null ? new ArrayList<Column>() : tableData.getColumns());
+            requestLayout();
+            invalidate();
+            return;
+        }
         Class<?> clazz = data.get(0).getClass();
         com.sydemex.excelUtil.annotation.SmartTable table = clazz.getAnnotation(com.sydemex.excelUtil.annotation.SmartTable.class);
         List<Field> fields = new ArrayList<>();
