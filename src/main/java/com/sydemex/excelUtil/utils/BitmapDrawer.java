@@ -67,10 +67,10 @@ public class BitmapDrawer {
         if (proportionX > 1.0f || proportionY > 1.0f) {
             if (proportionX > proportionY) {
                 outWidth = (int) (originalWidth / proportionX);
-                outHeight = rect.height();
+                outHeight = (int) (originalHeight / proportionX);
             } else {
                 outHeight = (int) (originalHeight / proportionY);
-                outWidth = rect.width();
+                outWidth = (int) (originalWidth / proportionY);
             }
         }
         // Zoom is applied after fitting, so a zoom above 1 can make the image larger than rect; dx
