@@ -1,5 +1,6 @@
 package com.sydemex.fragment;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -53,10 +54,16 @@ public class ShowImageViewFragment extends SimpleFragment {
             @Override
             public void onResourceReady(GlideDrawable resource, GlideAnimation<? super GlideDrawable> glideAnimation) {
                 super.onResourceReady(resource, glideAnimation);
-                // Only onResourceReady is overridden, so only a successful load hides the progress
+                // Both a successful and a failed load hide the progress
                 // bar.
                 pbProgress.setVisibility(View.INVISIBLE);
                 ivImage.setImageDrawable(resource);
+            }
+
+            @Override
+            public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                super.onLoadFailed(e, errorDrawable);
+                pbProgress.setVisibility(View.INVISIBLE);
             }
         };
         // mContext is set in onAttach, so it is available here.
