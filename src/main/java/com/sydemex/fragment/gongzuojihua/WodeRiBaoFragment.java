@@ -87,6 +87,9 @@ public class WodeRiBaoFragment extends BaseFragment implements JiHuaAdapter.OnIt
                 public void run() {
                     pageIndex = 1;
                     pageBeans = new ArrayList<>();
+                    if (getActivity() == null || swipeTarget == null) {
+                        return;
+                    }
                     loadData() ;
                 }
             }, 1000);}
@@ -101,16 +104,23 @@ public class WodeRiBaoFragment extends BaseFragment implements JiHuaAdapter.OnIt
         sm.setSearchPlan(seartStr);
         sm.setPageIndex(pageIndex);
         sm.setPageSize(10);
+        final List<UserplanListVM.DataBean.PageBean> target = pageBeans;
+        final int requestedPage = pageIndex;
         final SVProgressHUD hud = new SVProgressHUD(getActivity());
         hud.showWithStatus("加载中");
         XUtilsTool.Get(sm, getActivity(), new CallBackJson() {
             @Override
             public void getJson(String result) {
                 hud.dismiss();
+                if (target != pageBeans) {
+                    return;
+                }
                 final UserplanListVM vm = GsonUtils.object(result, UserplanListVM.class);
                 if((vm.getCode()).contains("10000")){
                     initData(vm) ;
 
+                } else if (requestedPage > 1 && pageIndex == requestedPage) {
+                    pageIndex = requestedPage - 1;
                 }
 
 
@@ -168,6 +178,9 @@ public class WodeRiBaoFragment extends BaseFragment implements JiHuaAdapter.OnIt
 
     @Override
     public void onItemClick(View view, int position) {
+        if (position < 0 || position >= pageBeans.size()) {
+            return;
+        }
         UserplanListVM.DataBean.PageBean pageBean = pageBeans .get(position);
         // The plan id is passed under the key productId, and the plan type is converted to text.
         UI.pushWithValue(getActivity(), GongZuoRibaoActivity.class,new String[]{"productId","type","time"},new String[]{pageBean.getPlanId(),pageBean.getPlanType()+"",pageBean.getCreatetime()});
