@@ -71,6 +71,8 @@ public class XiashuRiBaoFragment extends BaseFragment implements XiaJiHuaAdapter
         sm.setSearchPlan(seartStr);
         sm.setPageIndex(pageIndex);
         sm.setPageSize(10);
+        final List<UserplanListVM.DataBean.PageBean> target = pageBeans;
+        final int requestedPage = pageIndex;
         final SVProgressHUD hud = new SVProgressHUD(getActivity());
         hud.showWithStatus("加载中");
         XUtilsTool.Get(sm, getActivity(), new CallBackJson() {
@@ -80,11 +82,16 @@ public class XiashuRiBaoFragment extends BaseFragment implements XiaJiHuaAdapter
                 UserplanListVM vm = GsonUtils.object(result, UserplanListVM.class);
                 // The server message is shown for every response, success or not.
                 ToastUtils.showShort(getActivity(), vm.getMessage());
+                if (target != pageBeans) {
+                    return;
+                }
 
                 // Rows are added only when the code contains 10000; any other code leaves the list
                 // as it was.
                 if ((vm.getCode()).contains("10000")) {
                     initWithData(vm);
+                } else if (requestedPage > 1 && pageIndex == requestedPage) {
+                    pageIndex = requestedPage - 1;
                 }
 
 
@@ -119,6 +126,8 @@ public class XiashuRiBaoFragment extends BaseFragment implements XiaJiHuaAdapter
                 // Both are reset before loading so that page 1 is not appended behind the old
                 // rows.
                 pageBeans = new ArrayList<>();
+                jhAdapter.setPageBeans(pageBeans);
+                jhAdapter.notifyDataSetChanged();
                 pageIndex = 1;
                 loadData();
                 swipeToLoadLayout.setRefreshing(false);
@@ -162,6 +171,8 @@ public class XiashuRiBaoFragment extends BaseFragment implements XiaJiHuaAdapter
         } else {
             pageIndex = 1;
             pageBeans = new ArrayList<>();
+            jhAdapter.setPageBeans(pageBeans);
+            jhAdapter.notifyDataSetChanged();
             loadData();
         }
     }
