@@ -62,7 +62,7 @@ public class ChengDanFragment extends BaseFragment implements CustomerAdapter.On
         View rootView = View.inflate(getActivity(), R.layout.fragment_kehu_common, null);
         unbinder = ButterKnife.bind(this, rootView);
         initReclyView();
-        loadData(guideId,source,level, ltProgress,createTimeStart, createTimeEnd,followTimeStart, followTimeStart);
+        loadData(guideId,source,level, ltProgress,createTimeStart, createTimeEnd,followTimeStart, followTimeEnd);
         return rootView;
     }
 
@@ -146,6 +146,9 @@ public class ChengDanFragment extends BaseFragment implements CustomerAdapter.On
             @Override
             public void getJson(String result) {
                 hud.dismiss();
+                if (mIndexBar == null) {
+                    return;
+                }
                 ChengDanVM vm=GsonUtils.object(result,ChengDanVM.class);
                 if(vm.getCode().contains("10000")){
                     for(ChengDanVM.DataBean data:vm.getData()){
