@@ -133,6 +133,9 @@ public class GenjinFragment extends BaseFragment implements RecyclerViewListener
 
     //数据
     public void loadData(List<Object> level, List<Object> source, List<Object> ltProgress, String createTimeStart, String createTimeEnd, String followTimeStart, String followTimeEnd) {
+        if (mIndexBar == null) {
+            return;
+        }
         mDatas = new ArrayList<>();
         final SVProgressHUD hud = new SVProgressHUD(getActivity());
         hud.showWithStatus("加载中");
@@ -161,6 +164,9 @@ public class GenjinFragment extends BaseFragment implements RecyclerViewListener
             @Override
             public void getJson(String result) {
                 hud.dismiss();
+                if (mIndexBar == null) {
+                    return;
+                }
                 ListCustomerVM vm=GsonUtils.object(result,ListCustomerVM.class);
                 if(vm.getCode().contains("10000")){
                     mDatas = vm.getData();
