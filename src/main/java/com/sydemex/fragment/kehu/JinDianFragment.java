@@ -200,7 +200,7 @@ public class JinDianFragment extends BaseFragment {
             tvNumber3.setVisibility(View.VISIBLE);
             tvNumber3.setText("意向");
             selectStr = "意向";
-        } else if (save2.indexOf(" ,11") > -1) {
+        } else if (save2.indexOf(",11") > -1) {
             tvNumber1.setVisibility(View.GONE);
             tvNumber2.setVisibility(View.GONE);
             tvNumber3.setVisibility(View.VISIBLE);
@@ -399,6 +399,7 @@ public class JinDianFragment extends BaseFragment {
                 save2 = save2.replaceAll(",6", "");
                 save2 = save2 + "," + 11;
                 SpUtils.put(getContext(), "saixuan2Tag", save2);
+                pageIndex = 1;
                 loadData(1);
             }
         });
@@ -420,6 +421,7 @@ public class JinDianFragment extends BaseFragment {
                     save2 = save2.replaceAll(",11", "");
                     save2 = save2 + "," + 6;
                     SpUtils.put(getContext(), "saixuan2Tag", save2);
+                    pageIndex = 1;
                     loadData(1);
                 }
             }
@@ -446,6 +448,7 @@ public class JinDianFragment extends BaseFragment {
                         save2 = save2.replaceAll(",11", "");
                         save2 = save2.replaceAll(",6", "");
                         SpUtils.put(getContext(), "saixuan2Tag", save2);
+                        pageIndex = 1;
                         loadData(1);
                     }
                     selectStr = "全部";
@@ -1027,6 +1030,9 @@ public class JinDianFragment extends BaseFragment {
                 @Override
                 public void getJson(String vm) {
                     hub.dismiss();
+                    if (tvNumber1 == null) {
+                        return;
+                    }
                     JinDianInfoVM jinDianInfoVM = GsonUtils.object(vm, JinDianInfoVM.class);
                     if (jinDianInfoVM.getCode().contains("10000")) {
                         List<JinDianInfoVM.DataBean.PageBean> list = jinDianInfoVM.getData().getPage();
@@ -1073,7 +1079,9 @@ public class JinDianFragment extends BaseFragment {
             XUtilsTool.Get(jinDianNumSM, getActivity(), new CallBackJson() {
                 @Override
                 public void getJson(String vm) {
-
+                    if (top_num_tv == null) {
+                        return;
+                    }
                     JinDianNumInfoVM jinDianInfoVM = GsonUtils.object(vm, JinDianNumInfoVM.class);
                     if (jinDianInfoVM.getCode().contains("10000")) {
                         jinDianNumInfoVM = jinDianInfoVM;
@@ -1266,7 +1274,7 @@ public class JinDianFragment extends BaseFragment {
             intent.setClass(getActivity(), YiJianJieDaiactivity.class);
             intent.putExtra("flag", 1);
             intent.putExtra("id", item.getId());
-            if (((String) SPUtils.get(getContext(), "userId", "")).contains(
+            if (((String) SPUtils.get(getContext(), "userId", "")).equals(
                     item.getPortaluserid())) {
                 intent.putExtra("type", "wode");
             } else {
@@ -1374,8 +1382,11 @@ public class JinDianFragment extends BaseFragment {
                         timeClick.setText(date);
                         pageIndex = 1;
                         mData.clear();
-                        {
+                        mWaitData.clear();
+                        if (selectIndex == 0) {
                             loadData(1);
+                        } else {
+                            loadWaitData(1);
                         }
                         loadStoreCustomerCountData();
 
@@ -1736,8 +1747,10 @@ public class JinDianFragment extends BaseFragment {
     private List<SimilarPersonBean.DataBean> stringList;
     private AlertDialog personDialog;
     private BaseQuickAdapter<SimilarPersonBean.DataBean, BaseViewHolder> personAdapter;
+    private int personType;
 
     private void getMorePerson(List<SimilarPersonBean.DataBean> dataBeanList, final int type) {
+        personType = type;
         if (personAdapter == null) {
             personAdapter = new BaseQuickAdapter<SimilarPersonBean.DataBean, BaseViewHolder>(R.layout.item_person_xiang_shi) {
                 @Override
@@ -1760,7 +1773,7 @@ public class JinDianFragment extends BaseFragment {
                             StringBuffer stringBuffer = new StringBuffer();
                             if (item.getType() == 9) {  //如果类型为草稿客户
 
-                                if (type == 1) {
+                                if (personType == 1) {
                                     for (int j = 0; j
                                             < selectPersonImageInfoBean.size(); j++) {  //将选中的客户id拼接
                                         stringBuffer.append(selectPersonImageInfoBean.get(j).getId() + ",");
@@ -1775,7 +1788,7 @@ public class JinDianFragment extends BaseFragment {
                                 saveCaoGao(item.getCustomerId(), item.getRelationId(), stringBuffer.toString()
                                         .substring(0, stringBuffer.toString().length() - 1), item.getRelationId());
                             } else {
-                                if (type == 1) {
+                                if (personType == 1) {
                                     for (int j = 0; j
                                             < selectPersonImageInfoBean.size(); j++) {  //将选中的客户id拼接
                                         stringBuffer.append(selectPersonImageInfoBean.get(j).getId() + ",");
