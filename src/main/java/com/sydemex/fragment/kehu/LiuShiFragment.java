@@ -66,7 +66,7 @@ public class LiuShiFragment extends BaseFragment implements CustomerAdapter.OnIt
         View rootView = View.inflate(getActivity(), R.layout.fragment_kehu_common, null);
         unbinder = ButterKnife.bind(this, rootView);
         initReclyView();
-        loadDatafrom(guideId, source, level, ltProgress, createTimeStart, createTimeEnd, followTimeStart, followTimeStart);
+        loadDatafrom(guideId, source, level, ltProgress, createTimeStart, createTimeEnd, followTimeStart, followTimeEnd);
         return rootView;
     }
 
@@ -161,6 +161,9 @@ public class LiuShiFragment extends BaseFragment implements CustomerAdapter.OnIt
             @Override
             public void getJson(String json) {
                 hud.dismiss();
+                if (getView() == null) {
+                    return;
+                }
 
                 SealistVM vm = GsonUtils.object(json, SealistVM.class);
                 if (vm.getCode().contains("10000")) {
