@@ -59,12 +59,19 @@ public class KaiFaFragment extends BaseFragment implements RecyclerViewListener 
         map.add(new KeyValue("pageIndex", pageIndex));
         map.add(new KeyValue("pageSize", 10));
         map.add(new KeyValue("commonType", "20"));
+        final List<StudyListVM.DataBean.PageBean> target = stuLists;
+        final int requestedPage = pageIndex;
         XUtilsTool.POSTWithRequstBody("http://api.example/api/v1/chargingStudy/studyList", getActivity(), map, new CallBackJson() {
             @Override
             public void getJson(String json) {
+                if (target != stuLists) {
+                    return;
+                }
                 StudyListVM vm = GsonUtils.object(json, StudyListVM.class);
                 if (vm.getCode().contains("10000")) {
                     initVm(vm);
+                } else if (requestedPage > 1 && pageIndex == requestedPage) {
+                    pageIndex = requestedPage - 1;
                 }
             }
         });
@@ -95,6 +102,8 @@ public class KaiFaFragment extends BaseFragment implements RecyclerViewListener 
                 pageIndex = 1;
                 swipeToLoadLayout.setRefreshing(false);
                 stuLists = new ArrayList<>();
+                kfAdapter.setPageBeans(stuLists);
+                kfAdapter.notifyDataSetChanged();
                 loadData();
             }
         });
