@@ -59,12 +59,19 @@ public class YangBanFragment extends BaseFragment implements RecyclerViewListene
         map.add(new KeyValue("commonType", "10"));
         map.add(new KeyValue("pageIndex", pageIndex));
         map.add(new KeyValue("pageSize", 10));
+        final List<StudyListVM.DataBean.PageBean> target = stuLists;
+        final int requestedPage = pageIndex;
         XUtilsTool.POSTWithRequstBody("http://api.example/api/v1/chargingStudy/studyList", getActivity(), map, new CallBackJson() {
             @Override
             public void getJson(String json) {
+                if (target != stuLists) {
+                    return;
+                }
                 StudyListVM vm = GsonUtils.object(json, StudyListVM.class);
                 if (vm.getCode().contains("10000")) {
                     initVm(vm);
+                } else if (requestedPage > 1 && pageIndex == requestedPage) {
+                    pageIndex = requestedPage - 1;
                 }
             }
         });
@@ -94,6 +101,8 @@ public class YangBanFragment extends BaseFragment implements RecyclerViewListene
             public void onRefresh() {
                 pageIndex = 1;
                 stuLists = new ArrayList<>();
+                ybAdapter.setPageBeans(stuLists);
+                ybAdapter.notifyDataSetChanged();
                 swipeToLoadLayout.setRefreshing(false);
                 loadData();
             }
