@@ -110,9 +110,9 @@ public class WXWather implements TextWatcher {
     }
 
     public static Toast getSingletonToast(Context context){
-        // One toast is reused across calls; the first caller's context creates it.
+        // One toast is reused across calls; the first caller's application context creates it.
         if (mToast == null){
-            mToast =  Toast.makeText(context,"输入的微信号不能包含汉字或者特殊字符",Toast.LENGTH_SHORT);
+            mToast =  Toast.makeText(context.getApplicationContext(),"输入的微信号不能包含汉字或者特殊字符",Toast.LENGTH_SHORT);
         }else {
             mToast.setText("输入的微信号不能包含汉字或者特殊字符");
         }
