@@ -351,7 +351,8 @@ public class ProductDetail implements Serializable {
         }
         ProductDetail pp = (ProductDetail) obj;
 
-        return this.productName.equals(pp.productName) || this.count == pp.count;
+        return (this.productName == null ? pp.productName == null : this.productName.equals(pp.productName))
+                && this.count == pp.count;
     }
 
     @Override
