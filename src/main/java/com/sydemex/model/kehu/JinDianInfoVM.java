@@ -45,7 +45,7 @@ public class JinDianInfoVM implements Serializable {
     /**
      * Paging block. page holds the rows, and the four counters sit beside them.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private int pageSize;
         private int pageIndex;
         private int totalCount;
