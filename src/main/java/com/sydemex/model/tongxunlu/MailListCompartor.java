@@ -6,9 +6,15 @@ public class MailListCompartor implements Comparator<ContactsModel> {
 
     @Override
     public int compare(ContactsModel lhs, ContactsModel rhs) {
-        // Stays -1 when either contact or its name key is null, and when only lhs is "#", so "#"
+        // Null contacts or name keys sort first. Stays -1 when only lhs is "#", so "#"
         // keys sort first.
         int result = -1;
+
+        String lhsKey = lhs == null ? null : lhs.getNameSort();
+        String rhsKey = rhs == null ? null : rhs.getNameSort();
+        if (lhsKey == null || rhsKey == null) {
+            return lhsKey == null ? (rhsKey == null ? 0 : -1) : 1;
+        }
 
         if (lhs != null
                 && rhs != null
