@@ -61,9 +61,9 @@ public class MyJushReceiver extends BroadcastReceiver {
 
                 if ((json != null && !TextUtils.isEmpty(json) && json.length() > 0)) {
                     JushMsgVM jushMsgVM = GsonUtils.object(json, JushMsgVM.class);
-                    // A null param1 throws here. The catch then ends the handler, so no screen
-                    // opens and the stored file is not deleted.
-                    if (jushMsgVM.getParam1().contains("E2")) {
+                    // A null param1 matches no branch, so no screen opens but the stored file is
+                    // still deleted.
+                    if (jushMsgVM.getParam1() != null && jushMsgVM.getParam1().contains("E2")) {
                         Intent i = new Intent(context, CommonActivity.class);
                         // NEW_TASK is required to start an activity from a receiver's non-activity
                         // context.
@@ -71,7 +71,7 @@ public class MyJushReceiver extends BroadcastReceiver {
                         i.putExtra("msgType", "5");
                         i.putExtra("title", "公司消息");
                         context.startActivity(i);
-                    } else if (jushMsgVM.getParam1().equals("E1") || jushMsgVM.getParam1().equals("F1")) {
+                    } else if ("E1".equals(jushMsgVM.getParam1()) || "F1".equals(jushMsgVM.getParam1())) {
                         Intent xiaoxiIntent = new Intent(context, XiaoxiWebActivity.class);
                         xiaoxiIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         xiaoxiIntent.putExtra("msgType", "5");
