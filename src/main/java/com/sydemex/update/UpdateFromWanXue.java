@@ -271,6 +271,10 @@ public class UpdateFromWanXue {
             @Override
             public void onStop() {
                 MyNotificationUtils.cancelNotification(context, appUpdateInfo.getAppVersionCode());
+                if (mProgressDialog != null) {
+                    mProgressDialog.cancel();
+                    mProgressDialog = null;
+                }
                 if (callBack != null) {
                     callBack.downloadStop();
                 }
