@@ -15,8 +15,8 @@ import com.sydemex.R;
  */
 public class MyNotificationUtils {
     /**
-     * The channel is built once per process and then reused; its id is the channelId passed on the
-     * first call on Android 8.0+.
+     * The channel is built on the first call and reused; it is built again when a call on Android
+     * 8.0+ passes a different channelId.
      */
     private static NotificationChannel channel;
     private static NotificationManager manager;
@@ -42,7 +42,7 @@ public class MyNotificationUtils {
 
             // Only Android 8.0+ needs a channel; on older versions NotificationCompat ignores
             // channelId.
-            if (channel == null) {
+            if (channel == null || !channel.getId().equals(channelId)) {
                 channel = new NotificationChannel(channelId, context.getPackageName(), NotificationManager.IMPORTANCE_DEFAULT);
             }
 
