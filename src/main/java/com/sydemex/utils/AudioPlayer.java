@@ -42,6 +42,9 @@ public class AudioPlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
 
     @Override
     public void onCompletion(MediaPlayer mp) {
+        if (wifiLock != null && wifiLock.isHeld()) {
+            wifiLock.release();
+        }
     }
 
     @Override
@@ -59,7 +62,7 @@ public class AudioPlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
         Log.e(TAG, "MediaPlayer onError what " + what + " extra " + extra);
 
         // Any error releases the player and the Wi-Fi lock; the next play() rebuilds both through
-        // init. Returning false makes MediaPlayer also call onCompletion, which does nothing here.
+        // init. Returning false makes MediaPlayer also call onCompletion, which finds no lock held.
         release();
         return false;
     }
@@ -79,8 +82,8 @@ public class AudioPlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
         mMediaPlayer.setOnPreparedListener(this);// 当prepare完成后，会触发此监听方法
         mMediaPlayer.setOnBufferingUpdateListener(this);// 网络流媒体的缓冲监听
         mMediaPlayer.setOnErrorListener(this);
-        // Acquired in start and released in pause and release, so a stream keeps its Wi-Fi
-        // connection while the screen is off.
+        // Acquired in start and released in pause, stop, completion and release, so a stream keeps
+        // its Wi-Fi connection while the screen is off.
         wifiLock = ((WifiManager) App.getContext().getApplicationContext().getSystemService(
                 Context.WIFI_SERVICE)).createWifiLock(WifiManager.WIFI_MODE_FULL, "mylock");
     }
@@ -134,7 +137,9 @@ public class AudioPlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
 
     private void start() {
         mMediaPlayer.start();
-        wifiLock.acquire();
+        if (!wifiLock.isHeld()) {
+            wifiLock.acquire();
+        }
     }
 
     public void pause() {
@@ -157,6 +162,10 @@ public class AudioPlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
         if (getStatus() == Status.STARTED || getStatus() == Status.PAUSED
                 || getStatus() == Status.COMPLETED) {
             mMediaPlayer.stop();
+
+            if (wifiLock.isHeld()) {
+                wifiLock.release();
+            }
         }
     }
 
