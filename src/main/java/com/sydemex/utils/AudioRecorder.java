@@ -48,9 +48,14 @@ public class AudioRecorder {
         if (mediaRecorder == null) {
             return;
         }
-        mediaRecorder.stop();
-        mediaRecorder.release();
-        mediaRecorder = null;
+        try {
+            mediaRecorder.stop();
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        } finally {
+            mediaRecorder.release();
+            mediaRecorder = null;
+        }
     }
 
     /** Joins the recorded segments (one AMR header, then each segment's frames) and forgets them. */
