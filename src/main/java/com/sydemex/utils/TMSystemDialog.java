@@ -36,12 +36,12 @@ public class TMSystemDialog {
         builder.setPositiveButton(affirmText, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                affirmListener.onClick();
+                if (affirmListener != null) affirmListener.onClick();
             }
         }).setNegativeButton(cancelText, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                cancelListener.onClick();
+                if (cancelListener != null) cancelListener.onClick();
             }
         }).show();
     }
