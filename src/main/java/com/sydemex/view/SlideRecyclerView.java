@@ -36,7 +36,10 @@ public class SlideRecyclerView extends RecyclerView {
         float x = e.getX(), y = e.getY();
         switch (e.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                if (!scroller.isFinished()) scroller.abortAnimation();
+                if (!scroller.isFinished()) {
+                    scroller.abortAnimation();
+                    if (flingView != null) flingView.scrollTo(scroller.getFinalX(), 0);
+                }
                 firstX = lastX = x;
                 firstY = y;
                 View row = findChildViewUnder(x, y);
