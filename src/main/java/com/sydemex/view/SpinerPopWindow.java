@@ -198,7 +198,7 @@ public class SpinerPopWindow extends PopupWindow {
 				GongSiNameListVM vm = GsonUtils.object(json, GongSiNameListVM.class);
 				// Any other code leaves the first grid without an adapter, which also keeps
 				// confirm from doing anything.
-				if (vm.getCode().contains("10000")) {
+				if (vm != null && vm.getCode().contains("10000")) {
 					List<GongSiNameListVM.Data> datas = vm.getData();
 					List<TagVM> tagList = new ArrayList<>();
 					for (int i = 0; i < datas.size(); i++) {
