@@ -115,6 +115,7 @@ public class CaoGaoFragment extends BaseFragment {
                 CircleImageView one_iv = helper.getView(R.id.one_iv);
                 CircleImageView two_iv = helper.getView(R.id.two_iv);
                 if (item.getRelationlist() != null && item.getRelationlist().size() != 0) {
+                    two_iv.setVisibility(View.GONE);
                     for (int i = 0; i < item.getRelationlist().size(); i++) {
                         if (i == 0) {
                             one_iv.setVisibility(View.VISIBLE);
@@ -220,7 +221,7 @@ public class CaoGaoFragment extends BaseFragment {
             }
         });
         mRecyclerView.setAdapter(mAdapter);
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.HORIZONTAL));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
     }
 
 
@@ -267,6 +268,9 @@ public class CaoGaoFragment extends BaseFragment {
     }
 
     private void initDataFromNet(String keyWord) {
+        if (mSwipeRefreshLayout == null) {
+            return;
+        }
         final SVProgressHUDUtil hud = new SVProgressHUDUtil(getContext());
         hud.showWithStatus("加载中");
         DraftsSM sm = new DraftsSM();
@@ -290,10 +294,13 @@ public class CaoGaoFragment extends BaseFragment {
             @Override
             public void getJson(String json) {
                 hud.dismiss();
+                if (mSwipeRefreshLayout == null) {
+                    return;
+                }
+                mSwipeRefreshLayout.setRefreshing(false);
 
                 final DraftsVM vm = GsonUtils.object(json, DraftsVM.class);
                 if (vm.getCode().contains("10000")) {
-                    mSwipeRefreshLayout.setRefreshing(false);
                     initData(vm);
 
                 }
