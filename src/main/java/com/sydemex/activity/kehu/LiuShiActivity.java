@@ -56,7 +56,7 @@ public class LiuShiActivity extends BaseActivity implements CustomerAdapter.OnIt
         initReclyView();
         // The first load runs with every filter field still null, so the request carries no level,
         // guide or time bounds.
-        loadDatafrom(guideId, source, level, ltProgress, createTimeStart, createTimeEnd, followTimeStart, followTimeStart);
+        loadDatafrom(guideId, source, level, ltProgress, createTimeStart, createTimeEnd, followTimeStart, followTimeEnd);
 
     }
 
