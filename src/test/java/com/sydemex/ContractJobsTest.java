@@ -147,6 +147,8 @@ public class ContractJobsTest extends ServerTest {
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals("品牌", text(main, R.id.tv_pinpai)); // the dropped filters no longer shown
         assertEquals("系列", text(main, R.id.tv_xilie));
+        click(main, R.id.tv_xilie);
+        awaitToast("请选择商品品牌！"); // not the dropped brand's series
     }
 
     @Test

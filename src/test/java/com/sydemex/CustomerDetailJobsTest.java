@@ -349,6 +349,25 @@ public class CustomerDetailJobsTest extends ServerTest {
     }
 
     @Test
+    public void kehu15_unclaimedFilterAfterLoadingMoreStartsAtTheFirstPage() throws Exception {
+        signIn("U1");
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        for (int i = 0; i < 12; i++) {
+            visit(String.valueOf(80 + i), today);
+        }
+        android.support.v4.app.Fragment walkIns = host(new com.sydemex.fragment.kehu.JinDianFragment());
+        RecyclerView rows = (RecyclerView) walkIns.getView().findViewById(R.id.swipe_target);
+        idleUntil(() -> rows.getAdapter().getItemCount() == 10);
+        ((com.aspsine.swipetoloadlayout.SwipeToLoadLayout) walkIns.getView().findViewById(R.id.swipeToLoadLayout)).setLoadingMore(true);
+        idleUntil(() -> rows.getAdapter().getItemCount() == 12);
+        top(walkIns, R.id.tv_number_3).performClick(); // opens 未领 / 意向
+        store().requests.clear();
+        top(walkIns, R.id.tv_number_1).performClick(); // 未领
+        settle("/customer/storecustomerlist");
+        assertEquals(10, rows.getAdapter().getItemCount());
+    }
+
+    @Test
     public void kehu15_linkWalkInToTheCustomerWithTheSameFace() throws Exception {
         signIn("U1");
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());

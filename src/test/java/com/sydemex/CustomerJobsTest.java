@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.telephony.TelephonyManager;
 import android.view.View;
@@ -41,6 +42,7 @@ import com.sydemex.activity.xinjiankehu.XiLieActivity;
 import com.sydemex.activity.xinjiankehu.XinJianKehuActivity;
 import com.sydemex.utils.SPUtils;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -241,6 +243,22 @@ public class CustomerJobsTest extends ServerTest {
         TextView lostAt = row(main, R.id.swipe_target, 0).findViewById(R.id.tv_zuijingenjin);
         assertEquals("流失时间:" + wang.get("followTime"), lostAt.getText().toString());
         assertTrue(String.valueOf(wang.get("followTime")).startsWith(server.Store.now().substring(0, 10)));
+    }
+
+    @Test
+    public void kehu4_lostTabOpenedRightAfterMarkingLost() throws Exception {
+        customer("王先生", "13811110001", "U1", "A级");
+        MainActivity main = customersTab();
+        names(main, R.id.swipe_target, 1);
+        row(main, R.id.swipe_target, 0).performLongClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((TextView) dialog.findViewById(R.id.et_yuanyin)).setText("已在别家购买");
+        dialog.findViewById(R.id.qudingliushi).performClick();
+        awaitToast("流失成功");
+        click(main, R.id.rb_liushi);
+        assertEquals("[王先生]", names(main, R.id.swipe_target, 1).toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the follow-up list's reload falls due
+        assertEquals("[王先生]", names(main, R.id.swipe_target, 1).toString());
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.sydemex.activity.faburenwu.ChoosePersonActivity;
 import com.sydemex.activity.faburenwu.FaBuRenWuActivity;
 import com.sydemex.activity.faburenwu.RenWuDetailActivity;
@@ -293,6 +294,56 @@ public class PlanJobsTest extends ServerTest {
         click(home, R.id.rb_xiashu);
         settle("/v1/workPlan/planList");
         assertEquals(0, rows(home));
+    }
+
+    /** A pull to refresh, then a tap on a row still on screen before the new page arrives. */
+    @Test
+    public void ribao1_tapReportWhileRefreshing() throws Exception {
+        signIn("U2", "4");
+        row("plans", "userId", "U2", "planType", "1", "caption", "李四日报", "workContent", "巡店");
+        row("plans", "userId", "U1", "planType", "1", "caption", "张三日报", "workContent", "接待三组客户");
+        Activity home = start(GongZuoActivity.class);
+        idleUntil(() -> rows(home) == 1);
+        View mine = rowWith((ViewGroup) home.findViewById(R.id.swipe_target), "李四的日报");
+        ((SwipeToLoadLayout) home.findViewById(R.id.swipeToLoadLayout)).setRefreshing(true);
+        mine.performClick();
+        settleNth("/v1/workPlan/userplanList", 2);
+        assertEquals(1, rows(home));
+
+        click(home, R.id.rb_xiashu);
+        idleUntil(() -> home.findViewById(R.id.btn_search) != null && rows(home) == 1);
+        ViewGroup list = (ViewGroup) home.findViewById(R.id.swipe_target);
+        rowWith(list, "张三的日报");
+        ((SwipeToLoadLayout) home.findViewById(R.id.swipeToLoadLayout)).setRefreshing(true);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            list.getChildAt(i).performClick(); // whatever row is still shown
+        }
+        settleNth("/v1/workPlan/planList", 2);
+        assertEquals(1, rows(home));
+        rowWith(list, "张三的日报").performClick();
+        Intent open = shadowOf(home).getNextStartedActivity();
+        assertEquals(store().find("plans", "caption", "张三日报").get("id"), open.getStringExtra("productId"));
+    }
+
+    /** Load more, then a pull to refresh before the second page arrived: the list is page 1 again, and paging goes on from there. */
+    @Test
+    public void ribao1_refreshWhileLoadingMore() throws Exception {
+        signIn("U2", "4");
+        for (int i = 1; i <= 11; i++) {
+            row("plans", "userId", "U2", "planType", "1", "caption", "李四日报" + i, "workContent", "巡店");
+        }
+        Activity home = start(GongZuoActivity.class);
+        idleUntil(() -> rows(home) == 10);
+        SwipeToLoadLayout swipe = (SwipeToLoadLayout) home.findViewById(R.id.swipeToLoadLayout);
+        swipe.setLoadingMore(true);
+        swipe.setRefreshing(true);
+        settleNth("/v1/workPlan/userplanList", 3);
+        assertEquals(10, rows(home));
+        swipe.setLoadingMore(true);
+        settleNth("/v1/workPlan/userplanList", 4);
+        assertEquals(11, rows(home));
     }
 
     // RIBAO-2
