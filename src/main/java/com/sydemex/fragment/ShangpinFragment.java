@@ -235,6 +235,9 @@ public class ShangpinFragment extends BaseFragment implements RecyclerViewListen
                 // Dismissed before the code check, and the loading flags are cleared afterwards,
                 // so a failed response still ends the spinner.
                 hud.dismiss();
+                if (swipeToLoadLayout == null) {
+                    return;
+                }
                 ProductVM pmodel = GsonUtils.object(jsonData, ProductVM.class);
                 if (pmodel.getCode().contains("10000") && requestList == pageBeans) {
                     pageBeans.addAll(pmodel.getData().getPage());
@@ -301,6 +304,7 @@ public class ShangpinFragment extends BaseFragment implements RecyclerViewListen
         pageIndex = Index;
         brindId = null;
         seriesID = null;
+        xilieArr = null;
         tvPinpai.setText("品牌");
         tvXilie.setText("系列");
         pageBeans = new ArrayList<>();
