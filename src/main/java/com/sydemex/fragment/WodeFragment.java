@@ -90,6 +90,9 @@ public class WodeFragment extends BaseFragment {
             @Override
             public void getJson(String result) {
                 hud.dismiss();
+                if (tvName == null) {
+                    return;
+                }
                 ViewUserVM vm = GsonUtils.object(result, ViewUserVM.class);
                 if (vm.getCode().contains("10000")) {
                     // The server returns only a path, which is appended to the fixed upload base.
