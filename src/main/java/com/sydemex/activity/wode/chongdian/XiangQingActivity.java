@@ -115,9 +115,13 @@ public class XiangQingActivity extends BaseActivity implements RecyclerViewListe
         // pageIndex starts at 1, and each page holds 10 rows.
         param.add(new KeyValue("pageIndex", pageIndex));
         param.add(new KeyValue("pageSize", 10));
+        final List<StudyListVM.DataBean.PageBean> target = stuLists;
         XUtilsTool.POSTWithRequstBody("http://app.example/app-api/v1/chargingStudy/studyList", this, param, new CallBackJson() {
             @Override
             public void getJson(String json) {
+                if (target != stuLists) {
+                    return;
+                }
                 StudyListVM studyListVM = GsonUtils.object(json, StudyListVM.class);
                 // If the response code does not contain "10000", the list is left unchanged and
                 // nothing is shown to the user.
