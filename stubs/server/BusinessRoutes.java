@@ -1,4 +1,4 @@
-// Stand-in endpoints for deposits, quotations, approvals (issue 12).
+// Stand-in endpoints for deposits, quotations, approvals.
 package server;
 
 import static server.ContractListRoutes.between;

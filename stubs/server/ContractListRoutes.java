@@ -1,4 +1,4 @@
-// Stand-in endpoints for contract lists, amendments, returns, splits, receipts (issue 11).
+// Stand-in endpoints for contract lists, amendments, returns, splits, receipts.
 package server;
 
 import java.math.BigDecimal;

@@ -1,4 +1,4 @@
-// Stand-in endpoints for products, contract creation, delivery, intention orders (issue 10).
+// Stand-in endpoints for products, contract creation, delivery, intention orders.
 package server;
 
 import java.math.BigDecimal;

@@ -1,4 +1,4 @@
-// Stand-in endpoints for customer detail, walk-ins, public pool, applet leads (issue 8).
+// Stand-in endpoints for customer detail, walk-ins, public pool, applet leads.
 package server;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in endpoints for customers (issue 7): add/edit, stage lists, lost, follow-ups, remarks, tags, staff, catalogue lists.
+// Stand-in endpoints for customers: add/edit, stage lists, lost, follow-ups, remarks, tags, staff, catalogue lists.
 package server;
 
 import com.sydemex.contacts.HTTP;

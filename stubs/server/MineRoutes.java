@@ -1,4 +1,4 @@
-// Stand-in endpoints for the Mine tab (issue 14): profile, evaluations, clock-ins, study material and its documents, messages.
+// Stand-in endpoints for the Mine tab: profile, evaluations, clock-ins, study material and its documents, messages.
 package server;
 
 import java.io.ByteArrayOutputStream;

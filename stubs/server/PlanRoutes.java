@@ -1,4 +1,4 @@
-// Stand-in endpoints for prospects, reports, tasks, team (issue 13).
+// Stand-in endpoints for prospects, reports, tasks, team.
 package server;
 
 import java.math.BigDecimal;

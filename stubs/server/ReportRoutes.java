@@ -1,4 +1,4 @@
-// Stand-in endpoints for home reports and rankings (issue 6): rankings, report tables and the to-do list, computed from stored rows.
+// Stand-in endpoints for home reports and rankings: rankings, report tables and the to-do list, computed from stored rows.
 package server;
 
 import java.math.BigDecimal;

@@ -1,4 +1,4 @@
-// Stand-in endpoints for receptions, drafts, schedules, after-sales visits (issue 9).
+// Stand-in endpoints for receptions, drafts, schedules, after-sales visits.
 package server;
 
 import java.text.ParseException;
