@@ -139,7 +139,7 @@ public class BusinessJobsTest extends ServerTest {
     }
 
     @Test
-    public void wode7_mineMenuBadgeAndEntries() throws Exception {
+    public void mineMenuBadgeAndEntries() throws Exception {
         signIn("U1");
         customer();
         contract("H1", "U1").put("comIsLook", 2); // rejected: counts on my badge
@@ -157,7 +157,7 @@ public class BusinessJobsTest extends ServerTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // real image decoding, as the app runs
-    public void dingjin1_recordDeposit() throws Exception {
+    public void recordDeposit() throws Exception {
         signIn("U1");
         customer();
         AddEarnestMoneyActivity add = open(AddEarnestMoneyActivity.class);
@@ -185,7 +185,7 @@ public class BusinessJobsTest extends ServerTest {
     }
 
     @Test
-    public void dingjin1_amountIsRequired() throws Exception {
+    public void amountIsRequired() throws Exception {
         signIn("U1");
         AddEarnestMoneyActivity add = open(AddEarnestMoneyActivity.class);
         type(add, R.id.et_name, "钱定金");
@@ -195,7 +195,7 @@ public class BusinessJobsTest extends ServerTest {
     }
 
     @Test
-    public void dingjin2_browseDepositsAndOpenOne() throws Exception {
+    public void browseDepositsAndOpenOne() throws Exception {
         signIn("U1");
         deposit(1);
         ContractPaymentListActivity payments = open(ContractPaymentListActivity.class);
@@ -209,7 +209,7 @@ public class BusinessJobsTest extends ServerTest {
     }
 
     @Test
-    public void dingjin3_reviseDeposit() throws Exception {
+    public void reviseDeposit() throws Exception {
         signIn("U1");
         Map<String, Object> d = deposit(2);
         EarnestMoneyReviseActivity revise = open(EarnestMoneyReviseActivity.class, Constants.EXTRA_ID, "E1");
@@ -223,7 +223,7 @@ public class BusinessJobsTest extends ServerTest {
     }
 
     @Test
-    public void dingjin4_refundApplyViewAmendRevoke() throws Exception {
+    public void refundApplyViewAmendRevoke() throws Exception {
         signIn("U1");
         deposit(1);
         EarnestMoneyRefundActivity apply = open(EarnestMoneyRefundActivity.class, Constants.EXTRA_ID, "E1");
@@ -257,7 +257,7 @@ public class BusinessJobsTest extends ServerTest {
     }
 
     @Test
-    public void dingjin4_refundBeyondBalanceRefused() throws Exception {
+    public void refundBeyondBalanceRefused() throws Exception {
         signIn("U1");
         deposit(1);
         EarnestMoneyRefundActivity apply = open(EarnestMoneyRefundActivity.class, Constants.EXTRA_ID, "E1");
@@ -268,7 +268,7 @@ public class BusinessJobsTest extends ServerTest {
     }
 
     @Test
-    public void dingjin5_turnDepositIntoReceipts() throws Exception {
+    public void turnDepositIntoReceipts() throws Exception {
         signIn("U1");
         deposit(1);
         contract("H5", "U1");
@@ -298,7 +298,7 @@ public class BusinessJobsTest extends ServerTest {
     }
 
     @Test
-    public void dingjin5_voidedDepositIsNotTurned() throws Exception {
+    public void voidedDepositIsNotTurned() throws Exception {
         signIn("U1");
         deposit(3);
         ContractPaymentListActivity payments = open(ContractPaymentListActivity.class);
@@ -308,7 +308,7 @@ public class BusinessJobsTest extends ServerTest {
     }
 
     @Test
-    public void quote1_customerQuotationsAndOne() throws Exception {
+    public void customerQuotationsAndOne() throws Exception {
         signIn("U1");
         customer();
         Map<String, Object> goods = new LinkedHashMap<>();
@@ -336,7 +336,7 @@ public class BusinessJobsTest extends ServerTest {
     }
 
     @Test
-    public void quote2_editQuotation() throws Exception {
+    public void editQuotation() throws Exception {
         signIn("U1");
         customer();
         Map<String, Object> q = row("quotations", "id", "Q2", "userId", "U1", "customerId", "K1", "customerPhone", "13600000001",
@@ -354,7 +354,7 @@ public class BusinessJobsTest extends ServerTest {
     }
 
     @Test
-    public void quote2_emptiedLineAmountIsAskedFor() throws Exception {
+    public void emptiedLineAmountIsAskedFor() throws Exception {
         signIn("U1");
         customer();
         Map<String, Object> goods = new LinkedHashMap<>();
@@ -384,7 +384,7 @@ public class BusinessJobsTest extends ServerTest {
     }
 
     @Test
-    public void quote3_createQuotationFromProducts() throws Exception {
+    public void createQuotationFromProducts() throws Exception {
         signIn("U1");
         customer();
         ApprovalBossActivity boss = quoteFromProducts();
@@ -402,7 +402,7 @@ public class BusinessJobsTest extends ServerTest {
     }
 
     @Test
-    public void quote3_totalFollowsPartlyTypedAmounts() throws Exception {
+    public void totalFollowsPartlyTypedAmounts() throws Exception {
         signIn("U1");
         ApprovalBossActivity boss = quoteFromProducts();
         click(boss, R.id.swBtn); // the total from the products
@@ -414,7 +414,7 @@ public class BusinessJobsTest extends ServerTest {
     }
 
     @Test
-    public void quote3_customerIsRequired() throws Exception {
+    public void customerIsRequired() throws Exception {
         signIn("U1");
         ApprovalBossActivity boss = quoteFromProducts();
         click(boss, R.id.tv_save);
@@ -423,7 +423,7 @@ public class BusinessJobsTest extends ServerTest {
     }
 
     @Test
-    public void shenhe1_managerQueuesWithCounts() throws Exception {
+    public void managerQueuesWithCounts() throws Exception {
         signIn("U2");
         customer();
         contract("H1", "U1");
@@ -439,7 +439,7 @@ public class BusinessJobsTest extends ServerTest {
     }
 
     @Test
-    public void shenhe2_approveContract() throws Exception {
+    public void approveContract() throws Exception {
         signIn("U2");
         customer();
         Map<String, Object> c = contract("H1", "U1");
@@ -457,7 +457,7 @@ public class BusinessJobsTest extends ServerTest {
     }
 
     @Test
-    public void shenhe2_opinionIsRequired() throws Exception {
+    public void opinionIsRequired() throws Exception {
         signIn("U2");
         customer();
         contract("H1", "U1");
@@ -469,7 +469,7 @@ public class BusinessJobsTest extends ServerTest {
     }
 
     @Test
-    public void shenhe2_submitterGetsNoPassOrReject() throws Exception {
+    public void submitterGetsNoPassOrReject() throws Exception {
         signIn("U1");
         customer();
         contract("H1", "U1");
@@ -484,7 +484,7 @@ public class BusinessJobsTest extends ServerTest {
     }
 
     @Test
-    public void shenhe3_rejectSalesReturn() throws Exception {
+    public void rejectSalesReturn() throws Exception {
         signIn("U2");
         customer();
         contract("H1", "U1");
@@ -501,7 +501,7 @@ public class BusinessJobsTest extends ServerTest {
     }
 
     @Test
-    public void shenhe4_searchAndHistory() throws Exception {
+    public void searchAndHistory() throws Exception {
         signIn("U2");
         customer();
         contract("H1", "U1").put("comIsLook", 1);

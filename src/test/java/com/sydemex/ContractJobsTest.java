@@ -118,7 +118,7 @@ public class ContractJobsTest extends ServerTest {
     }
 
     @Test
-    public void shangpin1_browseByBrandSeriesAndPriceType() throws Exception {
+    public void browseByBrandSeriesAndPriceType() throws Exception {
         Activity main = productsTab();
         RecyclerView list = main.findViewById(R.id.swipe_target);
         idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
@@ -152,7 +152,7 @@ public class ContractJobsTest extends ServerTest {
     }
 
     @Test
-    public void shangpin1_brandChosenAfterPullingUpListsItsProductsFromTheFirstPage() throws Exception {
+    public void brandChosenAfterPullingUpListsItsProductsFromTheFirstPage() throws Exception {
         Activity main = productsTab();
         RecyclerView list = main.findViewById(R.id.swipe_target);
         idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
@@ -167,7 +167,7 @@ public class ContractJobsTest extends ServerTest {
     }
 
     @Test
-    public void shangpin2_searchByNameOrItemNumber() throws Exception {
+    public void searchByNameOrItemNumber() throws Exception {
         signIn("U1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SouSuoActivity.class)
                 .putExtra("type", "shangpin").putExtra("priceType", "0");
@@ -185,7 +185,7 @@ public class ContractJobsTest extends ServerTest {
     }
 
     @Test
-    public void shangpin3_productRowOpensItsH5Detail() throws Exception {
+    public void productRowOpensItsH5Detail() throws Exception {
         Activity main = productsTab();
         RecyclerView list = main.findViewById(R.id.swipe_target);
         idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
@@ -234,7 +234,7 @@ public class ContractJobsTest extends ServerTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void hetong2_contractFromProductsWithSplits() throws Exception {
+    public void contractFromProductsWithSplits() throws Exception {
         customer();
         Activity form = contractForm("K1");
         settle("/customer/getPermission");
@@ -276,7 +276,7 @@ public class ContractJobsTest extends ServerTest {
     }
 
     @Test
-    public void hetong2_receiptAfterTheContractShowsItsActualAmount() throws Exception {
+    public void receiptAfterTheContractShowsItsActualAmount() throws Exception {
         customer();
         Activity form = contractForm("K1");
         settle("/customer/getPermission");
@@ -303,7 +303,7 @@ public class ContractJobsTest extends ServerTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void hetong2_storeSharesSwitchedOffAreNotSent() throws Exception {
+    public void storeSharesSwitchedOffAreNotSent() throws Exception {
         customer();
         Activity form = contractForm("K1");
         settle("/customer/getPermission");
@@ -326,7 +326,7 @@ public class ContractJobsTest extends ServerTest {
     }
 
     @Test
-    public void hetong2_clearedContractAmountIsRefused() throws Exception {
+    public void clearedContractAmountIsRefused() throws Exception {
         customer();
         Activity form = contractForm("K1");
         type(form, R.id.et_shishou, "");
@@ -338,7 +338,7 @@ public class ContractJobsTest extends ServerTest {
     }
 
     @Test
-    public void hetong2_noCustomerIsRefused() throws Exception {
+    public void noCustomerIsRefused() throws Exception {
         Activity form = contractForm(null);
         type(form, R.id.et_address, "城东路1号");
         click(form, R.id.tv_queding);
@@ -373,7 +373,7 @@ public class ContractJobsTest extends ServerTest {
     }
 
     @Test
-    public void hetong3_quickOrder() throws Exception {
+    public void quickOrderIsSaved() throws Exception {
         Activity rapid = quickOrder();
         Map<String, Object> contract = store().table("contracts").get(0);
         assertEquals(1, contract.get("type"));
@@ -384,7 +384,7 @@ public class ContractJobsTest extends ServerTest {
     }
 
     @Test
-    public void hetong3_quickOrderAtNoDiscountIsRefused() throws Exception {
+    public void quickOrderAtNoDiscountIsRefused() throws Exception {
         quickOrder(0);
         awaitToast("折扣不能为零");
         assertTrue(store().table("contracts").isEmpty());
@@ -392,7 +392,7 @@ public class ContractJobsTest extends ServerTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void hetong6_reviseQuickOrder() throws Exception {
+    public void reviseQuickOrder() throws Exception {
         quickOrder();
         addCustomer("卫乙", "13655552222");
         Map<String, Object> contract = store().table("contracts").get(0);
@@ -422,7 +422,7 @@ public class ContractJobsTest extends ServerTest {
     }
 
     @Test
-    public void hetong4_scannedProductBecomesALine() throws Exception {
+    public void scannedProductBecomesALine() throws Exception {
         Activity form = contractForm("K1");
         click(form, R.id.tv_add_scan);
         Intent scan = nextStarted(form);
@@ -444,7 +444,7 @@ public class ContractJobsTest extends ServerTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void hetong1_contractFromTheCustomersH5DetailWithAPickedProduct() throws Exception {
+    public void contractFromTheCustomersH5DetailWithAPickedProduct() throws Exception {
         customer();
         me();
         Intent detail = new Intent(RuntimeEnvironment.getApplication(), CommonActivity.class)
@@ -488,7 +488,7 @@ public class ContractJobsTest extends ServerTest {
     }
 
     @Test
-    public void hetong1_contractFromTheCustomersPageCarriesTheirNameAndPhone() throws Exception {
+    public void contractFromTheCustomersPageCarriesTheirNameAndPhone() throws Exception {
         me();
         addCustomer("孙先生", "13811112222");
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -527,7 +527,7 @@ public class ContractJobsTest extends ServerTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void hetong5_modifyAContract() throws Exception {
+    public void modifyAContract() throws Exception {
         Map<String, Object> contract = savedContract();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UpdateHeTongActivity.class)
                 .putExtra(Constants.EXTRA_ID, contract.get("id").toString());
@@ -559,7 +559,7 @@ public class ContractJobsTest extends ServerTest {
     }
 
     @Test
-    public void hetong8_customerDetailListsItsContracts() throws Exception {
+    public void customerDetailListsItsContracts() throws Exception {
         Map<String, Object> contract = savedContract();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), KeHuDetailActivity.class).putExtra("type", "kehu").putExtra("id", "K1");
         KeHuDetailActivity detail = open(KeHuDetailActivity.class, intent);
@@ -587,7 +587,7 @@ public class ContractJobsTest extends ServerTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void hetong7_updateDelivery() throws Exception {
+    public void updateDelivery() throws Exception {
         Map<String, Object> contract = savedContract();
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PeiSongUpdateActivity.class)
@@ -607,7 +607,7 @@ public class ContractJobsTest extends ServerTest {
     }
 
     @Test
-    public void hetong7_newConsigneePhoneKeepsTheContractUnderTheCustomersPhone() throws Exception {
+    public void newConsigneePhoneKeepsTheContractUnderTheCustomersPhone() throws Exception {
         Map<String, Object> contract = savedContract();
         Activity delivery = open(PeiSongUpdateActivity.class, new Intent(RuntimeEnvironment.getApplication(), PeiSongUpdateActivity.class)
                 .putExtra(Constants.EXTRA_ID, contract.get("id").toString()));
@@ -628,7 +628,7 @@ public class ContractJobsTest extends ServerTest {
     }
 
     @Test
-    public void wish1_intentionOrderFromScannedProducts() throws Exception {
+    public void intentionOrderFromScannedProducts() throws Exception {
         signIn("U1");
         Activity wish = Robolectric.buildActivity(WishAddActivity.class).setup().get();
         idleUntil(() -> text(wish, R.id.et_wish_title).startsWith("您好，我是")); // the user's reply fills the title first

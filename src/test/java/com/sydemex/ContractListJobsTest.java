@@ -134,7 +134,7 @@ public class ContractListJobsTest extends ServerTest {
     }
 
     @Test
-    public void hetong9_listFilterAndVoid() throws Exception {
+    public void listFilterAndVoid() throws Exception {
         signIn("U1");
         contract("1", "U1", 8000, 0, 1);
         contract("2", "U1", 5000, 4, 1);
@@ -177,7 +177,7 @@ public class ContractListJobsTest extends ServerTest {
     }
 
     @Test
-    public void hetong9_searchByCustomer() throws Exception {
+    public void searchByCustomer() throws Exception {
         signIn("U1");
         contract("1", "U1", 8000, 0, 1);
         contract("2", "U1", 5000, 0, 1);
@@ -189,7 +189,7 @@ public class ContractListJobsTest extends ServerTest {
     }
 
     @Test
-    public void hetong9_voidFromSearch() throws Exception {
+    public void voidFromSearch() throws Exception {
         signIn("U1");
         contract("1", "U1", 8000, 0, 1);
         Activity list = open(ContractListActivity.class);
@@ -207,7 +207,7 @@ public class ContractListJobsTest extends ServerTest {
     }
 
     @Test
-    public void hetong9_approvedContractCannotBeVoided() throws Exception {
+    public void approvedContractCannotBeVoided() throws Exception {
         signIn("U1");
         contract("1", "U1", 8000, 1, 6);
         Activity list = open(ContractListActivity.class);
@@ -221,7 +221,7 @@ public class ContractListJobsTest extends ServerTest {
     }
 
     @Test
-    public void hetong10_detailAndAmendments() throws Exception {
+    public void detailAndAmendments() throws Exception {
         signIn("U1");
         contract("1", "U1", 8000, 0, 2, "U1", 6000, "U2", 2000);
         payment("1", "U1", 3000, 1);
@@ -250,7 +250,7 @@ public class ContractListJobsTest extends ServerTest {
     }
 
     @Test
-    public void hetong10_actionsWaitForALoadedDetail() throws Exception {
+    public void actionsWaitForALoadedDetail() throws Exception {
         signIn("U1");
         Activity info = open(ContractInfoActivity.class, Constants.EXTRA_ID, "9", Constants.EXTRA_TYPE, "0"); // no such contract
         settle("/comcustomer/contractInfo");
@@ -259,7 +259,7 @@ public class ContractListJobsTest extends ServerTest {
     }
 
     @Test
-    public void hetong11_salesReturn() throws Exception {
+    public void salesReturn() throws Exception {
         signIn("U1");
         Map<String, Object> c = contract("1", "U1", 8000, 1, 6, "U1", 8000);
         Map<String, Object> product = new LinkedHashMap<>();
@@ -313,7 +313,7 @@ public class ContractListJobsTest extends ServerTest {
     }
 
     @Test
-    public void hetong11_returnNeedsGoods() throws Exception {
+    public void returnNeedsGoods() throws Exception {
         signIn("U1");
         contract("1", "U1", 8000, 1, 6);
         Activity sales = open(ContractSalesReturnActivity.class, Constants.EXTRA_ID, "1");
@@ -325,7 +325,7 @@ public class ContractListJobsTest extends ServerTest {
     }
 
     @Test
-    public void hetong12_splitContracts() throws Exception {
+    public void splitContracts() throws Exception {
         signIn("U1");
         contract("1", "U1", 8000, 0, 1, "U1", 6000, "U2", 2000);
         contract("2", "U3", 5000, 0, 1, "U3", 4000, "U1", 1000);
@@ -339,7 +339,7 @@ public class ContractListJobsTest extends ServerTest {
     }
 
     @Test
-    public void shoukuan1_addReceipt() throws Exception {
+    public void addReceipt() throws Exception {
         signIn("U1");
         contract("1", "U1", 10000, 0, 1);
         Activity add = open(ShouKuanAddActivity.class, Constants.EXTRA_ID, "1");
@@ -359,7 +359,7 @@ public class ContractListJobsTest extends ServerTest {
     }
 
     @Test
-    public void shoukuan1_moneyRequired() throws Exception {
+    public void moneyRequired() throws Exception {
         signIn("U1");
         contract("1", "U1", 10000, 0, 1);
         Activity add = open(ShouKuanAddActivity.class, Constants.EXTRA_ID, "1");
@@ -370,7 +370,7 @@ public class ContractListJobsTest extends ServerTest {
     }
 
     @Test
-    public void shoukuan2_recordsAndReeditRejected() throws Exception {
+    public void recordsAndReeditRejected() throws Exception {
         signIn("U1");
         contract("1", "U1", 10000, 0, 1);
         payment("1", "U1", 3000, 1);
@@ -387,7 +387,7 @@ public class ContractListJobsTest extends ServerTest {
     }
 
     @Test
-    public void shoukuan3_receiptsListAndVoid() throws Exception {
+    public void receiptsListAndVoid() throws Exception {
         signIn("U1");
         contract("1", "U1", 10000, 0, 1);
         Map<String, Object> pending = payment("1", "U1", 3000, 0);
@@ -402,7 +402,7 @@ public class ContractListJobsTest extends ServerTest {
     }
 
     @Test
-    public void shoukuan4_viewAndModifyReceipt() throws Exception {
+    public void viewAndModifyReceipt() throws Exception {
         signIn("U1");
         contract("1", "U1", 10000, 0, 1);
         Map<String, Object> receipt = payment("1", "U1", 3000, 0, "U1", "3000");
@@ -424,7 +424,7 @@ public class ContractListJobsTest extends ServerTest {
     }
 
     @Test
-    public void shoukuan4_modifiedReceiptLeavesTheCreatorAnExactRemainder() throws Exception {
+    public void modifiedReceiptLeavesTheCreatorAnExactRemainder() throws Exception {
         signIn("U1");
         contract("1", "U1", 10000, 0, 1);
         Map<String, Object> receipt = payment("1", "U1", 3000, 0, "U2", "1000.1");
@@ -442,7 +442,7 @@ public class ContractListJobsTest extends ServerTest {
     }
 
     @Test
-    public void shoukuan4_receiptMadeOnTheFormKeepsItsTypeAndStoreWhenModified() throws Exception {
+    public void receiptMadeOnTheFormKeepsItsTypeAndStoreWhenModified() throws Exception {
         signIn("U1");
         contract("1", "U1", 10000, 0, 1);
         Activity add = open(ShouKuanAddActivity.class, Constants.EXTRA_ID, "1");
@@ -474,7 +474,7 @@ public class ContractListJobsTest extends ServerTest {
     }
 
     @Test
-    public void shoukuan5_splitReceipts() throws Exception {
+    public void splitReceipts() throws Exception {
         signIn("U1");
         contract("1", "U3", 10000, 0, 1);
         payment("1", "U3", 4000, 0, "U3", "3000", "U1", "1000");
@@ -486,7 +486,7 @@ public class ContractListJobsTest extends ServerTest {
     }
 
     @Test
-    public void shoukuan5_filterByEntryDate() throws Exception {
+    public void filterByEntryDate() throws Exception {
         signIn("U1");
         contract("1", "U1", 10000, 0, 1);
         // a receipt saved through the app's form, dated today by the server

@@ -53,7 +53,7 @@ public class CustomerDetailJobsTest extends ServerTest {
     }
 
     @Test
-    public void gonghai1_poolListsUnownedCustomersSearchAndOpen() throws Exception {
+    public void poolListsUnownedCustomersSearchAndOpen() throws Exception {
         signIn("U1");
         customer("P1", "赵公海", "", "展会");
         customer("P2", "钱公海", null, "抖音");
@@ -85,7 +85,7 @@ public class CustomerDetailJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu14_callResultAndHangupSms() throws Exception {
+    public void callResultAndHangupSms() throws Exception {
         signIn("U1");
         customer("P1", "赵公海", "", "展会");
         LianXiJieGuoActivity result = open(LianXiJieGuoActivity.class, "type", "gonghaichi", "id", "P1", "customerName", "赵公海");
@@ -124,7 +124,7 @@ public class CustomerDetailJobsTest extends ServerTest {
     }
 
     @Test
-    public void wx1_appletLeadsByStatusAndGuide() throws Exception {
+    public void appletLeadsByStatusAndGuide() throws Exception {
         signIn("U1");
         WXActivity leads = open(WXActivity.class);
         settle("/applet/getAppletList");
@@ -141,7 +141,7 @@ public class CustomerDetailJobsTest extends ServerTest {
     }
 
     @Test
-    public void wx2_wx3_appletCustomerDetailAndInvitationRecord() throws Exception {
+    public void wx3_appletCustomerDetailAndInvitationRecord() throws Exception {
         signIn("U1");
         WXKeHuDetailActivity detail = open(WXKeHuDetailActivity.class, "id", "A1");
         settle("/applet/getCustomerDetail");
@@ -193,7 +193,7 @@ public class CustomerDetailJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu15_walkInsListedAndCounted() throws Exception {
+    public void walkInsListedAndCounted() throws Exception {
         signIn("U1");
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
         visit("71", today);
@@ -208,7 +208,7 @@ public class CustomerDetailJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu7_detailWithFollowUpsAndAllTabs() throws Exception {
+    public void detailWithFollowUpsAndAllTabs() throws Exception {
         signIn("U1");
         Map<String, Object> c = customer("C7", "吴意向", "U1", "展会");
         c.put("ltLevel", "9级");
@@ -251,7 +251,7 @@ public class CustomerDetailJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu7_quotationsTabKeepsTheFirstPageWhenPulledUp() throws Exception {
+    public void quotationsTabKeepsTheFirstPageWhenPulledUp() throws Exception {
         signIn("U1");
         customer("C7", "吴意向", "U1", "展会");
         for (int i = 0; i < 11; i++) {
@@ -278,7 +278,7 @@ public class CustomerDetailJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu7_footprintTabListsEachVisitOnceAfterQuickSwipes() throws Exception {
+    public void footprintTabListsEachVisitOnceAfterQuickSwipes() throws Exception {
         signIn("U1");
         customer("C7", "吴成交", "U1", "展会").put("ltLevel", "9级");
         Map<String, Object> visit = new LinkedHashMap<>();
@@ -320,7 +320,7 @@ public class CustomerDetailJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu15_preclaimAndClaim() throws Exception {
+    public void preclaimAndClaim() throws Exception {
         signIn("U1");
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
         visit("71", today);
@@ -349,7 +349,7 @@ public class CustomerDetailJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu15_unclaimedFilterAfterLoadingMoreStartsAtTheFirstPage() throws Exception {
+    public void unclaimedFilterAfterLoadingMoreStartsAtTheFirstPage() throws Exception {
         signIn("U1");
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
         for (int i = 0; i < 12; i++) {
@@ -368,7 +368,7 @@ public class CustomerDetailJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu15_linkWalkInToTheCustomerWithTheSameFace() throws Exception {
+    public void linkWalkInToTheCustomerWithTheSameFace() throws Exception {
         signIn("U1");
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
         visit("70", "2020-01-01");
@@ -399,7 +399,7 @@ public class CustomerDetailJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu18_wechatChatHistoryInTheCustomerDetail() throws Exception {
+    public void wechatChatHistoryInTheCustomerDetail() throws Exception {
         signIn("U1");
         Map<String, Object> c = customer("C8", "周微信", "U1", "展会");
         c.put("originalWechatId", "wx_kehu1");
@@ -418,7 +418,7 @@ public class CustomerDetailJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu16_fullReceptionFormWithDesigner() throws Exception {
+    public void fullReceptionFormWithDesigner() throws Exception {
         signIn("U1");
         customer("C5", "老客户", "U1", "展会").put("cellPhone", "13611110000");
         com.sydemex.activity.xinjiankehu.AddMoreNotHeadActivity form = open(com.sydemex.activity.xinjiankehu.AddMoreNotHeadActivity.class,
@@ -458,7 +458,7 @@ public class CustomerDetailJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu17_linkRelatedPersonsToTheMainWalkIn() throws Exception {
+    public void linkRelatedPersonsToTheMainWalkIn() throws Exception {
         signIn("U1");
         visit("71", "2024-05-01");
         visit("74", "2024-05-01");
@@ -483,7 +483,7 @@ public class CustomerDetailJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu15_claimFormSavesTheCustomerWithTheWalkIns() throws Exception {
+    public void claimFormSavesTheCustomerWithTheWalkIns() throws Exception {
         signIn("U1");
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
         visit("72", today);
@@ -514,7 +514,7 @@ public class CustomerDetailJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu15_claimFormSavesTheRelatedPersonsPicked() throws Exception {
+    public void claimFormSavesTheRelatedPersonsPicked() throws Exception {
         signIn("U1");
         visit("72", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
         visit("74", "2024-05-01");
@@ -548,7 +548,7 @@ public class CustomerDetailJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu15_transferAnUnclaimedWalkInToAnotherStore() throws Exception {
+    public void transferAnUnclaimedWalkInToAnotherStore() throws Exception {
         signIn("U1");
         visit("72", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
         android.support.v4.app.Fragment walkIns = host(new com.sydemex.fragment.kehu.JinDianFragment());
@@ -566,7 +566,7 @@ public class CustomerDetailJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu15_unclaimedWalkInRowOpensTheFormThatAddsItsCustomer() throws Exception {
+    public void unclaimedWalkInRowOpensTheFormThatAddsItsCustomer() throws Exception {
         signIn("U1");
         visit("72", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
         android.support.v4.app.Fragment walkIns = host(new com.sydemex.fragment.kehu.JinDianFragment());
@@ -583,7 +583,7 @@ public class CustomerDetailJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu15_walkInRowShowsThePersonsVisits() throws Exception {
+    public void walkInRowShowsThePersonsVisits() throws Exception {
         signIn("U1");
         visit("70", "2024-05-01");
         visit("72", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
@@ -603,7 +603,7 @@ public class CustomerDetailJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu16_receptionFormSavedAsDraft() throws Exception {
+    public void receptionFormSavedAsDraft() throws Exception {
         signIn("U1");
         Activity form = open(com.sydemex.activity.xinjiankehu.AddMoreNotHeadActivity.class, "name", "", "phone", "");
         ((android.widget.RadioButton) form.findViewById(R.id.cgx_rb)).setChecked(true);
@@ -643,7 +643,7 @@ public class CustomerDetailJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu17_quickLinkAWalkInToTheCustomer() throws Exception {
+    public void quickLinkAWalkInToTheCustomer() throws Exception {
         signIn("U1");
         visit("70", "2024-05-01");
         visit("74", "2024-05-01");
@@ -661,7 +661,7 @@ public class CustomerDetailJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu17_removeTodaysLink() throws Exception {
+    public void removeTodaysLink() throws Exception {
         signIn("U1");
         visit("70", "2024-05-01");
         visit("74", "2024-05-01");
@@ -679,7 +679,7 @@ public class CustomerDetailJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu17_mergeAFollowUpCustomerAndADraftIntoTheCustomer() throws Exception {
+    public void mergeAFollowUpCustomerAndADraftIntoTheCustomer() throws Exception {
         signIn("U1");
         customer("C9", "孙老客", "U1", "展会");
         customer("C8", "孙另录", "U1", "展会");

@@ -143,7 +143,7 @@ public class CustomerJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu1_listsByStage() throws Exception {
+    public void listsByStage() throws Exception {
         customer("王先生", "13811110001", "U1", "A级");
         withContract(customer("李女士", "13811110002", "U1", "B级"));
         customer("赵先生", "13811110003", "U1", "C级").put("isDelete", 1);
@@ -158,7 +158,7 @@ public class CustomerJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu2_filterByLevelAndGuide() throws Exception {
+    public void filterByLevelAndGuide() throws Exception {
         customer("王先生", "13811110001", "U1", "A级");
         customer("钱先生", "13811110005", "U1", "B级");
         customer("李四的客户", "13811110004", "U2", "A级");
@@ -178,7 +178,7 @@ public class CustomerJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu2_filterByTheProgressACallRecorded() throws Exception {
+    public void filterByTheProgressACallRecorded() throws Exception {
         Map<String, Object> wang = customer("王先生", "13811110001", "U1", "A级");
         customer("钱先生", "13811110005", "U1", "A级");
         signIn("U1");
@@ -206,7 +206,7 @@ public class CustomerJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu3_searchInTheCurrentStage() throws Exception {
+    public void searchInTheCurrentStage() throws Exception {
         customer("王小明", "13811110001", "U1", "A级");
         customer("王大明", "13811110002", "U1", "A级");
         withContract(customer("王成单", "13811110003", "U1", "A级"));
@@ -225,7 +225,7 @@ public class CustomerJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu4_markLostWithReason() throws Exception {
+    public void markLostWithReason() throws Exception {
         Map<String, Object> wang = customer("王先生", "13811110001", "U1", "A级");
         MainActivity main = customersTab();
         names(main, R.id.swipe_target, 1);
@@ -246,7 +246,7 @@ public class CustomerJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu4_lostTabOpenedRightAfterMarkingLost() throws Exception {
+    public void lostTabOpenedRightAfterMarkingLost() throws Exception {
         customer("王先生", "13811110001", "U1", "A级");
         MainActivity main = customersTab();
         names(main, R.id.swipe_target, 1);
@@ -262,7 +262,7 @@ public class CustomerJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu5_callThenRecordTheResult() throws Exception {
+    public void callThenRecordTheResult() throws Exception {
         Map<String, Object> wang = customer("王先生", "13811110001", "U1", "A级");
         MainActivity main = customersTab();
         names(main, R.id.swipe_target, 1);
@@ -282,7 +282,7 @@ public class CustomerJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu6_h5DetailAndItsBridge() throws Exception {
+    public void h5DetailAndItsBridge() throws Exception {
         Map<String, Object> wang = customer("王先生", "13811110001", "U1", "A级");
         String id = (String) wang.get("id");
         MainActivity main = customersTab();
@@ -315,7 +315,7 @@ public class CustomerJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu6_actionsRefusedOnAnotherOwnersCustomer() throws Exception {
+    public void actionsRefusedOnAnotherOwnersCustomer() throws Exception {
         Map<String, Object> other = customer("李四的客户", "13811110004", "U2", "A级");
         signIn("U1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonActivity.class)
@@ -326,7 +326,7 @@ public class CustomerJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu8_quickAdd() throws Exception {
+    public void quickAdd() throws Exception {
         signIn("U1");
         XinJianKehuActivity add = Robolectric.buildActivity(XinJianKehuActivity.class).setup().get();
         click(add, R.id.tv_queren);
@@ -353,7 +353,7 @@ public class CustomerJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu8_detailOfANewCustomerShowsNoOfferAsZero() throws Exception {
+    public void detailOfANewCustomerShowsNoOfferAsZero() throws Exception {
         signIn("U1");
         Map<String, Object> added = addCustomer("孙先生", "13811112222");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), KeHuDetailActivity.class).putExtra("type", "kehu")
@@ -364,13 +364,13 @@ public class CustomerJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu8_quickAddTakesA199Number() throws Exception {
+    public void quickAddTakesA199Number() throws Exception {
         signIn("U1");
         assertEquals("孙先生", addCustomer("孙先生", "19912345678").get("customerName"));
     }
 
     @Test
-    public void kehu9_editProfileWithTagsAndCatalogue() throws Exception {
+    public void editProfileWithTagsAndCatalogue() throws Exception {
         Map<String, Object> wang = customer("王先生", "13811110001", "U1", "A级");
         signIn("U1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddMoreActivity.class)
@@ -424,7 +424,7 @@ public class CustomerJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu9_editClearsTheConcernAndProductTheUserRemoves() throws Exception {
+    public void editClearsTheConcernAndProductTheUserRemoves() throws Exception {
         signIn("U1");
         XinJianKehuActivity quick = start(XinJianKehuActivity.class, new Intent(RuntimeEnvironment.getApplication(), XinJianKehuActivity.class));
         type(quick, R.id.et_name, "欧阳明");
@@ -516,7 +516,7 @@ public class CustomerJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu10_importFromContacts() throws Exception {
+    public void importFromContacts() throws Exception {
         Robolectric.setupContentProvider(Contacts.class, "com.android.contacts");
         signIn("U1");
         TongXunLuActivity contacts = Robolectric.buildActivity(TongXunLuActivity.class).setup().get();
@@ -534,7 +534,7 @@ public class CustomerJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu11_customersNearby() throws Exception {
+    public void customersNearby() throws Exception {
         customer("王先生", "13811110001", "U1", "A级").put("company", "王氏建材");
         MainActivity main = customersTab();
         click(main, R.id.rb_fenbu);
@@ -547,7 +547,7 @@ public class CustomerJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu12_followUp() throws Exception {
+    public void followUp() throws Exception {
         Map<String, Object> wang = customer("王先生", "13811110001", "U1", "A级");
         signIn("U1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), JieShuJieDaiActivity.class)
@@ -575,7 +575,7 @@ public class CustomerJobsTest extends ServerTest {
     }
 
     @Test
-    public void kehu13_remark() throws Exception {
+    public void remark() throws Exception {
         Map<String, Object> wang = customer("王先生", "13811110001", "U1", "A级");
         signIn("U1");
         AddRemarkActivity remark = start(AddRemarkActivity.class, new Intent(RuntimeEnvironment.getApplication(), AddRemarkActivity.class)

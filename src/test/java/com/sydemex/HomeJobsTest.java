@@ -43,14 +43,14 @@ public class HomeJobsTest extends ServerTest {
     }
 
     @Test
-    public void app1_newerVersionBringsThePrompt() throws Exception {
+    public void newerVersionBringsThePrompt() throws Exception {
         openMain(String.valueOf(AppUtils.getVersionCode(RuntimeEnvironment.getApplication()) + 1));
         settle("/v1/message/appVersion");
         assertNotNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
-    public void app1_sameVersionNoPrompt() throws Exception {
+    public void sameVersionNoPrompt() throws Exception {
         openMain("2"); // the seed's newest version, this one
         settle("/v1/message/appVersion");
         assertNull(ShadowDialog.getLatestDialog());
@@ -88,7 +88,7 @@ public class HomeJobsTest extends ServerTest {
     }
 
     @Test
-    public void home1_figuresRankingAndShortcuts() throws Exception {
+    public void figuresRankingAndShortcuts() throws Exception {
         sale("contracts", "U1", 12000);
         sale("contracts", "U2", 800);
         sale("contracts", "U3", 5000);
@@ -129,7 +129,7 @@ public class HomeJobsTest extends ServerTest {
     }
 
     @Test
-    public void home1_walkInClaimedInTheAppCountsAsTheGuidesVisitor() throws Exception {
+    public void walkInClaimedInTheAppCountsAsTheGuidesVisitor() throws Exception {
         signIn("U1");
         Map<String, Object> visit = new LinkedHashMap<>(); // a store camera's walk-in
         visit.put("companyCode", "C001");
@@ -179,7 +179,7 @@ public class HomeJobsTest extends ServerTest {
     }
 
     @Test
-    public void home1_salesAreTheContractsActualAmount() throws Exception {
+    public void salesAreTheContractsActualAmount() throws Exception {
         signIn("U1");
         Map<String, Object> customer = addCustomer("司马合同", "13677776666");
         com.sydemex.model.hetong.ProductDetail line = new com.sydemex.model.hetong.ProductDetail();
@@ -208,7 +208,7 @@ public class HomeJobsTest extends ServerTest {
     }
 
     @Test
-    public void home1_rankingTabTappedBeforeItsSettingsArrive() throws Exception {
+    public void rankingTabTappedBeforeItsSettingsArrive() throws Exception {
         signIn("U1");
         Activity ranking = Robolectric.buildActivity(RankingActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), RankingActivity.class).putExtra("homeType", "2")).setup().get();
@@ -219,7 +219,7 @@ public class HomeJobsTest extends ServerTest {
     }
 
     @Test
-    public void home1_managerSendsTask() throws Exception {
+    public void managerSendsTask() throws Exception {
         signIn("U2");
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         while (shadowOf(main).getNextStartedActivity() != null) {
@@ -230,7 +230,7 @@ public class HomeJobsTest extends ServerTest {
     }
 
     @Test
-    public void home2_bannerOpensItsDetail() throws Exception {
+    public void bannerOpensItsDetail() throws Exception {
         Activity main = openMain("1");
         ViewPager banner = main.findViewById(R.id.convenientBanner);
         idleUntil(() -> banner.getAdapter() != null && banner.getChildCount() == 1);

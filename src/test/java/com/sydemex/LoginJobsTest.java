@@ -68,7 +68,7 @@ public class LoginJobsTest extends ServerTest {
     }
 
     @Test
-    public void login1_resumesSessionByCompanyBinding() throws Exception {
+    public void resumesSessionByCompanyBinding() throws Exception {
         signIn("U1");
         assertEquals(MainActivity.class.getName(), nextStarted(launch()).getComponent().getClassName());
         assertEquals("示例家居有限公司", SPUtils.get(RuntimeEnvironment.getApplication(), "company", ""));
@@ -77,7 +77,7 @@ public class LoginJobsTest extends ServerTest {
     }
 
     @Test
-    public void login1_unknownTokenAnswers90001AndOpensLogin() throws Exception {
+    public void unknownTokenAnswers90001AndOpensLogin() throws Exception {
         SPUtils.put(RuntimeEnvironment.getApplication(), "token", "expired");
         SPUtils.put(RuntimeEnvironment.getApplication(), "userId", "U1");
         Activity activity = launch();
@@ -90,7 +90,7 @@ public class LoginJobsTest extends ServerTest {
     }
 
     @Test
-    public void login2_passwordLogin() throws Exception {
+    public void passwordLogin() throws Exception {
         Activity landing = start(DengluActivity.class);
         click(landing, R.id.tv_login);
         assertEquals(DengluTypeActivity.class.getName(), nextStarted(landing).getComponent().getClassName());
@@ -103,7 +103,7 @@ public class LoginJobsTest extends ServerTest {
     }
 
     @Test
-    public void login2_passwordLoginWithThePhonePermissionDenied() throws Exception {
+    public void passwordLoginWithThePhonePermissionDenied() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_PHONE_STATE);
         TelephonyManager phone = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(phone).setReadPhoneStatePermission(false); // the device id is then refused, as on a phone
@@ -116,7 +116,7 @@ public class LoginJobsTest extends ServerTest {
     }
 
     @Test
-    public void login2_wrongPasswordIsRefused() throws Exception {
+    public void wrongPasswordIsRefused() throws Exception {
         Activity activity = passwordLogin("13900000000", "654321");
         awaitToast("密码错误");
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -124,7 +124,7 @@ public class LoginJobsTest extends ServerTest {
     }
 
     @Test
-    public void login3_smsCodeLogin() throws Exception {
+    public void smsCodeLogin() throws Exception {
         Activity activity = start(DengluTypeActivity.class);
         type(activity, R.id.et_phone, "13800000001");
         click(activity, R.id.tv_yanzhengma);
@@ -138,7 +138,7 @@ public class LoginJobsTest extends ServerTest {
     }
 
     @Test
-    public void login3_wrongCodeIsRefused() throws Exception {
+    public void wrongCodeIsRefused() throws Exception {
         Activity activity = start(DengluTypeActivity.class);
         type(activity, R.id.et_phone, "13800000001");
         click(activity, R.id.tv_yanzhengma);
@@ -151,7 +151,7 @@ public class LoginJobsTest extends ServerTest {
     }
 
     @Test
-    public void login4_register() throws Exception {
+    public void register() throws Exception {
         Activity first = start(ZhuCeActivity.class);
         type(first, R.id.et_phone, "13912345678");
         click(first, R.id.tv_next);
@@ -169,7 +169,7 @@ public class LoginJobsTest extends ServerTest {
     }
 
     @Test
-    public void login4_registeredPhoneIsRefused() throws Exception {
+    public void registeredPhoneIsRefused() throws Exception {
         Activity activity = start(ZhuCeActivity.class);
         type(activity, R.id.et_phone, "13900000000");
         click(activity, R.id.tv_next);
@@ -178,7 +178,7 @@ public class LoginJobsTest extends ServerTest {
     }
 
     @Test
-    public void login5_resetForgottenPassword() throws Exception {
+    public void resetForgottenPassword() throws Exception {
         Activity forget = start(ForgetPassActivity.class);
         type(forget, R.id.et_phone, "13700000002");
         click(forget, R.id.tv_next);
@@ -202,7 +202,7 @@ public class LoginJobsTest extends ServerTest {
     }
 
     @Test
-    public void login6_bindCompanyThenCancel() throws Exception {
+    public void bindCompanyThenCancel() throws Exception {
         Map<String, Object> user = new LinkedHashMap<>();
         user.put("phone", "13912340000");
         user.put("name", "新员工");

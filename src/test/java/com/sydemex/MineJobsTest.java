@@ -118,7 +118,7 @@ public class MineJobsTest extends ServerTest {
     }
 
     @Test
-    public void wode1_profileSummaryAndMenu() throws Exception {
+    public void profileSummaryAndMenu() throws Exception {
         Activity main = mineTab();
         assertEquals("张三", text(main, R.id.tv_name));
         assertEquals("示例家居有限公司", text(main, R.id.tv_gongsi));
@@ -134,7 +134,7 @@ public class MineJobsTest extends ServerTest {
     }
 
     @Test
-    public void wode1_expiredSessionGoesToLogin() throws Exception {
+    public void expiredSessionGoesToLogin() throws Exception {
         signIn("U1");
         SPUtils.put(RuntimeEnvironment.getApplication(), "token", "expired");
         Activity main = open(MainActivity.class);
@@ -149,7 +149,7 @@ public class MineJobsTest extends ServerTest {
     }
 
     @Test
-    public void wode2_editProfileWithIndustry() throws Exception {
+    public void editProfileWithIndustry() throws Exception {
         signIn("U1");
         WoDeActivity profile = open(WoDeActivity.class);
         settle("/setup/personProfile/viewUser");
@@ -190,7 +190,7 @@ public class MineJobsTest extends ServerTest {
     }
 
     @Test
-    public void wode2_industryRequiredBeforeConfirm() throws Exception {
+    public void industryRequiredBeforeConfirm() throws Exception {
         IndustryActivity industry = open(IndustryActivity.class);
         click(industry, R.id.tv_right);
         awaitToast("请选择您的所属行业");
@@ -198,7 +198,7 @@ public class MineJobsTest extends ServerTest {
     }
 
     @Test
-    public void wode3_businessCard() throws Exception {
+    public void businessCard() throws Exception {
         MingPianActivity card = open(MingPianActivity.class);
         click(card, R.id.ll_erweima);
         assertFalse(card.isFinishing());
@@ -207,7 +207,7 @@ public class MineJobsTest extends ServerTest {
     }
 
     @Test
-    public void wode4_boundCompany() throws Exception {
+    public void boundCompany() throws Exception {
         signIn("U1");
         Activity company = open(BangdingQYActivity.class);
         settle("/cb/bindDetail");
@@ -215,7 +215,7 @@ public class MineJobsTest extends ServerTest {
     }
 
     @Test
-    public void wode4_pendingApplyShowsNoCompany() throws Exception {
+    public void pendingApplyShowsNoCompany() throws Exception {
         signIn("U4");
         Activity company = open(BangdingQYActivity.class);
         String before = text(company, R.id.tv_company);
@@ -224,7 +224,7 @@ public class MineJobsTest extends ServerTest {
     }
 
     @Test
-    public void wode5_settingsPasswordRemindersLogout() throws Exception {
+    public void settingsPasswordRemindersLogout() throws Exception {
         signIn("U1");
         Activity settings = open(ShezhiActivity.class);
         click(settings, R.id.rl_forget);
@@ -244,7 +244,7 @@ public class MineJobsTest extends ServerTest {
     }
 
     @Test
-    public void wode6_evaluationsAndQrCode() throws Exception {
+    public void evaluationsAndQrCode() throws Exception {
         signIn("U1");
         store().insert("evaluations", row("userId", "U1", "grade", 5, "istimely", 4, "attitude", 5, "product", 3, "style", true, "price", true));
         store().insert("evaluations", row("userId", "U1", "grade", 3, "istimely", 4, "attitude", 5, "product", 5, "style", true, "service", true));
@@ -266,7 +266,7 @@ public class MineJobsTest extends ServerTest {
     }
 
     @Test
-    public void kaoqin1_clockInPanelsAndPlace() throws Exception {
+    public void clockInPanelsAndPlace() throws Exception {
         KaoQinActivity clockIn = open(KaoQinActivity.class);
         assertEquals(View.VISIBLE, clockIn.findViewById(R.id.ll_changgui).getVisibility());
         assertEquals(View.GONE, clockIn.findViewById(R.id.ll_waichu).getVisibility());
@@ -285,7 +285,7 @@ public class MineJobsTest extends ServerTest {
     }
 
     @Test
-    public void kaoqin2_todaysRecords() throws Exception {
+    public void todaysRecords() throws Exception {
         signIn("U1");
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         store().insert("checkins", row("userId", "U1", "createTime", today + " 18:05:00", "recordType", 2, "recordStatus", 0,
@@ -304,7 +304,7 @@ public class MineJobsTest extends ServerTest {
     }
 
     @Test
-    public void chongdian1_materialsOfACategory() throws Exception {
+    public void materialsOfACategory() throws Exception {
         signIn("U1");
         ChongDianActivity home = open(ChongDianActivity.class);
         click(home, R.id.ll_chanpinzhishi);
@@ -323,7 +323,7 @@ public class MineJobsTest extends ServerTest {
     }
 
     @Test
-    public void chongdian1_emptyCategory() throws Exception {
+    public void emptyCategory() throws Exception {
         signIn("U1");
         XiangQingActivity list = open(XiangQingActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), XiangQingActivity.class).putExtra("title", "管理效率"));
@@ -332,7 +332,7 @@ public class MineJobsTest extends ServerTest {
     }
 
     @Test
-    public void chongdian2_readDocument() throws Exception {
+    public void readDocument() throws Exception {
         String url = "http://files.example/study/reception.pdf";
         ChDetailActivity detail = open(ChDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), ChDetailActivity.class)
                 .putExtra("title", "门店接待流程").putExtra("url", url));
@@ -345,7 +345,7 @@ public class MineJobsTest extends ServerTest {
     }
 
     @Test
-    public void tongji1_pagesAndDateRange() throws Exception {
+    public void pagesAndDateRange() throws Exception {
         TongJiActivity menu = open(TongJiActivity.class);
         assertEquals(ShengRenActivity.class.getName(), started(menu, R.id.ll_shengren));
         assertEquals(KehuActivity.class.getName(), started(menu, R.id.ll_kehu));
@@ -367,7 +367,7 @@ public class MineJobsTest extends ServerTest {
     }
 
     @Test
-    public void xiaoxi1_messagesByTypeAndOne() throws Exception {
+    public void messagesByTypeAndOne() throws Exception {
         signIn("U1");
         store().insert("messages", row("id", "M7", "userId", "U1", "msgType", 1, "messageType", "A1", "parentType", 1, "title", "预约提醒", "content", "陈先生明天10点到店"));
         store().insert("messages", row("id", "M8", "userId", "U2", "msgType", 1, "messageType", "A1", "parentType", 1, "title", "别人的", "content", ""));
@@ -395,7 +395,7 @@ public class MineJobsTest extends ServerTest {
     }
 
     @Test
-    public void xiaoxi2_followUpMessages() throws Exception {
+    public void followUpMessages() throws Exception {
         XiaoXiActivity home = open(XiaoXiActivity.class);
         click(home, R.id.rl_genjin);
         GenJinActivity followUps = open(GenJinActivity.class, nextStarted(home));
@@ -414,7 +414,7 @@ public class MineJobsTest extends ServerTest {
     }
 
     @Test
-    public void xiaoxi3_openedPushOpensTheMessage() throws Exception {
+    public void openedPushOpensTheMessage() throws Exception {
         signIn("U1");
         assertNull(push("cn.jpush.android.intent.NOTIFICATION_RECEIVED", "{\"param0\":\"MSG1\",\"param1\":\"E1\"}"));
         Intent web = push("cn.jpush.android.intent.NOTIFICATION_OPENED", null);
@@ -432,7 +432,7 @@ public class MineJobsTest extends ServerTest {
     }
 
     @Test
-    public void misc1_photoFullScreen() throws Exception {
+    public void photoFullScreen() throws Exception {
         signIn("U1");
         XinJianYueActivity report = open(XinJianYueActivity.class);
         File photo = new File(report.getCacheDir(), "photo.png");

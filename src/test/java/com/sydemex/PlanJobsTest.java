@@ -134,7 +134,7 @@ public class PlanJobsTest extends ServerTest {
     // QIANJING-1
 
     @Test
-    public void qianjing1_createAndEditProspect() throws Exception {
+    public void createAndEditProspect() throws Exception {
         signIn("U1");
         Activity form = start(XinJianQjKehuActivity.class);
         type(form, R.id.et_name, "陈先生");
@@ -158,7 +158,7 @@ public class PlanJobsTest extends ServerTest {
     }
 
     @Test
-    public void qianjing1_nameIsRequired() throws Exception {
+    public void nameIsRequired() throws Exception {
         signIn("U1");
         Activity form = start(XinJianQjKehuActivity.class);
         type(form, R.id.et_phone, "13611112222");
@@ -170,7 +170,7 @@ public class PlanJobsTest extends ServerTest {
     // QIANJING-2
 
     @Test
-    public void qianjing2_dealsAndFollowedCustomersOfProspect() throws Exception {
+    public void dealsAndFollowedCustomersOfProspect() throws Exception {
         signIn("U1");
         Map<String, Object> prospect = row("prospects", "userId", "U1", "customername", "陈先生");
         Object id = prospect.get("id");
@@ -190,7 +190,7 @@ public class PlanJobsTest extends ServerTest {
     // QIANJING-3
 
     @Test
-    public void qianjing3_resourceTabs() throws Exception {
+    public void resourceTabs() throws Exception {
         signIn("U1");
         Activity entry = start(QianJingYXActitivy.class);
         click(entry, R.id.rl_xinxin);
@@ -200,7 +200,7 @@ public class PlanJobsTest extends ServerTest {
     }
 
     @Test
-    public void qianjing3_crossIndustryBrandsAndCityPicker() throws Exception {
+    public void crossIndustryBrandsAndCityPicker() throws Exception {
         signIn("U1");
         Activity brands = start(QingJingYiYeActivity.class, with(QingJingYiYeActivity.class, "diffid", "I2"));
         idleUntil(() -> rows(brands) == 2);
@@ -219,7 +219,7 @@ public class PlanJobsTest extends ServerTest {
     // QIANJING-4
 
     @Test
-    public void qianjing4_recordAndReadFollowups() throws Exception {
+    public void recordAndReadFollowups() throws Exception {
         signIn("U1");
         Object id = row("prospects", "userId", "U1", "customername", "陈先生").get("id");
         Activity edit = start(XinJianQjKehuActivity.class, with(XinJianQjKehuActivity.class, "type", "2", "customrId", String.valueOf(id)));
@@ -243,7 +243,7 @@ public class PlanJobsTest extends ServerTest {
     // QIANJING-5
 
     @Test
-    public void qianjing5_pickProspect() throws Exception {
+    public void pickProspect() throws Exception {
         signIn("U1");
         row("prospects", "userId", "U1", "customername", "陈先生", "phone", "13611112222");
         row("prospects", "userId", "U2", "customername", "林女士");
@@ -260,7 +260,7 @@ public class PlanJobsTest extends ServerTest {
     // RIBAO-1, RIBAO-4
 
     @Test
-    public void ribao1_myAndSubordinatesReportsWithSearch() throws Exception {
+    public void myAndSubordinatesReportsWithSearch() throws Exception {
         signIn("U2", "4");
         row("plans", "userId", "U2", "planType", "1", "caption", "李四日报", "workContent", "巡店");
         row("plans", "userId", "U1", "planType", "1", "caption", "张三日报", "workContent", "接待三组客户");
@@ -287,7 +287,7 @@ public class PlanJobsTest extends ServerTest {
     }
 
     @Test
-    public void ribao1_clerkHasNoSubordinates() throws Exception {
+    public void clerkHasNoSubordinates() throws Exception {
         signIn("U1", "1");
         row("plans", "userId", "U3", "planType", "1", "caption", "王五日报");
         Activity home = start(GongZuoActivity.class);
@@ -298,7 +298,7 @@ public class PlanJobsTest extends ServerTest {
 
     /** A pull to refresh, then a tap on a row still on screen before the new page arrives. */
     @Test
-    public void ribao1_tapReportWhileRefreshing() throws Exception {
+    public void tapReportWhileRefreshing() throws Exception {
         signIn("U2", "4");
         row("plans", "userId", "U2", "planType", "1", "caption", "李四日报", "workContent", "巡店");
         row("plans", "userId", "U1", "planType", "1", "caption", "张三日报", "workContent", "接待三组客户");
@@ -329,7 +329,7 @@ public class PlanJobsTest extends ServerTest {
 
     /** Load more, then a pull to refresh before the second page arrived: the list is page 1 again, and paging goes on from there. */
     @Test
-    public void ribao1_refreshWhileLoadingMore() throws Exception {
+    public void refreshWhileLoadingMore() throws Exception {
         signIn("U2", "4");
         for (int i = 1; i <= 11; i++) {
             row("plans", "userId", "U2", "planType", "1", "caption", "李四日报" + i, "workContent", "巡店");
@@ -349,7 +349,7 @@ public class PlanJobsTest extends ServerTest {
     // RIBAO-2
 
     @Test
-    public void ribao2_writeDailyReport() throws Exception {
+    public void writeDailyReport() throws Exception {
         signIn("U1");
         Activity form = start(XinJianActivity.class);
         type(form, R.id.et_biaoti, "周一日报");
@@ -369,7 +369,7 @@ public class PlanJobsTest extends ServerTest {
     }
 
     @Test
-    public void ribao2_countThatIsNoNumberIsRefused() throws Exception {
+    public void countThatIsNoNumberIsRefused() throws Exception {
         signIn("U1");
         Activity form = start(XinJianActivity.class);
         type(form, R.id.et_biaoti, "周二日报");
@@ -385,7 +385,7 @@ public class PlanJobsTest extends ServerTest {
     // RIBAO-3
 
     @Test
-    public void ribao3_writeMonthlyReport() throws Exception {
+    public void writeMonthlyReport() throws Exception {
         signIn("U1");
         GongZuoActivity home = (GongZuoActivity) start(GongZuoActivity.class);
         home.createRiBao(1); // the "+" popup's second entry
@@ -405,7 +405,7 @@ public class PlanJobsTest extends ServerTest {
     // RENWU-1
 
     @Test
-    public void renwu1_myTasksAndAssignedTasks() throws Exception {
+    public void myTasksAndAssignedTasks() throws Exception {
         signIn("U1", "1");
         row("tasks", "publisherid", "U2", "publishername", "李四", "recipientid", "U1", "recipientname", "张三",
                 "tasktheme", "整理样品间", "completetime", "2030-01-01 18:00:00", "taskstate", 1);
@@ -424,7 +424,7 @@ public class PlanJobsTest extends ServerTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // real image decoding, as the app runs
-    public void renwu2_publishTaskToChosenStaff() throws Exception {
+    public void publishTaskToChosenStaff() throws Exception {
         signIn("U2", "4");
         Activity list = start(RenWuLieBiaoActivity.class);
         click(list, R.id.tv_fabu);
@@ -466,7 +466,7 @@ public class PlanJobsTest extends ServerTest {
     // RENWU-3
 
     @Test
-    public void renwu3_acceptThenCompleteTask() throws Exception {
+    public void acceptThenCompleteTask() throws Exception {
         signIn("U1", "1");
         Map<String, Object> task = row("tasks", "publisherid", "U2", "publishername", "李四", "recipientid", "U1", "recipientname", "张三",
                 "tasktheme", "整理样品间", "resultdft", "拍照上传", "completetime", "2030-01-01 18:00:00", "taskstate", 1);
@@ -493,7 +493,7 @@ public class PlanJobsTest extends ServerTest {
     }
 
     @Test
-    public void renwu3_rejectTask() throws Exception {
+    public void rejectTask() throws Exception {
         signIn("U1", "1");
         Map<String, Object> task = row("tasks", "publisherid", "U2", "recipientid", "U1", "tasktheme", "盘点库存",
                 "completetime", "2030-01-01 18:00:00", "taskstate", 1);
@@ -510,7 +510,7 @@ public class PlanJobsTest extends ServerTest {
     // TUANDUI-1, TUANDUI-2
 
     @Test
-    public void tuandui1_feedAndFilter() throws Exception {
+    public void feedAndFilter() throws Exception {
         signIn("U1");
         Activity feed = start(TuanduiActivity.class);
         assertEquals(2, rows(feed));
@@ -522,7 +522,7 @@ public class PlanJobsTest extends ServerTest {
     }
 
     @Test
-    public void tuandui2_publishScreenRowsAndSubmit() throws Exception {
+    public void publishScreenRowsAndSubmit() throws Exception {
         signIn("U1");
         Activity feed = start(TuanduiActivity.class);
         click(feed, R.id.tv_fabu);

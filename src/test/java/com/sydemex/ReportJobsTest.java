@@ -91,7 +91,7 @@ public class ReportJobsTest extends ServerTest {
     }
 
     @Test
-    public void home2_bannerDetailOpensItsH5Page() {
+    public void bannerDetailOpensItsH5Page() {
         signIn("U1");
         String token = (String) SPUtils.get(RuntimeEnvironment.getApplication(), "token", "");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LunboDetailActivity.class)
@@ -101,7 +101,7 @@ public class ReportJobsTest extends ServerTest {
     }
 
     @Test
-    public void home3_storeBoardThenOneStoresStaffAndBrands() throws Exception {
+    public void storeBoardThenOneStoresStaffAndBrands() throws Exception {
         signIn("U1");
         row("contracts", "userId", "U1", "amount", 12000, "brandId", "B1");
         row("contracts", "userId", "U2", "amount", 800, "brandId", "B2");
@@ -132,7 +132,7 @@ public class ReportJobsTest extends ServerTest {
     }
 
     @Test
-    public void home3_brandRowsSumTheLinesOfAContractSavedInTheApp() throws Exception {
+    public void brandRowsSumTheLinesOfAContractSavedInTheApp() throws Exception {
         signIn("U1");
         contractOnCustomerPage("U1", "孙先生", "13811112222", 2, "12000"); // 2 × 6800, signed for 12000
 
@@ -149,7 +149,7 @@ public class ReportJobsTest extends ServerTest {
     }
 
     @Test
-    public void home3_brandRowsOfReceiptsFollowTheLinesOfTheirContract() throws Exception {
+    public void brandRowsOfReceiptsFollowTheLinesOfTheirContract() throws Exception {
         signIn("U3"); // 王五 of 城西体验店, who may see 回款额
         String id = contractOnCustomerPage("U3", "周女士", "13822223333", 1, null);
         Activity receipt = Robolectric.buildActivity(ShouKuanAddActivity.class, new Intent(RuntimeEnvironment.getApplication(),
@@ -210,7 +210,7 @@ public class ReportJobsTest extends ServerTest {
     }
 
     @Test
-    public void home3_amountsOutsideTheUsersScopeAreMasked() throws Exception {
+    public void amountsOutsideTheUsersScopeAreMasked() throws Exception {
         signIn("U1");
         row("payments", "userId", "U1", "amount", 3000);
         Intent start = new Intent(RuntimeEnvironment.getApplication(), RankingActivity.class).putExtra("homeType", "2");
@@ -224,7 +224,7 @@ public class ReportJobsTest extends ServerTest {
     }
 
     @Test
-    public void home4_todayAndAllToDosFromStoredWorkOpenTheirScreens() throws Exception {
+    public void todayAndAllToDosFromStoredWorkOpenTheirScreens() throws Exception {
         signIn("U1");
         row("tasks", "recipientid", "U1", "tasktheme", "整理样品间", "completetime", TODAY + " 23:59:58", "taskstate", 1);
         row("tasks", "recipientid", "U2", "tasktheme", "别人的任务", "completetime", TODAY + " 23:59:58", "taskstate", 1);
@@ -252,7 +252,7 @@ public class ReportJobsTest extends ServerTest {
     }
 
     @Test
-    public void home4_reportToReviewOpensTheSubordinatesReports() throws Exception {
+    public void reportToReviewOpensTheSubordinatesReports() throws Exception {
         signIn("U1");
         Activity form = Robolectric.buildActivity(XinJianActivity.class).setup().get();
         type(form, R.id.et_biaoti, "周二日报");
@@ -274,7 +274,7 @@ public class ReportJobsTest extends ServerTest {
     }
 
     @Test
-    public void home5_goalPageOfTheSignedInUser() {
+    public void goalPageOfTheSignedInUser() {
         signIn("U1");
         String token = (String) SPUtils.get(RuntimeEnvironment.getApplication(), "token", "");
         Activity goal = Robolectric.buildActivity(MuBiaoActivity.class).setup().get();
@@ -282,7 +282,7 @@ public class ReportJobsTest extends ServerTest {
     }
 
     @Test
-    public void home6_reportsPerStoreUnfollowedListImageAndLandscapeTable() throws Exception {
+    public void reportsPerStoreUnfollowedListImageAndLandscapeTable() throws Exception {
         signIn("U2");
         row("salesTargets", "userId", "U1", "month", TODAY.substring(0, 7), "amount", 100000);
         // store cameras' walk-ins; U1's customer was made from the first
@@ -349,7 +349,7 @@ public class ReportJobsTest extends ServerTest {
     }
 
     @Test
-    public void home6_unfollowedListNamesACustomerAddedInTheApp() throws Exception {
+    public void unfollowedListNamesACustomerAddedInTheApp() throws Exception {
         signIn("U1");
         addCustomer("钱女士", "13812345678");
         signIn("U2");
@@ -364,7 +364,7 @@ public class ReportJobsTest extends ServerTest {
     }
 
     @Test
-    public void home6_deselectingEveryStoreLabelsTheReportAllStores() throws Exception {
+    public void deselectingEveryStoreLabelsTheReportAllStores() throws Exception {
         signIn("U2");
         Activity report = Robolectric.buildActivity(PortraitActivity.class).setup().get();
         settle("/homeStatistics/permission");
@@ -388,7 +388,7 @@ public class ReportJobsTest extends ServerTest {
     }
 
     @Test
-    public void home6_emptyPeriodGivesZerosAndStaffRowsForStoreManagers() throws Exception {
+    public void emptyPeriodGivesZerosAndStaffRowsForStoreManagers() throws Exception {
         signIn("U1");
         row("contracts", "userId", "U1", "amount", 25000, "createdTime", "2020-01-01 10:00:00");
         Activity report = Robolectric.buildActivity(PortraitActivity.class).setup().get();

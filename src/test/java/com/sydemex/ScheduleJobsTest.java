@@ -185,7 +185,7 @@ public class ScheduleJobsTest extends ServerTest {
     }
 
     @Test
-    public void yijian1_recordThenSaveTheReceptionFormWithItsVoice() throws Exception {
+    public void recordThenSaveTheReceptionFormWithItsVoice() throws Exception {
         signIn("U1");
         Map<String, Object> customer = customer("U1", "赵六", "13600000006");
         customer("U2", "钱七", "13600000007");
@@ -225,7 +225,7 @@ public class ScheduleJobsTest extends ServerTest {
     }
 
     @Test
-    public void yijian2_draftsListSearchDeleteAndReopen() throws Exception {
+    public void draftsListSearchDeleteAndReopen() throws Exception {
         signIn("U1");
         draft("U1", "孙先生", "要看衣柜");
         draft("U1", "周女士", "问了价格");
@@ -250,7 +250,7 @@ public class ScheduleJobsTest extends ServerTest {
     }
 
     @Test
-    public void yijian2_reopenedDraftKeepsItsCustomerTimesTypeAndResult() throws Exception {
+    public void reopenedDraftKeepsItsCustomerTimesTypeAndResult() throws Exception {
         signIn("U1");
         addCustomer("冯新客", "13766665555");
         YiJianActivity recorder = start(YiJianActivity.class);
@@ -293,7 +293,7 @@ public class ScheduleJobsTest extends ServerTest {
     }
 
     @Test
-    public void yijian2_draftFilterByGuide() throws Exception {
+    public void draftFilterByGuide() throws Exception {
         signIn("U2"); // a manager sees the company's drafts
         draft("U1", "孙先生", "要看衣柜");
         draft("U2", "郑女士", "看了床");
@@ -308,7 +308,7 @@ public class ScheduleJobsTest extends ServerTest {
     }
 
     @Test
-    public void richeng1_monthPointsAndDayList() throws Exception {
+    public void monthPointsAndDayList() throws Exception {
         signIn("U1");
         String month = new SimpleDateFormat("yyyy-MM").format(new Date());
         schedule("U1", "晨会", month + "-01 09:00:00", "1", month + "-03", "0", null);
@@ -333,7 +333,7 @@ public class ScheduleJobsTest extends ServerTest {
     }
 
     @Test
-    public void richeng2_finishDelayAndDeleteAnItem() throws Exception {
+    public void finishDelayAndDeleteAnItem() throws Exception {
         signIn("U1");
         Map<String, Object> daily = schedule("U1", "打电话", day(0) + " 23:59:00", "1", day(5), "0", null);
         RiChengActivity calendar = start(RiChengActivity.class);
@@ -364,7 +364,7 @@ public class ScheduleJobsTest extends ServerTest {
     }
 
     @Test
-    public void richeng2_deletedItemLosesItsCalendarDot() throws Exception {
+    public void deletedItemLosesItsCalendarDot() throws Exception {
         signIn("U1");
         schedule("U1", "送货上门", day(0) + " 23:58:00", "0", null, "0", null);
         ActivityController<RiChengActivity> controller = Robolectric.buildActivity(RiChengActivity.class).setup();
@@ -399,7 +399,7 @@ public class ScheduleJobsTest extends ServerTest {
     }
 
     @Test
-    public void richeng3_bookACustomerScheduleWithReminder() throws Exception {
+    public void bookACustomerScheduleWithReminder() throws Exception {
         signIn("U1");
         customer("U1", "冯先生", "13600000008");
         store().insert("scheduleTags", row("userId", "U1", "tag", "回访", "sort", 0));
@@ -428,7 +428,7 @@ public class ScheduleJobsTest extends ServerTest {
     }
 
     @Test
-    public void richeng3_twoSchedulesKeepBothReminders() throws Exception {
+    public void twoSchedulesKeepBothReminders() throws Exception {
         signIn("U1");
         store().insert("scheduleTags", row("userId", "U1", "tag", "回访", "sort", 0));
         for (int i = 0; i < 2; i++) {
@@ -446,7 +446,7 @@ public class ScheduleJobsTest extends ServerTest {
     }
 
     @Test
-    public void richeng3_repeatingScheduleIsSavedWithoutTheEbbinghausReminder() throws Exception {
+    public void repeatingScheduleIsSavedWithoutTheEbbinghausReminder() throws Exception {
         signIn("U1");
         store().insert("scheduleTags", row("userId", "U1", "tag", "回访", "sort", 0));
         AddRiChengActivity add = start(AddRiChengActivity.class);
@@ -470,7 +470,7 @@ public class ScheduleJobsTest extends ServerTest {
     }
 
     @Test
-    public void richeng4_customActionRepeatingDaily() throws Exception {
+    public void customActionRepeatingDaily() throws Exception {
         signIn("U1");
         SheZhiXingDongActivity action = start(SheZhiXingDongActivity.class);
         click(action, R.id.rb_yixiaoshi);
@@ -491,7 +491,7 @@ public class ScheduleJobsTest extends ServerTest {
     }
 
     @Test
-    public void richeng4_endDayBeforeStartIsNotSaved() throws Exception {
+    public void endDayBeforeStartIsNotSaved() throws Exception {
         signIn("U1");
         SheZhiXingDongActivity action = start(SheZhiXingDongActivity.class);
         type(action, R.id.et_neirong, "量尺复核");
@@ -512,7 +512,7 @@ public class ScheduleJobsTest extends ServerTest {
     }
 
     @Test
-    public void richeng5_addDeleteAndReorderTags() throws Exception {
+    public void addDeleteAndReorderTags() throws Exception {
         signIn("U1");
         Map<String, Object> visit = store().insert("scheduleTags", row("userId", "U1", "tag", "拜访", "sort", 0));
         Map<String, Object> call = store().insert("scheduleTags", row("userId", "U1", "tag", "电话", "sort", 1));
@@ -543,7 +543,7 @@ public class ScheduleJobsTest extends ServerTest {
     }
 
     @Test
-    public void renwu2_searchingStaffDropsPicksOfTheListBefore() throws Exception {
+    public void searchingStaffDropsPicksOfTheListBefore() throws Exception {
         signIn("U2");
         FaBuRenWuActivity form = start(FaBuRenWuActivity.class);
         click(form, R.id.tv_jieshouren);
@@ -572,7 +572,7 @@ public class ScheduleJobsTest extends ServerTest {
     }
 
     @Test
-    public void shouhou1_rowTappedWhileTheOtherTabLoads() throws Exception {
+    public void rowTappedWhileTheOtherTabLoads() throws Exception {
         signIn("U2");
         Map<String, Object> chen = customer("U1", "陈先生", "13600000009");
         schedule("U1", "安装回访", day(1) + " 10:00:00", "0", null, "2", chen);
@@ -584,7 +584,7 @@ public class ScheduleJobsTest extends ServerTest {
     }
 
     @Test
-    public void shouhou1_visitsByTabSearchFilterAndDetail() throws Exception {
+    public void visitsByTabSearchFilterAndDetail() throws Exception {
         signIn("U2"); // a manager sees the company's visits
         Map<String, Object> chen = customer("U1", "陈先生", "13600000009");
         Map<String, Object> chu = customer("U2", "褚女士", "13600000010");
