@@ -158,7 +158,7 @@ public class SpinerPopWindow extends PopupWindow {
 
 	@Override
 	public void showAsDropDown(View anchor) {
-		if (Build.VERSION.SDK_INT >= 24) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 			Rect rect = new Rect();
 			anchor.getGlobalVisibleRect(rect);//得到anchor在屏幕上的坐标
 			// Fills from the anchor's bottom to the screen bottom. For example, a 1920 px screen
@@ -171,7 +171,7 @@ public class SpinerPopWindow extends PopupWindow {
 
 	@Override
 	public void showAsDropDown(View anchor, int xoff, int yoff) {
-		if (Build.VERSION.SDK_INT >= 24) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 			Rect rect = new Rect();
 			anchor.getGlobalVisibleRect(rect);//得到anchor在屏幕上的坐标
 			int h = anchor.getResources().getDisplayMetrics().heightPixels - rect.bottom;//算出控件距离屏幕底部的高度

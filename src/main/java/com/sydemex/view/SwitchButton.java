@@ -2,6 +2,7 @@ package com.sydemex.view;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
@@ -69,7 +70,7 @@ public class SwitchButton extends View implements Checkable {
         rect.set(0, 0, getWidth(), h);
         paint.setColor(checked ? 0xFF4CD964 : 0xFFDDDDDD);
         canvas.drawRoundRect(rect, h / 2, h / 2, paint);
-        paint.setColor(0xFFFFFFFF);
+        paint.setColor(Color.WHITE);
         canvas.drawCircle(checked ? getWidth() - h / 2 : h / 2, h / 2, h / 2 - 2, paint);
     }
 }

@@ -1,6 +1,7 @@
 package com.sydemex.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -22,7 +23,7 @@ public class TitlePopup extends PopupWindow {
         super(context);
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.setBackgroundColor(0xFFFFFFFF);
+        layout.setBackgroundColor(Color.WHITE);
         int padding = (int) (12 * context.getResources().getDisplayMetrics().density);
         for (int i = 0; i < ITEMS.length; i++) {
             final int position = i;
@@ -45,7 +46,7 @@ public class TitlePopup extends PopupWindow {
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         setFocusable(true);
         setOutsideTouchable(true);
-        setBackgroundDrawable(new ColorDrawable(0x00000000));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
     public void setClickViewOnChild(clickViewOnChild clickViewOnChild) {

@@ -1,6 +1,7 @@
 package com.sydemex.utils.RecyUtils;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
@@ -19,7 +20,7 @@ public class BadgeView extends AppCompatTextView {
         background.setColor(0xFFFF3B30);
         background.setCornerRadius(9 * density);
         setBackground(background);
-        setTextColor(0xFFFFFFFF);
+        setTextColor(Color.WHITE);
         setTextSize(11);
         setGravity(Gravity.CENTER);
         setMinWidth((int) (18 * density));
