@@ -39,7 +39,7 @@ public class ContractListAdapter extends BaseQuickAdapter<ContractListVM.DataBea
     /**
      * Handles "void contract" from the more menu. It must likewise be set before use.
      */
-    private OnItemClickListener mItemClickListener1;
+    private OnItemClickListener mVoidClickListener;
 
 
     public ContractListAdapter(int layoutResId, List<ContractListVM.DataBean.PageBean> dataList) {
@@ -51,7 +51,7 @@ public class ContractListAdapter extends BaseQuickAdapter<ContractListVM.DataBea
     }
 
     public void setmItemClickListener(OnItemClickListener itemClickListener) {
-        this.mItemClickListener1 = itemClickListener;
+        this.mVoidClickListener = itemClickListener;
     }
 
     @Override
@@ -212,10 +212,10 @@ public class ContractListAdapter extends BaseQuickAdapter<ContractListVM.DataBea
                 mContext.startActivity(intent);
             }
         });
-        TextView tvAmend1 = helper.getView(R.id.tv_revise_contract);
+        TextView tvReviseContract = helper.getView(R.id.tv_revise_contract);
         // The position is read at click time, so it reflects the row's current place rather than
         // the place it had when bound.
-        tvAmend1.setOnClickListener(v -> mItemClickListener.onItemClick(helper.getLayoutPosition()));
+        tvReviseContract.setOnClickListener(v -> mItemClickListener.onItemClick(helper.getLayoutPosition()));
         //收款
         TextView tv_receipt = helper.getView(R.id.tv_receipt);
         tv_receipt.setOnClickListener(v -> {
@@ -239,7 +239,7 @@ public class ContractListAdapter extends BaseQuickAdapter<ContractListVM.DataBea
             public void onClick(View v) {
                 PopWindowUnit.initOrderPopWindow(helper.getView(R.id.tv_more), mContext, new PopWindow() {
                     @Override
-                    public void onclick1(String key) {
+                    public void onItemClick(String key) {
                         // Keys are the displayed menu labels, so they must match PopWindowUnit's
                         // text exactly.
                         switch (key) {
@@ -252,7 +252,7 @@ public class ContractListAdapter extends BaseQuickAdapter<ContractListVM.DataBea
                                 mContext.startActivity(new Intent(mContext, ContractAmendActivity.class).putExtra("contractid", item.getId()));
                                 break;
                             case "作废合同":
-                                mItemClickListener1.onItemClick(helper.getLayoutPosition());
+                                mVoidClickListener.onItemClick(helper.getLayoutPosition());
                                 break;
                         }
                     }

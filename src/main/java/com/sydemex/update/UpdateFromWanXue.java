@@ -221,13 +221,13 @@ public class UpdateFromWanXue {
             }
 
             @Override
-            public void onPercent(int i, long l, long l1) {
+            public void onPercent(int percent, long size, long total) {
                 if (callBack != null) {
-                    callBack.downloadPercent(i, l, l1);
+                    callBack.downloadPercent(percent, size, total);
                 }
                 if (context != null) {
                     if (isForceDownload) {
-                        showProgressDialog(context, i, l, l1);
+                        showProgressDialog(context, percent, size, total);
                     } else {
 
                         MyNotificationUtils.showNotificationProgress(context,
@@ -235,7 +235,7 @@ public class UpdateFromWanXue {
                                 appUpdateInfo.getAppSname(),
                                 appUpdateInfo.getAppVersionCode(),
                                 appUpdateInfo.getAppVersionName(),
-                                i, 100);
+                                percent, 100);
                     }
                 }
             }
@@ -323,7 +323,7 @@ public class UpdateFromWanXue {
 
         void downloadStop();
 
-        void downloadPercent(int i, long l, long l1);
+        void downloadPercent(int percent, long size, long total);
 
         void downloadComplete(String s);
 

@@ -103,9 +103,9 @@ public class Updater {
                     }
 
                     @Override
-                    public void onPercent(int i, long l, long l1) {
+                    public void onPercent(int percent, long size, long total) {
                         if (callBack != null) {
-                            callBack.downloadPercent(i, l, l1);
+                            callBack.downloadPercent(percent, size, total);
                         }
                     }
 
@@ -172,7 +172,7 @@ public class Updater {
         void downloadStart();
         void downloadFail(Throwable throwable, String s);
         void downloadStop();
-        void downloadPercent(int i, long l, long l1);
+        void downloadPercent(int percent, long size, long total);
         void downloadComplete(String s);
 
 

@@ -45,12 +45,12 @@ public class ClickUtils {
             // getLaunchIntentForPackage returns null when the app is not installed. getComponent
             // then throws, and the catch shows the toast.
             Intent intent = packageManager.getLaunchIntentForPackage("com.tencent.mm");
-            Intent intent1 = new Intent(Intent.ACTION_MAIN);
-            intent1.addCategory(Intent.CATEGORY_LAUNCHER);
+            Intent mainIntent = new Intent(Intent.ACTION_MAIN);
+            mainIntent.addCategory(Intent.CATEGORY_LAUNCHER);
             // Opens the app in its own task.
-            intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent1.setComponent(intent.getComponent());
-            ac.startActivity(intent1);
+            mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            mainIntent.setComponent(intent.getComponent());
+            ac.startActivity(mainIntent);
         } catch (Exception e) {
             Toast.makeText(ac, "您还未安装微信", Toast.LENGTH_SHORT).show();
         }
@@ -64,11 +64,11 @@ public class ClickUtils {
             // Same flow as openWX for another package; a null launch intent ends in the catch's
             // toast.
             Intent intent = packageManager.getLaunchIntentForPackage("com.tencent.wework");
-            Intent intent1 = new Intent(Intent.ACTION_MAIN);
-            intent1.addCategory(Intent.CATEGORY_LAUNCHER);
-            intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent1.setComponent(intent.getComponent());
-            ac.startActivity(intent1);
+            Intent mainIntent = new Intent(Intent.ACTION_MAIN);
+            mainIntent.addCategory(Intent.CATEGORY_LAUNCHER);
+            mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            mainIntent.setComponent(intent.getComponent());
+            ac.startActivity(mainIntent);
         } catch (Exception e) {
             Toast.makeText(ac, "您还未安装企业微信", Toast.LENGTH_SHORT).show();
         }

@@ -22,27 +22,26 @@ public class ImageDialog {
     /**
      * 根据情况显示不同的图片
      * @param imageUrl
-     * @param imageUrl1
+     * @param endDayImageUrl
      * @param endTime
      * @param context
      */
-    public static void largeImage(String imageUrl, String imageUrl1, String endTime, Context context){
+    public static void largeImage(String imageUrl, String endDayImageUrl, String endTime, Context context){
         if(TextUtils.isEmpty(imageUrl)){
             imageUrl = "";
         }
-        if(TextUtils.isEmpty(imageUrl1)){
-            imageUrl1 = "";
+        if(TextUtils.isEmpty(endDayImageUrl)){
+            endDayImageUrl = "";
         }
         Date day=new java.util.Date(System.currentTimeMillis());
         // A null endTime throws NullPointerException here.
         if(endTime.equals(simpleDateFormat.format(day))){
-            imageUrl = imageUrl1;
+            imageUrl = endDayImageUrl;
         }
-        final String finalImageUrl = imageUrl;
         // A full-screen dialog with no title; the image is its only content.
         final Dialog dialog = new Dialog(context,  android.R.style.Theme_Black_NoTitleBar_Fullscreen) ;
         ImageView myView = getView(context);
-        Glide.with(context).load(finalImageUrl).error(R.mipmap.person_img).into(myView);
+        Glide.with(context).load(imageUrl).error(R.mipmap.person_img).into(myView);
         dialog.setContentView(myView);
         dialog.show() ;
         // Tapping anywhere on the image closes the dialog, because the view fills the whole
@@ -65,10 +64,9 @@ public class ImageDialog {
         if(TextUtils.isEmpty(imageUrl)){
             imageUrl = "";
         }
-        final String finalImageUrl = imageUrl;
         final Dialog dialog = new Dialog(context,  android.R.style.Theme_Black_NoTitleBar_Fullscreen) ;
         ImageView myView = getView(context);
-        Glide.with(context).load(finalImageUrl).error(R.mipmap.person_img).into(myView);
+        Glide.with(context).load(imageUrl).error(R.mipmap.person_img).into(myView);
         dialog.setContentView(myView);
         dialog.show() ;
         myView.setOnClickListener(new View.OnClickListener() {

@@ -4,5 +4,5 @@ package com.sydemex.utils;
  * Gets the displayed label of the tapped menu row, after the popup has closed.
  */
 public interface PopWindow {
-    void onclick1(String msg);
+    void onItemClick(String msg);
 }

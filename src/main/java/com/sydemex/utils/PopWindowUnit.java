@@ -1,6 +1,7 @@
 package com.sydemex.utils;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -47,7 +48,7 @@ public class PopWindowUnit {
         });
         // A non-null background lets outside touches and the back key dismiss the popup on older
         // Android releases. The fully transparent color keeps the layout's own look.
-        popWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        popWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Drops the popup just below the anchor, shifted 15px left of its left edge.
         popWindow.showAsDropDown(view, -15, 0);
 
@@ -58,18 +59,18 @@ public class PopWindowUnit {
                 // match on label strings, so editing a row's text in the layout changes what they
                 // receive.
                 popWindow.dismiss();
-                onClick.onclick1(tv1.getText().toString());
+                onClick.onItemClick(tv1.getText().toString());
             }
         });
 
-        tv2.setOnClickListener(view1 -> {
+        tv2.setOnClickListener(v -> {
             popWindow.dismiss();
-            onClick.onclick1(tv2.getText().toString());
+            onClick.onItemClick(tv2.getText().toString());
         });
 
-        tv3.setOnClickListener(view1 -> {
+        tv3.setOnClickListener(v -> {
             popWindow.dismiss();
-            onClick.onclick1(tv3.getText().toString());
+            onClick.onItemClick(tv3.getText().toString());
 
 
         });
@@ -103,25 +104,25 @@ public class PopWindowUnit {
                 return false;
             }
         });
-        popWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        popWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popWindow.showAsDropDown(view, -15, 0);
 
         tv1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 popWindow.dismiss();
-                onClick.onclick1(tv1.getText().toString());
+                onClick.onItemClick(tv1.getText().toString());
             }
         });
 
-        tv2.setOnClickListener(view1 -> {
+        tv2.setOnClickListener(v -> {
             popWindow.dismiss();
-            onClick.onclick1(tv2.getText().toString());
+            onClick.onItemClick(tv2.getText().toString());
         });
 
-        tv3.setOnClickListener(view1 -> {
+        tv3.setOnClickListener(v -> {
             popWindow.dismiss();
-            onClick.onclick1(tv3.getText().toString());
+            onClick.onItemClick(tv3.getText().toString());
 
         });
 

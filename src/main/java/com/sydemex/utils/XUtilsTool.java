@@ -26,13 +26,13 @@ public class XUtilsTool {
     private static String json;
     private static Context mContext;
 
-    public static void POSTWithFile(String url, Context context,String token, File files, final CallBackJson call) {
+    public static void POSTWithFile(String url, Context context,String body, File files, final CallBackJson call) {
         RequestParams params = new RequestParams(url);
         params.setAsJsonContent(true);
         params.setMultipart(true);//有上传文件时使用multipart表单,否则上传原始文件流会导致服务器接收不到文件
         params.setCancelFast(true);//设置取消时取消的快
         //body
-        params.setBodyContent(token);
+        params.setBodyContent(body);
         mContext =context;
 
         //文件
@@ -48,11 +48,11 @@ public class XUtilsTool {
         x.http().post(params, new CommonCallBack(call));
     }
 
-    public static void POST(String url, Context context,String token, final CallBackJson call) {
+    public static void POST(String url, Context context,String body, final CallBackJson call) {
         RequestParams params = new RequestParams(url);
         params.setAsJsonContent(true);
         //body
-        params.setBodyContent(token);
+        params.setBodyContent(body);
         params.addHeader("Content-Type","application/json");
         mContext =context;
         String userId = (String)SPUtils.get(context,"userId","");

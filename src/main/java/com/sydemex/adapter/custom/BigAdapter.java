@@ -255,8 +255,8 @@ public class BigAdapter extends RecyclerView.Adapter<BigAdapter.Holder> {
             // Two options per row, rounded up: 5 options give 5/2 = 2 rows, plus 1 for the
             // remainder, so 3. An empty list gives 0 rows and nothing is added.
             int row = lableInfoList.size() / 2;
-            int row1 = lableInfoList.size() % 2;
-            if (row1 != 0) {
+            int remainder = lableInfoList.size() % 2;
+            if (remainder != 0) {
                 row = row + 1;
             }
             boolean applySaved = lableInfo != null && appliedLists.add(lableInfoList);
@@ -269,7 +269,7 @@ public class BigAdapter extends RecyclerView.Adapter<BigAdapter.Holder> {
                 LinearLayout right = inflate.findViewById(R.id.right);
                 // The right cell is hidden only on the last row when the count is odd; every other
                 // row shows items 2i and 2i+1.
-                if (!(i == (row - 1) && row1 != 0)) {
+                if (!(i == (row - 1) && remainder != 0)) {
                     right.setVisibility(View.VISIBLE);
                 } else {
                     right.setVisibility(View.GONE);
@@ -284,7 +284,7 @@ public class BigAdapter extends RecyclerView.Adapter<BigAdapter.Holder> {
                 // Index of the left option in this row; the right one is finalI + 1.
                 final int finalI = i * 2;
                 bill_name.setText(lableInfoList.get(finalI).getLableContent());
-                if (!(i == (row - 1) && row1 != 0)) {
+                if (!(i == (row - 1) && remainder != 0)) {
                     bill_name_2.setText(lableInfoList.get(finalI + 1).getLableContent());
                 }
 
@@ -299,7 +299,7 @@ public class BigAdapter extends RecyclerView.Adapter<BigAdapter.Holder> {
                         lableInfoList.get(finalI).setSelect(true);
                     }
 
-                    if (!(i == (row - 1) && row1 != 0)) {
+                    if (!(i == (row - 1) && remainder != 0)) {
                         if (lableInfoList.get(finalI + 1).getLableContent().equals(lableContent)) {
                             lableInfoList.get(finalI + 1).setSelect(true);
                         }
@@ -309,7 +309,7 @@ public class BigAdapter extends RecyclerView.Adapter<BigAdapter.Holder> {
                 if (lableInfoList.get(finalI).isSelect()) {
                     bill_image.setImageResource(R.mipmap.rb_hl);
                 }
-                if (!(i == (row - 1) && row1 != 0) && lableInfoList.get(finalI + 1).isSelect()) {
+                if (!(i == (row - 1) && remainder != 0) && lableInfoList.get(finalI + 1).isSelect()) {
                     bill_image_2.setImageResource(R.mipmap.rb_hl);
                 }
 
@@ -346,10 +346,10 @@ public class BigAdapter extends RecyclerView.Adapter<BigAdapter.Holder> {
             lableInfoList.get(j).setSelect(false);
         }
         int row = lableInfoList.size() / 2;
-        int row1 = lableInfoList.size() % 2;
+        int remainder = lableInfoList.size() % 2;
 
         //全部变成没选中的图片
-        if (row1 != 0) {
+        if (remainder != 0) {
             row = row + 1;
         }
         // Resets both icons in every row, including a hidden right cell, before the clicked cell
@@ -386,8 +386,8 @@ public class BigAdapter extends RecyclerView.Adapter<BigAdapter.Holder> {
             // Same two-per-row layout as the single-choice list: 5 options give 3 rows, the last
             // with only a left cell.
             int row = lableInfoList.size() / 2;
-            int row1 = lableInfoList.size() % 2;
-            if (row1 != 0) {
+            int remainder = lableInfoList.size() % 2;
+            if (remainder != 0) {
                 row = row + 1;
             }
 
@@ -401,7 +401,7 @@ public class BigAdapter extends RecyclerView.Adapter<BigAdapter.Holder> {
                 left.setVisibility(View.VISIBLE);
 
                 LinearLayout right = inflate.findViewById(R.id.right);
-                if (!(i == (row - 1) && row1 != 0)) {
+                if (!(i == (row - 1) && remainder != 0)) {
                     right.setVisibility(View.VISIBLE);
                 } else {
                     right.setVisibility(View.GONE);
@@ -415,7 +415,7 @@ public class BigAdapter extends RecyclerView.Adapter<BigAdapter.Holder> {
 
                 final int finalI = i * 2;
                 many_name.setText(lableInfoList.get(finalI).getLableContent());
-                if (!(i == (row - 1) && row1 != 0)) {
+                if (!(i == (row - 1) && remainder != 0)) {
                     many_name_2.setText(lableInfoList.get(finalI + 1).getLableContent());
                 }
 
@@ -429,7 +429,7 @@ public class BigAdapter extends RecyclerView.Adapter<BigAdapter.Holder> {
                         lableInfoList.get(finalI).setSelect(true);
                     }
 
-                    if (!(i == (row - 1) && row1 != 0)) {
+                    if (!(i == (row - 1) && remainder != 0)) {
                         if (selectList.indexOf(lableInfoList.get(finalI + 1).getLableContent()) > -1) {
                             lableInfoList.get(finalI + 1).setSelect(true);
                         }
@@ -444,7 +444,7 @@ public class BigAdapter extends RecyclerView.Adapter<BigAdapter.Holder> {
                     many_image.setImageResource(R.mipmap.select_chack_not);
                 }
 
-                if (!(i == (row - 1) && row1 != 0)) {
+                if (!(i == (row - 1) && remainder != 0)) {
                     if (lableInfoList.get(finalI + 1).isSelect()) {
                         many_image_2.setImageResource(R.mipmap.select_chack);
                     } else {

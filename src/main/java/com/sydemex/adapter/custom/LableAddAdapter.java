@@ -236,13 +236,13 @@ public class LableAddAdapter extends RecyclerView.Adapter<LableAddAdapter.Holder
      * Single choice: every flag is cleared and every row's two icons are reset before only the
      * clicked label is marked. type 1 marks the left icon and 2 marks the right icon.
      */
-    private void setDan(List<CustomBean.DataDTO.LabelVOListDTO> lableInfoListIf, int i, LinearLayout linearLayout, int type) {
-        for (int j = 0; j < lableInfoListIf.size(); j++) {
-            lableInfoListIf.get(j).setSelect(false);
+    private void setDan(List<CustomBean.DataDTO.LabelVOListDTO> lableInfoList, int i, LinearLayout linearLayout, int type) {
+        for (int j = 0; j < lableInfoList.size(); j++) {
+            lableInfoList.get(j).setSelect(false);
         }
 
-        int hang = lableInfoListIf.size() / 2;
-        int yu = lableInfoListIf.size() % 2;
+        int hang = lableInfoList.size() / 2;
+        int yu = lableInfoList.size() % 2;
         if (yu != 0) {
             hang = hang + 1;
         }
@@ -264,7 +264,7 @@ public class LableAddAdapter extends RecyclerView.Adapter<LableAddAdapter.Holder
             ImageView bill_image_right = linearLayout.getChildAt(i/2).findViewById(R.id.bill_image_2);
             bill_image_right.setImageResource(R.mipmap.rb_hl);
         }
-        lableInfoListIf.get(i).setSelect(true);
+        lableInfoList.get(i).setSelect(true);
     }
 
     /**

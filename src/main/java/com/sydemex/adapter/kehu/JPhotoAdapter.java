@@ -66,14 +66,14 @@ public class JPhotoAdapter extends BaseAdapter {
                 }
             });
         } else {
-            // The tag was set to i just above, so posti equals i.
-            int posti = (int) shanchu.getTag();
+            // The tag was set to i just above, so tagPosition equals i.
+            int tagPosition = (int) shanchu.getTag();
             tvIcon.setOnClickListener(null);
             shanchu.setVisibility(View.VISIBLE);
             shanchu.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    listener.onDelClick(posti);
+                    listener.onDelClick(tagPosition);
                 }
             });
             Glide.with(context).load(imgs.get(i).getImage()).into(tvIcon);

@@ -97,11 +97,11 @@ public class TagsDeptAdapter extends BaseAdapter {
         this.selectorPosition = position;
         TagVM tagVM = tagsArr.get(position);
         // Matching uses TagVM.equals, so every tag equal to the clicked one gets the flag.
-        for (TagVM tagVM1 : tagsArr) {
-            if (tagVM1.equals(tagVM)) {
-                tagVM1.setSelected(1);
+        for (TagVM item : tagsArr) {
+            if (item.equals(tagVM)) {
+                item.setSelected(1);
             } else {
-                tagVM1.setSelected(0);
+                item.setSelected(0);
             }
         }
         notifyDataSetChanged();

@@ -110,13 +110,13 @@ public class DaoGouAdapter extends BaseAdapter {
         // pos must be a valid index, or get throws.
         selectorPosition = pos;
         DaoGouVM.DataBean.UserListBean tag = tagsArr.get(pos);
-        for (DaoGouVM.DataBean.UserListBean tag1 : tagsArr) {
+        for (DaoGouVM.DataBean.UserListBean item : tagsArr) {
             // Every bean equal to the tapped one is flagged 1 and all others 0, so duplicate equal
             // beans all appear selected.
-            if (tag1.equals(tag)) {
-                tag1.setSelected(1);
+            if (item.equals(tag)) {
+                item.setSelected(1);
             }else {
-                tag1.setSelected(0);
+                item.setSelected(0);
             }
         }
         notifiedBean = tag;
