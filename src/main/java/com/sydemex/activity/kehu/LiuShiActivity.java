@@ -14,6 +14,7 @@ import com.sydemex.R;
 import com.sydemex.activity.BaseActivity;
 import com.sydemex.activity.CommonActivity;
 import com.sydemex.adapter.kehu.CustomerAdapter;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.lib.UI;
 import com.sydemex.model.gonghaichi.SealistVM;
 import com.sydemex.model.kehu.ContractCustomersSM;
@@ -77,7 +78,7 @@ public class LiuShiActivity extends BaseActivity implements CustomerAdapter.OnIt
 
         // Only result code 10104 reloads. Any other result leaves the current filters and list as
         // they are.
-        if (resultCode == 10104) {
+        if (resultCode == HTTP.SHAIXUAN) {
             // Level and guide id become lists of at most one entry. An empty or missing extra
             // yields an empty list rather than null.
             level = new ArrayList<>();

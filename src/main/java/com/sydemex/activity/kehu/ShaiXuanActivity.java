@@ -18,6 +18,7 @@ import com.sydemex.adapter.gonghaichi.GongLaiAdapter;
 import com.sydemex.adapter.kehu.TagsDaogouAdapter;
 import com.sydemex.adapter.kehu.TagsDengjiAdapter;
 import com.sydemex.adapter.kehu.TagsJinduAdapter;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.lib.UI;
 import com.sydemex.model.kehu.CommontagSM;
 import com.sydemex.model.kehu.CommontagVM;
@@ -208,7 +209,7 @@ public class ShaiXuanActivity extends BaseActivity implements TagsDengjiAdapter.
         intent.putExtra("lendtime", lEndtime);
         intent.putExtra("lcstime", CStarttime);
         intent.putExtra("lcendtime", CendTime);
-        setResult(10104, intent);
+        setResult(HTTP.SHAIXUAN, intent);
         finish();
     }
 

@@ -20,6 +20,7 @@ import com.bigkoo.pickerview.OptionsPickerView;
 import com.bigkoo.pickerview.TimePickerView;
 import com.sydemex.R;
 import com.sydemex.activity.xinjiankehu.KehuCommonActivity;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.lib.UI;
 import com.sydemex.model.kehu.JsonBean;
 import com.sydemex.model.qingjing.AddQianJingSM;
@@ -370,7 +371,7 @@ public class XinJianQjKehuActivity extends Activity {
         // Dispatches on resultCode, not requestCode. Result 10112 carries the chosen post under
         // "tag".
         switch (resultCode) {
-            case 10112:
+            case HTTP.ZHIWEI:
                 // 响应事件
                 etZhiwei.setText(data.getStringExtra("tag"));
                 break;

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.bigkoo.pickerview.TimePickerView;
 import com.sydemex.R;
 import com.sydemex.activity.BaseActivity;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.lib.UI;
 
 import java.text.SimpleDateFormat;
@@ -74,7 +75,7 @@ public class ShaiXuanActivity extends BaseActivity {
         intent.putExtra("finish", scene);
         intent.putExtra("yueTime", yueTime);
         intent.putExtra("zhiTime", zhiTime);
-        setResult(10113, intent);
+        setResult(HTTP.SHOUHOU, intent);
         finish();
     }
 

@@ -23,6 +23,7 @@ import com.sydemex.R;
 import com.sydemex.activity.BaseActivity;
 import com.sydemex.activity.CommonActivity;
 import com.sydemex.adapter.shouhou.ShouHouAdapter;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.lib.UI;
 import com.sydemex.model.shouhou.AlljszschedulesSM;
 import com.sydemex.model.shouhou.AlljszschedulesVM;
@@ -156,7 +157,7 @@ public class ShouHouActivity extends BaseActivity implements ShouHouAdapter.Shou
                 loadDataFromNet(scene);
                 break;
             case R.id.tv_shaixuan:
-                startActivityForResult(new Intent(this, ShaiXuanActivity.class), 10113);
+                startActivityForResult(new Intent(this, ShaiXuanActivity.class), HTTP.SHOUHOU);
                 break;
             case R.id.tv_shouhou:
                 pageIndex = 1;
@@ -176,7 +177,7 @@ public class ShouHouActivity extends BaseActivity implements ShouHouAdapter.Shou
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 10113) {
+        if (resultCode == HTTP.SHOUHOU) {
             if (!TextUtils.isEmpty(data.getStringExtra("finish"))) {
                 finish = Integer.parseInt(data.getStringExtra("finish"));
                 yueTime = data.getStringExtra("yueTime");

@@ -19,6 +19,7 @@ import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.sydemex.R;
 import com.sydemex.adapter.yijianluyin.KehuAdapter;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.lib.UI;
 import com.sydemex.listener.RecyclerViewListener;
 import com.sydemex.model.add.GetmycustomerVM;
@@ -156,7 +157,7 @@ public class KehuLiebiaoActivity extends Activity implements RecyclerViewListene
 
         Intent intent = new Intent();
         intent.putExtra("pageData", pageBeans.get(position));
-        setResult(10117, intent);
+        setResult(HTTP.YJKH, intent);
 
         finish();
 

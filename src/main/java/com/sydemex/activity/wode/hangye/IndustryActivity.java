@@ -14,6 +14,7 @@ import butterknife.OnClick;
 
 import com.sydemex.R;
 import com.sydemex.activity.wode.hangye.adapter.HangyeAdapter;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.utils.ToastUtils;
 
 import java.util.ArrayList;
@@ -119,7 +120,7 @@ public class IndustryActivity extends Activity implements HangyeAdapter.HangyeCh
                     intent.putExtra("data", profession);
                     // The caller must check for result code 10115 and read the joined names from
                     // the "data" extra.
-                    setResult(10115, intent);
+                    setResult(HTTP.HANGYE, intent);
                     finish();
                 } else {
                     // With nothing chosen, a toast is shown and the screen stays open.
