@@ -280,7 +280,7 @@ public class KeHuDetailActivity extends BaseActivity {
                     //拿到tabLayout的mTabStrip属性
                     LinearLayout mTabStrip = (LinearLayout) tabLayout.getChildAt(0);
 
-                    int dp15 = DensityUtil.dip2px(10);
+                    int dp10 = DensityUtil.dip2px(10);
 
                     for (int i = 0; i < mTabStrip.getChildCount(); i++) {
                         View tabView = mTabStrip.getChildAt(i);
@@ -304,8 +304,8 @@ public class KeHuDetailActivity extends BaseActivity {
                         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tabView.getLayoutParams();
                         params.width = width;
 
-                        params.leftMargin = dp15;
-                        params.rightMargin = dp15;
+                        params.leftMargin = dp10;
+                        params.rightMargin = dp10;
                         tabView.setLayoutParams(params);
 
                         tabView.invalidate();

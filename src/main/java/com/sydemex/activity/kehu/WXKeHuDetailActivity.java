@@ -192,10 +192,10 @@ public class WXKeHuDetailActivity extends BaseActivity {
     }
 
     /**
-     * Null or empty id returns before any HUD or request. With is == false only the header views,
+     * Null or empty id returns before any HUD or request. With initPager == false only the header views,
      * mData and userKey are refreshed, and the existing pager and its pages stay as they are.
      */
-    public void loadData(String kehuid, boolean is) {
+    public void loadData(String kehuid, boolean initPager) {
         if (kehuid == null || kehuid.length() == 0) return;
         SVProgressHUDUtil hud = new SVProgressHUDUtil(this);
         hud.showWithStatus("加载中");
@@ -229,12 +229,12 @@ public class WXKeHuDetailActivity extends BaseActivity {
                         userKey = "";
                         top.setVisibility(View.GONE);
                         top_two.setVisibility(View.VISIBLE);
-                        if (is) init(2);
+                        if (initPager) init(2);
                     } else {
                         userKey = data.getUserKey();
                         top.setVisibility(View.VISIBLE);
                         top_two.setVisibility(View.GONE);
-                        if (is) init(1);
+                        if (initPager) init(1);
                     }
                     //姓名
                     name_tv.setText(data.getName());
@@ -412,8 +412,8 @@ public class WXKeHuDetailActivity extends BaseActivity {
                 // pushed first and "call" is written before the dialer opens.
                 if(mData == null) return;
                 if (TextUtils.isEmpty(mData.getPhone())) return;
-                String stringShare2 = (String) SPUtils.get(this, "userId", "");
-                if (mData.getUserKey().equals(stringShare2)) {
+                String loginId = (String) SPUtils.get(this, "userId", "");
+                if (mData.getUserKey().equals(loginId)) {
                     if (TextUtils.isEmpty(mData.getPhone())) {
                         ToastUtils.showShort(this, "电话号为空");
                         return;

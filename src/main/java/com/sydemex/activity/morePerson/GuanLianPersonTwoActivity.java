@@ -194,16 +194,16 @@ public class GuanLianPersonTwoActivity extends BaseActivity {
           ids.add(""+ beiduanList.get(i).getId());
           images.add(beiduanList.get(i).getImageurl());
         }
-        Intent intent2 = new Intent();
+        Intent intent = new Intent();
 
-        intent2.putStringArrayListExtra("ids",(ArrayList<String>) ids);
-        intent2.putStringArrayListExtra("images",images);
-        intent2.putExtra("id", zhuId);
-        intent2.putExtra("imageUrl", zhuImageUrl);
-        intent2.putExtra("positionStr", positionStr);
-        intent2.putStringArrayListExtra("selectPositionStrs", (ArrayList<String>) selectPositionStrs);
+        intent.putStringArrayListExtra("ids",(ArrayList<String>) ids);
+        intent.putStringArrayListExtra("images",images);
+        intent.putExtra("id", zhuId);
+        intent.putExtra("imageUrl", zhuImageUrl);
+        intent.putExtra("positionStr", positionStr);
+        intent.putStringArrayListExtra("selectPositionStrs", (ArrayList<String>) selectPositionStrs);
         // -1 is Activity.RESULT_OK.
-        setResult(-1, intent2);
+        setResult(RESULT_OK, intent);
         finish();
 
         break;

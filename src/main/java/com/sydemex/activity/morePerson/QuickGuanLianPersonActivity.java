@@ -579,8 +579,8 @@ public class QuickGuanLianPersonActivity extends BaseActivity {
         }
         String json = GsonUtils.toJson(sm);
         hud.showWithStatus("保存中");
-        final String cusmeruips = "https://www.shop-service.example/api/customer/setcustomer";
-        XUtilsTool.POST(cusmeruips, QuickGuanLianPersonActivity.this, json, new CallBackJson() {
+        final String url = "https://www.shop-service.example/api/customer/setcustomer";
+        XUtilsTool.POST(url, QuickGuanLianPersonActivity.this, json, new CallBackJson() {
             @Override
             public void getJson(String json) {
                 hud.dismiss();
@@ -761,19 +761,19 @@ public class QuickGuanLianPersonActivity extends BaseActivity {
         SVProgressHUDUtil hud = new SVProgressHUDUtil(this);
         hud.showWithStatus("合并中");
         SavereLationPar par = new SavereLationPar();
-        List<String> list = new ArrayList<>();
-        List<String> list2 = new ArrayList<>();
+        List<String> splitList = new ArrayList<>();
+        List<String> draftsList = new ArrayList<>();
         // Type 1 ids go to the split list and all other types to the drafts list. Both lists are
         // sent even when empty.
         for (int i = 0; i < selectInfoList2.size(); i++) {
             if (selectInfoList2.get(i).getType() == 1) {
-                list.add(selectInfoList2.get(i).getId());
+                splitList.add(selectInfoList2.get(i).getId());
             } else {
-                list2.add(selectInfoList2.get(i).getId());
+                draftsList.add(selectInfoList2.get(i).getId());
             }
         }
-        par.setSplitList(list);
-        par.setDraftsList(list2);
+        par.setSplitList(splitList);
+        par.setDraftsList(draftsList);
         // All selected records are merged into this customer id.
         par.setPlanCustomerId(id);
         XUtilsTool.POST("https://www.shop-service.example/api/relation/v1/saverelation", this, GsonUtils.toJson(par), new CallBackJson() {

@@ -562,14 +562,14 @@ public class RankingActivity extends BaseActivity {
         XUtilsTool.Get(params, RankingActivity.this, new CallBackJson() {
             @Override
             public void getJson(String json) {
-                RankIngIdsVM rankBrankIngVM = GsonUtils.object(json, RankIngIdsVM.class);
+                RankIngIdsVM rankIngIdsVM = GsonUtils.object(json, RankIngIdsVM.class);
                 // On failure the id lists keep their previous contents. getSet is still called, so
                 // the board loads without highlighting instead of stopping.
-                if (rankBrankIngVM.getCode().contains("10000")) {
+                if (rankIngIdsVM.getCode().contains("10000")) {
                     userIds.clear();
                     permissionIds.clear();
-                    permissionIds.addAll(rankBrankIngVM.getData().getPermissionIds());
-                    userIds.addAll(rankBrankIngVM.getData().getUserIds());
+                    permissionIds.addAll(rankIngIdsVM.getData().getPermissionIds());
+                    userIds.addAll(rankIngIdsVM.getData().getUserIds());
                 }
                 getSet();
             }

@@ -366,9 +366,9 @@ public class AddRiChengActivity extends BaseActivity {
         // yyyyMMdd digits, so comparing them as integers orders days. The end day must be strictly
         // later; the same day is rejected.
         if (repeatType > 0 && tipTime.length() >= 11 && endDay.length() >= 8) {
-            String str1 = tipTime.substring(0, tipTime.indexOf(" ")).replace("-", "");
-            String str2 = endDay.replace("-", "");
-            if (Integer.parseInt(str1) >= Integer.parseInt(str2)) {
+            String startTime = tipTime.substring(0, tipTime.indexOf(" ")).replace("-", "");
+            String endTime = endDay.replace("-", "");
+            if (Integer.parseInt(startTime) >= Integer.parseInt(endTime)) {
                 ToastUtils.showShort(this, "结束时间不能大于开始时间");
                 return;
             }
@@ -407,20 +407,20 @@ public class AddRiChengActivity extends BaseActivity {
     /**
      * 消息推送
      *
-     * @param liuhuaVM
+     * @param addnormalVM
      */
-    private void notions(AddnormalVM liuhuaVM) {
+    private void notions(AddnormalVM addnormalVM) {
         Date date = null;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
-            date = sdf.parse(liuhuaVM.getData().get(0).getTipTime());
+            date = sdf.parse(addnormalVM.getData().get(0).getTipTime());
         } catch (ParseException e) {
             e.printStackTrace();
         }
         JPushLocalNotification ln = new JPushLocalNotification();
         ln.setBuilderId(0);
         ln.setTitle("日程提醒");
-        ln.setContent(liuhuaVM.getData().get(0).getScheduleTip());
+        ln.setContent(addnormalVM.getData().get(0).getScheduleTip());
         ln.setNotificationId(System.currentTimeMillis());
         ln.setBroadcastTime(date);
         JPushInterface.addLocalNotification(this, ln);
@@ -507,8 +507,8 @@ public class AddRiChengActivity extends BaseActivity {
                 String dateStr = sdf3.format(date);
                 endDay = dateStr;
                 SimpleDateFormat s = new SimpleDateFormat("MM-dd");
-                String xiazhouyi = s.format(date);
-                tvTixing.setText(tixing + " 至 " + xiazhouyi + " 每月提醒");
+                String endMonthDay = s.format(date);
+                tvTixing.setText(tixing + " 至 " + endMonthDay + " 每月提醒");
             }
         })
                 .setRangDate(startDate, endDate)
@@ -525,11 +525,11 @@ public class AddRiChengActivity extends BaseActivity {
             @Override
             public void onTimeSelect(Date date, View v) {
                 SimpleDateFormat s = new SimpleDateFormat("MM-dd");
-                String xiazhouyi = s.format(date);
+                String endMonthDay = s.format(date);
                 SimpleDateFormat sdf3 = new SimpleDateFormat("yyyy-MM-dd");
                 String dateStr = sdf3.format(date);
                 endDay = dateStr;
-                tvTixing.setText(tixing + " 至 " + xiazhouyi + " 每周提醒");
+                tvTixing.setText(tixing + " 至 " + endMonthDay + " 每周提醒");
             }
         })
                 .setRangDate(startDate, endDate)
@@ -546,11 +546,11 @@ public class AddRiChengActivity extends BaseActivity {
             @Override
             public void onTimeSelect(Date date, View v) {
                 SimpleDateFormat s = new SimpleDateFormat("MM-dd");
-                String xiazhouyi = s.format(date);
+                String endMonthDay = s.format(date);
                 SimpleDateFormat sdf3 = new SimpleDateFormat("yyyy-MM-dd");
                 String dateStr = sdf3.format(date);
                 endDay = dateStr;
-                tvTixing.setText(tixing + " 至 " + xiazhouyi + " 每天提醒");
+                tvTixing.setText(tixing + " 至 " + endMonthDay + " 每天提醒");
             }
         })
                 .setRangDate(startDate, endDate)
@@ -647,8 +647,7 @@ public class AddRiChengActivity extends BaseActivity {
      */
     private void xiazhouer() {
         SimpleDateFormat sdf3 = new SimpleDateFormat("yyyy-MM-dd");
-        String xiazhouyi = sdf3.format(getNextWeekSecond(new Date()));
-        final String xiazhouer = xiazhouyi;
+        final String xiazhouer = sdf3.format(getNextWeekSecond(new Date()));
         TimePickerView pvTime = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
@@ -685,7 +684,7 @@ public class AddRiChengActivity extends BaseActivity {
         //判断日期
         if (rbZhouliu.getText().toString().contains("本周六")) {
             SimpleDateFormat sdf3 = new SimpleDateFormat("yyyy-MM-dd");
-            final String xiazhouyi = sdf3.format(getWeekLiu(new Date()));
+            final String benzhouliu = sdf3.format(getWeekLiu(new Date()));
             TimePickerView pvTime = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
                 @Override
                 public void onTimeSelect(Date date, View v) {
@@ -695,10 +694,10 @@ public class AddRiChengActivity extends BaseActivity {
                     tvShijian.setText(sdf1.format(getWeekLiu(new Date())) + " " + sdf2.format(date));
                     SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
                     String dateStr = sdf.format(date);
-                    tvTixing.setText(xiazhouyi + " " + dateStr + " 单次提醒");
-                    tipTime = xiazhouyi + " " + dateStr;
+                    tvTixing.setText(benzhouliu + " " + dateStr + " 单次提醒");
+                    tipTime = benzhouliu + " " + dateStr;
                     danci = tvTixing.getText().toString();
-                    tixing = xiazhouyi;
+                    tixing = benzhouliu;
                 }
             })
                     .setRangDate(startDate, endDate)
@@ -713,21 +712,20 @@ public class AddRiChengActivity extends BaseActivity {
      */
     private void xiazhouyi() {
         SimpleDateFormat sdf3 = new SimpleDateFormat("yyyy-MM-dd");
-        String xiazhouyi = sdf3.format(getNextWeekMonday(new Date()));
-        final String xiazhouer = xiazhouyi;
+        final String xiazhouyi = sdf3.format(getNextWeekMonday(new Date()));
         TimePickerView pvTime = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
                 String dateStr = sdf.format(date);
-                tvTixing.setText(xiazhouer + " " + dateStr + " 单次提醒");
-                tipTime = xiazhouer + " " + dateStr;
+                tvTixing.setText(xiazhouyi + " " + dateStr + " 单次提醒");
+                tipTime = xiazhouyi + " " + dateStr;
                 danci = tvTixing.getText().toString();
                 SimpleDateFormat sdf1 = new SimpleDateFormat("MM月dd日 ");
                 SimpleDateFormat sdf2 = new SimpleDateFormat("HH点mm分");
                 tvShijian.setText(sdf1.format(getNextWeekMonday(new Date())) + " " + sdf2.format(date));
                 shTixing.setEnabled(true);
-                tixing = xiazhouer;
+                tixing = xiazhouyi;
             }
         })
                 .setRangDate(startDate, endDate)
@@ -765,19 +763,19 @@ public class AddRiChengActivity extends BaseActivity {
             public void onTimeSelect(Date date, View v) {
                 Date curDate = new Date();
                 SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd ");
-                String sen = sdf2.format(curDate);
+                String today = sdf2.format(curDate);
 
                 SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
                 String dateStr = sdf.format(date);
-                tvTixing.setText(sen + dateStr + " 单次提醒");
-                tipTime = sen + dateStr;
+                tvTixing.setText(today + dateStr + " 单次提醒");
+                tipTime = today + dateStr;
                 danci = tvTixing.getText().toString();
 
                 SimpleDateFormat sdf1 = new SimpleDateFormat("MM月dd日 ");
                 SimpleDateFormat sdf11 = new SimpleDateFormat("HH点mm分");
                 tvShijian.setText(sdf1.format(new Date()) + sdf11.format(date));
 
-                tixing = sen;
+                tixing = today;
 
                 // Same date and time rule as in rilixuanze. A time inside the next three hours leaves
                 // the Ebbinghaus switch disabled.
@@ -799,8 +797,7 @@ public class AddRiChengActivity extends BaseActivity {
         final Calendar c = Calendar.getInstance();
         c.add(Calendar.DATE, 1);
         SimpleDateFormat sdf3 = new SimpleDateFormat("yyyy-MM-dd");
-        String dateStr = sdf3.format(Long.valueOf(c.getTimeInMillis()));
-        final String dateStr1 = dateStr;
+        final String dateStr1 = sdf3.format(Long.valueOf(c.getTimeInMillis()));
         TimePickerView pvTime = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {

@@ -183,12 +183,12 @@ public class RiChengActivity extends BaseActivity  implements  OnDateSelectedLis
                     dataBeans.addAll(vm.getData());
                 } else
                     dataBeans.clear();
-                loadddddData(dataBeans);
+                loadData(dataBeans);
             }
         });
     }
 
-    private void loadddddData(List<DaylistVM.DataBean> dataBeans) {
+    private void loadData(List<DaylistVM.DataBean> dataBeans) {
         // A new adapter is set on each load instead of updating the old one.
         adapter = new DaylistAdapter(this, dataBeans);
         adapter.setListener(this);

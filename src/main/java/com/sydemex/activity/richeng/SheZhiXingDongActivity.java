@@ -388,7 +388,7 @@ public class SheZhiXingDongActivity extends BaseActivity {
             xiazhouer();
         }if (rbZhouliu.getText().toString().contains("本周六")){
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-            final String xiazhouyi = sdf.format(SheZhiXingDongActivity.getWeekLiu(new Date()));
+            final String benzhouliu = sdf.format(SheZhiXingDongActivity.getWeekLiu(new Date()));
             TimePickerView pvTime = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
                 @Override
                 public void onTimeSelect(Date date, View v) {//选中事件回调
@@ -398,12 +398,12 @@ public class SheZhiXingDongActivity extends BaseActivity {
 
                     SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
                     String dateStr =sdf.format(date);
-                    tvTixing.setText(xiazhouyi+" "+dateStr+" 单次提醒");
+                    tvTixing.setText(benzhouliu+" "+dateStr+" 单次提醒");
                     shTixing.setEnabled(true);
-                    tipTime=xiazhouyi+" "+dateStr;
+                    tipTime=benzhouliu+" "+dateStr;
                     danci=tvTixing.getText().toString();
 
-                    tixing=xiazhouyi;
+                    tixing=benzhouliu;
                 }
             })
                     .setType(TimePickerView.Type.HOURS_MINS)//时分

@@ -164,8 +164,8 @@ public class TongXunLuActivity extends BaseActivity implements RecyclerViewListe
                 params.add(model);
             }
         }
-        String pAM = GsonUtils.toJson(params);
-        XUtilsTool.POST("http://api.example/customer/addcustomer", this, pAM, new CallBackJson() {
+        String paramsJson = GsonUtils.toJson(params);
+        XUtilsTool.POST("http://api.example/customer/addcustomer", this, paramsJson, new CallBackJson() {
             @Override
             public void getJson(String result) {
                 AddCustomerVM vm = GsonUtils.object(result, AddCustomerVM.class);

@@ -88,13 +88,13 @@ public class WoDeActivity extends BaseActivity {
     }
 
     private void saveData() {
-        List<KeyValue> mas = new ArrayList<>();
-        mas.add(new KeyValue("industry", binding.tvHangye1.getText().toString()));
-        mas.add(new KeyValue("userAddress", binding.tvDizhi.getText().toString()));
-        mas.add(new KeyValue("userEmail", binding.tvYouxaing.getText().toString()));
+        List<KeyValue> params = new ArrayList<>();
+        params.add(new KeyValue("industry", binding.tvHangye1.getText().toString()));
+        params.add(new KeyValue("userAddress", binding.tvDizhi.getText().toString()));
+        params.add(new KeyValue("userEmail", binding.tvYouxaing.getText().toString()));
         final SVProgressHUDUtil hud = new SVProgressHUDUtil(this);
         hud.showWithStatus("保存中");
-        XUtilsTool.POSTWithRequstBody("http://schedule.example/app-api" + HTTP.EDITUSER, this, mas, new CallBackJson() {
+        XUtilsTool.POSTWithRequstBody("http://schedule.example/app-api" + HTTP.EDITUSER, this, params, new CallBackJson() {
             @Override
             public void getJson(String result) {
                 hud.dismiss();

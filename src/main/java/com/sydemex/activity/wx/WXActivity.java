@@ -432,8 +432,8 @@ public class WXActivity extends BaseActivity {
         Window dialogWindow = dialog.getWindow();
         WindowManager.LayoutParams layoutParams = dialogWindow.getAttributes();
         layoutParams.gravity = Gravity.BOTTOM;
-        layoutParams.width = (int) DensityUtil.getScreenWidth();
-        layoutParams.height = (int) UIUtils.dp2px(300);
+        layoutParams.width = DensityUtil.getScreenWidth();
+        layoutParams.height = UIUtils.dp2px(300);
         dialogWindow.setAttributes(layoutParams);
         dialogWindow.getDecorView().setPadding(0, 0, 0, 0);
         dialogWindow.setContentView(view);

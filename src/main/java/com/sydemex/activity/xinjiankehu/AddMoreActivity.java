@@ -23,6 +23,7 @@ import com.bigkoo.pickerview.OptionsPickerView;
 import com.bigkoo.pickerview.TimePickerView;
 import com.sydemex.R;
 import com.sydemex.activity.BaseActivity;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.lib.SendEvent;
 import com.sydemex.lib.UI;
 import com.sydemex.main.application;
@@ -291,17 +292,17 @@ public class AddMoreActivity extends BaseActivity {
      */
     private void showhuxingPickerView() {
         final List<String> huxing = new ArrayList<>();
-        final List<String> wei = new ArrayList<>();
         final List<String> ting = new ArrayList<>();
+        final List<String> wei = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
             huxing.add(i + "室");
-            wei.add(i + "厅");
-            ting.add(i + "卫");
+            ting.add(i + "厅");
+            wei.add(i + "卫");
         }
         OptionsPickerView pvOptions = new OptionsPickerView.Builder(this, new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
-                String tx = huxing.get(options1) + wei.get(options2) + ting.get(options3);
+                String tx = huxing.get(options1) + ting.get(options2) + wei.get(options3);
                 tvHuxing.setText(tx);
             }
         }).setTitleText("选择户型")
@@ -309,7 +310,7 @@ public class AddMoreActivity extends BaseActivity {
                 .setTextColorCenter(Color.BLACK)
                 .setContentTextSize(20)
                 .build();
-        pvOptions.setNPicker(huxing, wei, ting);
+        pvOptions.setNPicker(huxing, ting, wei);
         pvOptions.show();
     }
 
@@ -404,31 +405,31 @@ public class AddMoreActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 10086) {
+        if (resultCode == HTTP.KONGJIAN) {
             tvKongjian.setText(data.getStringExtra("tag"));
         }
-        if (resultCode == 10087) {
+        if (resultCode == HTTP.DENGJI) {
             tvDengji.setText(data.getStringExtra("tag"));
         }
-        if (resultCode == 10088) {
+        if (resultCode == HTTP.LAIYUAN) {
             tvLaiyuan.setText(data.getStringExtra("tag"));
         }
-        if (resultCode == 10089) {
+        if (resultCode == HTTP.JIEBIE) {
             tvJibie.setText(data.getStringExtra("tag"));
         }
-        if (resultCode == 10090) {
+        if (resultCode == HTTP.GUANZHU) {
             tvGuanzhu.setText(data.getStringExtra("tag"));
         }
-        if (resultCode == 10100) {
+        if (resultCode == HTTP.JINDU) {
             tvJindu.setText(data.getStringExtra("tag"));
         }
-        if (resultCode == 10101) {
+        if (resultCode == HTTP.HUXING) {
             tvHuxing.setText(data.getStringExtra("tag"));
         }
-        if (resultCode == 10102) {
+        if (resultCode == HTTP.FENGGE) {
             tvFengge.setText(data.getStringExtra("tag"));
         }
-        if (resultCode == 10112) {
+        if (resultCode == HTTP.ZHIWEI) {
             etZhiwei.setText(data.getStringExtra("tag"));
         }
 

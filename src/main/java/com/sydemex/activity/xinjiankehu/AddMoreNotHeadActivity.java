@@ -54,6 +54,7 @@ import com.sydemex.adapter.custom.ViewCustom;
 import com.sydemex.adapter.gonghaichi.MoreChackAdapter;
 import com.sydemex.adapter.kehu.JPhotoAdapter;
 import com.sydemex.adapter.kehu.TagsDengjiAdapter;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.lib.EventHetong;
 import com.sydemex.lib.EventSend;
 import com.sydemex.lib.JsonParser;
@@ -270,9 +271,9 @@ public class AddMoreNotHeadActivity extends TakePhotoActivity implements MoreCha
         // Pushes the header down by the status-bar height. The cast needs top_rl's parent to be a
         // LinearLayout, or it throws ClassCastException.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            int statusBarHeight1 = StatusBarUtil.getStatusBarHeight(this);
+            int statusBarHeight = StatusBarUtil.getStatusBarHeight(this);
             LinearLayout.LayoutParams layoutParams  = (LinearLayout.LayoutParams) top_rl.getLayoutParams();
-            layoutParams.topMargin = statusBarHeight1;
+            layoutParams.topMargin = statusBarHeight;
             top_rl.setLayoutParams(layoutParams);
         }
         //注册事件
@@ -343,16 +344,16 @@ public class AddMoreNotHeadActivity extends TakePhotoActivity implements MoreCha
                 CustomBean customBean = GsonUtils.object(json, CustomBean.class);
                 if (customBean.getCode().contains("10000")) {
                     if (customBean.getData() != null && customBean.getData().size() > 0) {
-                        int length = 0;
+                        int maxLength = 0;
                         for (int i = 0; i < customBean.getData().size(); i++) {
-                            int length1 = customBean.getData().get(i).getLableTitle().length();
-                            if (length1 > length) {
-                                length = length1;
+                            int titleLength = customBean.getData().get(i).getLableTitle().length();
+                            if (titleLength > maxLength) {
+                                maxLength = titleLength;
                             }
 
                         }
                         layout_custom.setVisibility(View.VISIBLE);
-                        initData_big(customBean.getData(), length);
+                        initData_big(customBean.getData(), maxLength);
                     } else {
                         layout_custom.setVisibility(View.GONE);
                     }
@@ -890,26 +891,26 @@ public class AddMoreNotHeadActivity extends TakePhotoActivity implements MoreCha
             tv_shejishi.setText(dataBean.getNickname());
             shejishiId = dataBean.getId();
         }
-        if (resultCode == 10086) {
+        if (resultCode == HTTP.KONGJIAN) {
             tvKongjian.setText(intent.getStringExtra("tag"));
         }
-        if (resultCode == 10088) {
+        if (resultCode == HTTP.LAIYUAN) {
             tvLaiyuan.setText(intent.getStringExtra("tag"));
         }
 
-        if (resultCode == 10089) {
+        if (resultCode == HTTP.JIEBIE) {
             tvJibie.setText(intent.getStringExtra("tag"));
         }
-        if (resultCode == 10090) {
+        if (resultCode == HTTP.GUANZHU) {
             tvGuanzhu.setText(intent.getStringExtra("tag"));
         }
-        if (resultCode == 10100) {
+        if (resultCode == HTTP.JINDU) {
             tvJindu.setText(intent.getStringExtra("tag"));
         }
-        if (resultCode == 10101) {
+        if (resultCode == HTTP.HUXING) {
             tvHuxing.setText(intent.getStringExtra("tag"));
         }
-        if (resultCode == 10102) {
+        if (resultCode == HTTP.FENGGE) {
             tvFengge.setText(intent.getStringExtra("tag"));
         }
         if (resultCode == 10085) {
@@ -1357,14 +1358,14 @@ public class AddMoreNotHeadActivity extends TakePhotoActivity implements MoreCha
         addCustomerSM.setBrandSeriesProducts(mProductsList);
 
         // The list holds addCustomerSM itself, so labels set after adding it are still serialized.
-        List<AddCustomerSM> l = new ArrayList<>();
-        l.add(addCustomerSM);
+        List<AddCustomerSM> sms = new ArrayList<>();
+        sms.add(addCustomerSM);
         List<LablePar> lablePars= getData();
         if(lablePars!=null && lablePars.size()>0) {
             addCustomerSM.setLableList(lablePars);
         }
 
-        XUtilsTool.POST("https://www.crm.example/crm-api/customer/addcustomer", this, GsonUtils.toJson(l), new CallBackJson() {
+        XUtilsTool.POST("https://www.crm.example/crm-api/customer/addcustomer", this, GsonUtils.toJson(sms), new CallBackJson() {
             @Override
             public void getJson(String json) {
                 if (null != hud) {
@@ -1397,15 +1398,15 @@ public class AddMoreNotHeadActivity extends TakePhotoActivity implements MoreCha
         // Draft fields come from the draft section: tvXingming, the start and end times, and the
         // reception details. The customer form's inputs are not used.
         Map<String, String> params = new HashMap<>();
-        String toString1 = tvXingming.getText().toString();
-        if (TextUtils.isEmpty(toString1)) {
+        String customerName = tvXingming.getText().toString();
+        if (TextUtils.isEmpty(customerName)) {
             ToastUtils.showShort(this, "姓名为必填项");
             return;
         } else {
             params.put("storecustomertype", "9");
             params.put("handletype", "9");
             params.put("receptionresult", "1");
-            params.put("customername", toString1);
+            params.put("customername", customerName);
         }
         String starttime = tvStarttime.getText().toString();
         String endtime = etJieshutime.getText().toString();

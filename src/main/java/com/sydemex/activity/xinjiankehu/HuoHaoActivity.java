@@ -42,7 +42,7 @@ public class HuoHaoActivity extends Activity implements RecyclerViewListener {
     SwipeToLoadLayout swipeToLoadLayout;
     private int pageIndex = 1;
     private String seriesName;
-    private String brandName1;
+    private String brandName;
     private PinPaiComAdapter maDapter;
 
     @Override
@@ -100,7 +100,7 @@ public class HuoHaoActivity extends Activity implements RecyclerViewListener {
     private void loadShangpin() {
         String brandId = "" + getIntent().getStringExtra("brandId");
         String seriesId = "" + getIntent().getStringExtra("seriesId");
-        brandName1 = getIntent().getStringExtra("brandName");
+        brandName = getIntent().getStringExtra("brandName");
         seriesName = getIntent().getStringExtra("seriesName");
         ProductSM cm = new ProductSM();
         cm.setBrandId(brandId);
@@ -133,7 +133,7 @@ public class HuoHaoActivity extends Activity implements RecyclerViewListener {
         KongJianVM.DataBean db = dataBeans.get(position);
 
         AddCustomerSM.BrandSeriesProducts bsp = new AddCustomerSM.BrandSeriesProducts();
-        bsp.setB(brandName1);
+        bsp.setB(brandName);
         bsp.setS(seriesName);
         bsp.setP(db.getSpaceName());
         application.productsList.add(bsp);

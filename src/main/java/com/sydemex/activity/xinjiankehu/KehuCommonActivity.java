@@ -14,6 +14,7 @@ import com.sydemex.R;
 import com.sydemex.activity.BaseActivity;
 import com.sydemex.adapter.gonghaichi.GongLaiAdapter;
 import com.sydemex.adapter.kehu.TagsDengjiAdapter;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.lib.UI;
 import com.sydemex.model.add.KongJianSM;
 import com.sydemex.model.add.KongJianVM;
@@ -169,9 +170,9 @@ public class KehuCommonActivity extends BaseActivity implements GongLaiAdapter.T
         if (type.contains("guanzhu")) {
             molsts = cv.getData();
             if (guanzhuslist != null) {
-                for (String sss : guanzhuslist) {
+                for (String guanzhu : guanzhuslist) {
                     for (CommontagVM.DataBean dataBean : molsts) {
-                        if (dataBean.getContent().equals(sss)) {
+                        if (dataBean.getContent().equals(guanzhu)) {
                             dataBean.setSelected(1);
                             molsts.set(molsts.indexOf(dataBean), dataBean);
                         }
@@ -203,7 +204,7 @@ public class KehuCommonActivity extends BaseActivity implements GongLaiAdapter.T
                 buffer.append(",");
             }
             intent.putExtra("tag", buffer.toString().replaceAll(",$", "")); // none left selected gives ""
-            setResult(10090, intent);
+            setResult(HTTP.GUANZHU, intent);
         }
         if (type.contains("kongjian")) {
             StringBuilder buffer = new StringBuilder();
@@ -212,7 +213,7 @@ public class KehuCommonActivity extends BaseActivity implements GongLaiAdapter.T
                 buffer.append(",");
             }
             intent.putExtra("tag", buffer.toString().replaceAll(",$", "")); // none left selected gives ""
-            setResult(10086, intent);
+            setResult(HTTP.KONGJIAN, intent);
         }
 
     }
@@ -230,43 +231,43 @@ public class KehuCommonActivity extends BaseActivity implements GongLaiAdapter.T
                 }
             }
             intent.putExtra("tag", text);
-            setResult(10087, intent);
+            setResult(HTTP.DENGJI, intent);
             finish();
         }
         if (type.contains("laiyuan")) {
             intent.putExtra("tag", text);
-            setResult(10088, intent);
+            setResult(HTTP.LAIYUAN, intent);
             finish();
         }
         if (type.contains("jibie")) {
             intent.putExtra("tag", text);
-            setResult(10089, intent);
+            setResult(HTTP.JIEBIE, intent);
             finish();
         }
         if (type.contains("hetongjindu")) {
             intent.putExtra("tag", text);
-            setResult(10111, intent);
+            setResult(HTTP.HETONGJINDU, intent);
             finish();
         }
         // "hetongjindu" also contains "jindu"; keep its own result code
         if (type.contains("jindu") && !type.contains("hetongjindu")) {
             intent.putExtra("tag", text);
-            setResult(10100, intent);
+            setResult(HTTP.JINDU, intent);
             finish();
         }
         if (type.contains("huxing")) {
             intent.putExtra("tag", text);
-            setResult(10101, intent);
+            setResult(HTTP.HUXING, intent);
             finish();
         }
         if (type.contains("fengge")) {
             intent.putExtra("tag", text);
-            setResult(10102, intent);
+            setResult(HTTP.FENGGE, intent);
             finish();
         }
         if (type.contains("zhiwei")) {
             intent.putExtra("tag", text);
-            setResult(10112, intent);
+            setResult(HTTP.ZHIWEI, intent);
             finish();
         }
 

@@ -55,6 +55,7 @@ import com.sydemex.adapter.gonghaichi.MoreChackAdapter;
 import com.sydemex.adapter.kehu.JPhotoAdapter;
 import com.sydemex.adapter.kehu.TagsDengjiAdapter;
 import com.sydemex.adapter.kehu.ZhuFuAdapter;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.lib.EventHetong;
 import com.sydemex.lib.EventSend;
 import com.sydemex.lib.JsonParser;
@@ -405,8 +406,8 @@ public class LinQuAddMoreActivity extends TakePhotoActivity implements MoreChack
     private void initData_custom() {
         XUtilsTool.Get(new ViewCustom(), LinQuAddMoreActivity.this, new CallBackJson() {
             @Override
-            public void getJson(String i) {
-                CustomBean customBean = GsonUtils.object(i, CustomBean.class);
+            public void getJson(String json) {
+                CustomBean customBean = GsonUtils.object(json, CustomBean.class);
                 if (customBean.getCode().contains("10000")) {
                     if (customBean.getData() != null && customBean.getData().size() > 0) {
                         layout_custom.setVisibility(View.VISIBLE);
@@ -564,11 +565,11 @@ public class LinQuAddMoreActivity extends TakePhotoActivity implements MoreChack
                     return;
                 }
 
-                String string = "";
+                String guanzhu = "";
                 if (tvGuanzhu.getText().length() != 0) {
-                    string = tvGuanzhu.getText().toString();
+                    guanzhu = tvGuanzhu.getText().toString();
                 }
-                UI.pushWithValue(LinQuAddMoreActivity.this, KehuCommonActivity.class, new String[]{"type", "guanzhu"}, new String[]{"guanzhu", string});
+                UI.pushWithValue(LinQuAddMoreActivity.this, KehuCommonActivity.class, new String[]{"type", "guanzhu"}, new String[]{"guanzhu", guanzhu});
                 break;
             case R.id.tv_jibie:
                 if (ClickUtils.isFastClick()) {
@@ -919,28 +920,28 @@ public class LinQuAddMoreActivity extends TakePhotoActivity implements MoreChack
             tv_shejishi.setText(entity.getNickname());
             shejishiId = entity.getId();
         }
-        if (resultCode == 10086) {
+        if (resultCode == HTTP.KONGJIAN) {
             tvKongjian.setText(data.getStringExtra("tag"));
         }
-        if (resultCode == 10088) {
+        if (resultCode == HTTP.LAIYUAN) {
             tvLaiyuan.setText(data.getStringExtra("tag"));
 
         }
 
-        if (resultCode == 10089) {
+        if (resultCode == HTTP.JIEBIE) {
             tvJibie.setText(data.getStringExtra("tag"));
         }
-        if (resultCode == 10090) {
+        if (resultCode == HTTP.GUANZHU) {
             tvGuanzhu.setText(data.getStringExtra("tag"));
         }
 
-        if (resultCode == 10100) {
+        if (resultCode == HTTP.JINDU) {
             tvJindu.setText(data.getStringExtra("tag"));
         }
-        if (resultCode == 10101) {
+        if (resultCode == HTTP.HUXING) {
             tvHuxing.setText(data.getStringExtra("tag"));
         }
-        if (resultCode == 10102) {
+        if (resultCode == HTTP.FENGGE) {
             tvFengge.setText(data.getStringExtra("tag"));
         }
         if (resultCode == 10085) {
@@ -1018,25 +1019,25 @@ public class LinQuAddMoreActivity extends TakePhotoActivity implements MoreChack
             list.add(customerSM);
             XUtilsTool.POST("http://www.crm-api.example/api-lang/customer/addcustomer", LinQuAddMoreActivity.this, GsonUtils.toJson(list), new CallBackJson() {
                 @Override
-                public void getJson(String i) {
+                public void getJson(String json) {
                     if (hud != null) {
                         hud.dismiss();
                     }
-                    AddCustomerVM rechargeVM = GsonUtils.object(i, AddCustomerVM.class);
+                    AddCustomerVM addCustomerVM = GsonUtils.object(json, AddCustomerVM.class);
                     tv_queding.setClickable(true);
 
-                    if (rechargeVM.getCode().contains("10000")) {
+                    if (addCustomerVM.getCode().contains("10000")) {
                         int sType = kehuRg();
                         App.finishActivity();
                         EventBus.getDefault().post(new EventSend("lin_qu"));
                         if (sType == 0) {
                             //跳转至已成功接待客户添加跟进
-                            UI.pushWithValue(LinQuAddMoreActivity.this, JieShuJieDaiActivity.class, new String[]{"id", "startTime", "fileName", "time", "title", "flag"}, new String[]{rechargeVM.getData().get(0).getId(), "", "", "", "添加跟进", "1"});
-                            ToastUtils.showShort(LinQuAddMoreActivity.this, rechargeVM.getMessage());
+                            UI.pushWithValue(LinQuAddMoreActivity.this, JieShuJieDaiActivity.class, new String[]{"id", "startTime", "fileName", "time", "title", "flag"}, new String[]{addCustomerVM.getData().get(0).getId(), "", "", "", "添加跟进", "1"});
+                            ToastUtils.showShort(LinQuAddMoreActivity.this, addCustomerVM.getMessage());
                         }
 
                     } else {
-                        ToastUtils.showShort(LinQuAddMoreActivity.this, rechargeVM.getMessage());
+                        ToastUtils.showShort(LinQuAddMoreActivity.this, addCustomerVM.getMessage());
 
 
                     }
@@ -1053,25 +1054,25 @@ public class LinQuAddMoreActivity extends TakePhotoActivity implements MoreChack
             list.add(customerSM);
             XUtilsTool.POST("http://www.crm-api.example/api-lang/customer/addcustomer", LinQuAddMoreActivity.this, GsonUtils.toJson(list), new CallBackJson() {
                 @Override
-                public void getJson(String i) {
+                public void getJson(String json) {
                     if (hud != null) {
                         hud.dismiss();
                     }
                     tv_queding.setClickable(true);
-                    AddCustomerVM rechargeVM = GsonUtils.object(i, AddCustomerVM.class);
-                    if (rechargeVM.getCode().contains("10000")) {
+                    AddCustomerVM addCustomerVM = GsonUtils.object(json, AddCustomerVM.class);
+                    if (addCustomerVM.getCode().contains("10000")) {
                         int sType = kehuRg();
                         App.finishActivity();
                         EventBus.getDefault().post(new EventSend("lin_qu"));
                         if (sType == 0) {
                             //跳转至已成功接待客户添加跟进
-                            UI.pushWithValue(LinQuAddMoreActivity.this, JieShuJieDaiActivity.class, new String[]{"id", "startTime", "fileName", "time", "title", "flag"}, new String[]{rechargeVM.getData().get(0).getId(), "", "", "", "添加跟进", "1"});
-                            ToastUtils.showShort(LinQuAddMoreActivity.this, rechargeVM.getMessage());
+                            UI.pushWithValue(LinQuAddMoreActivity.this, JieShuJieDaiActivity.class, new String[]{"id", "startTime", "fileName", "time", "title", "flag"}, new String[]{addCustomerVM.getData().get(0).getId(), "", "", "", "添加跟进", "1"});
+                            ToastUtils.showShort(LinQuAddMoreActivity.this, addCustomerVM.getMessage());
                         }
 
 
                     } else {
-                        ToastUtils.showShort(LinQuAddMoreActivity.this, rechargeVM.getMessage());
+                        ToastUtils.showShort(LinQuAddMoreActivity.this, addCustomerVM.getMessage());
 
                     }
 
@@ -1162,25 +1163,25 @@ public class LinQuAddMoreActivity extends TakePhotoActivity implements MoreChack
 
         XUtilsTool.POST("http://www.crm-api.example/api-lang/customer/addcustomer", LinQuAddMoreActivity.this, GsonUtils.toJson(list), new CallBackJson() {
             @Override
-            public void getJson(String i) {
+            public void getJson(String json) {
                 if (hud != null) {
                     hud.dismiss();
                 }
                 tv_queding.setClickable(true);
-                AddCustomerVM rechargeVM = GsonUtils.object(i, AddCustomerVM.class);
-                if (rechargeVM.getCode().contains("10000")) {
+                AddCustomerVM addCustomerVM = GsonUtils.object(json, AddCustomerVM.class);
+                if (addCustomerVM.getCode().contains("10000")) {
                     int sType = kehuRg();
                     App.finishActivity();
                     if (sType == 0) {
                         EventBus.getDefault().post(new EventSend("lin_qu"));
                         //跳转至已成功接待客户添加跟进
-                        UI.pushWithValue(LinQuAddMoreActivity.this, JieShuJieDaiActivity.class, new String[]{"id", "startTime", "fileName", "time", "title", "flag"}, new String[]{rechargeVM.getData().get(0).getId(), "", "", "", "添加跟进", "1"});
-                        ToastUtils.showShort(LinQuAddMoreActivity.this, rechargeVM.getMessage());
+                        UI.pushWithValue(LinQuAddMoreActivity.this, JieShuJieDaiActivity.class, new String[]{"id", "startTime", "fileName", "time", "title", "flag"}, new String[]{addCustomerVM.getData().get(0).getId(), "", "", "", "添加跟进", "1"});
+                        ToastUtils.showShort(LinQuAddMoreActivity.this, addCustomerVM.getMessage());
 
                     }
 
                 } else {
-                    ToastUtils.showShort(LinQuAddMoreActivity.this, rechargeVM.getMessage());
+                    ToastUtils.showShort(LinQuAddMoreActivity.this, addCustomerVM.getMessage());
 
 
                 }
@@ -1227,8 +1228,8 @@ public class LinQuAddMoreActivity extends TakePhotoActivity implements MoreChack
 
         XUtilsTool.Get(commontagSM, LinQuAddMoreActivity.this, new CallBackJson() {
             @Override
-            public void getJson(String i) {
-                CommontagVM commontagVM = GsonUtils.object(i, CommontagVM.class);
+            public void getJson(String json) {
+                CommontagVM commontagVM = GsonUtils.object(json, CommontagVM.class);
                 if (commontagVM.getCode().contains("10000")) {
                     initDataShuju(commontagVM, tagTyp);
                 }
@@ -1237,14 +1238,14 @@ public class LinQuAddMoreActivity extends TakePhotoActivity implements MoreChack
     }
 
     private void loadYiXingKongJianData() {
-        KongJianSM commontagSM = new KongJianSM();
-        XUtilsTool.Get(commontagSM, LinQuAddMoreActivity.this, new CallBackJson() {
+        KongJianSM kongJianSM = new KongJianSM();
+        XUtilsTool.Get(kongJianSM, LinQuAddMoreActivity.this, new CallBackJson() {
             @Override
-            public void getJson(String i) {
-                KongJianVM commontagVM = GsonUtils.object(i, KongJianVM.class);
+            public void getJson(String json) {
+                KongJianVM kongJianVM = GsonUtils.object(json, KongJianVM.class);
                 yxkjList = new ArrayList<CommontagVM.DataBean>();
-                if (commontagVM.getCode().contains("10000")) {
-                    for (KongJianVM.DataBean tag : commontagVM.getData()) {
+                if (kongJianVM.getCode().contains("10000")) {
+                    for (KongJianVM.DataBean tag : kongJianVM.getData()) {
                         CommontagVM.DataBean gqbBean = new CommontagVM.DataBean();
                         gqbBean.setContent(tag.getSpaceName());
                         yxkjList.add(gqbBean);
@@ -1501,8 +1502,8 @@ public class LinQuAddMoreActivity extends TakePhotoActivity implements MoreChack
         }
         XUtilsTool.Get(verifyPhoneWeatchSM, LinQuAddMoreActivity.this, new CallBackJson() {
             @Override
-            public void getJson(String i) {
-                BaseSM baseSM = GsonUtils.object(i, BaseSM.class);
+            public void getJson(String json) {
+                BaseSM baseSM = GsonUtils.object(json, BaseSM.class);
                 if (baseSM.getCode().contains("10000")) {
                     tisi_tv.setVisibility(View.GONE);
                     tisi_2_tv.setVisibility(View.GONE);
@@ -1615,11 +1616,11 @@ public class LinQuAddMoreActivity extends TakePhotoActivity implements MoreChack
         commontagSM.setTagType("10");
         XUtilsTool.Get(commontagSM, LinQuAddMoreActivity.this, new CallBackJson() {
             @Override
-            public void getJson(String i) {
+            public void getJson(String json) {
                 if (LinQuAddMoreActivity.this.isDestroyed()) {
                     return;
                 }
-                CommontagVM commontagVM = GsonUtils.object(i, CommontagVM.class);
+                CommontagVM commontagVM = GsonUtils.object(json, CommontagVM.class);
                 if (commontagVM.getCode().contains("10000")) {
                     mCommontagVM = commontagVM;
                     initTagData(commontagVM);
@@ -1721,12 +1722,12 @@ public class LinQuAddMoreActivity extends TakePhotoActivity implements MoreChack
         hud.showWithStatus("上传图片");
         XUtilsTool.POSTWithDataForm("http://www.crm-api.example/api-lang/imguplod/uplod", LinQuAddMoreActivity.this, null, null, file, new CallBackJson() {
             @Override
-            public void getJson(String i) {
+            public void getJson(String json) {
                 hud.dismiss();
-                UpdateVM rechargeVM = GsonUtils.object(i, UpdateVM.class);
-                if (rechargeVM.getCode().contains("10000")) {
-                    aLists.add(rechargeVM.getData());
-                    saveImg(rechargeVM.getData());
+                UpdateVM updateVM = GsonUtils.object(json, UpdateVM.class);
+                if (updateVM.getCode().contains("10000")) {
+                    aLists.add(updateVM.getData());
+                    saveImg(updateVM.getData());
                     ToastUtils.showShort(LinQuAddMoreActivity.this, "上传成功");
                 } else {
                     ToastUtils.showShort(LinQuAddMoreActivity.this, "上传失败");
@@ -1823,9 +1824,9 @@ public class LinQuAddMoreActivity extends TakePhotoActivity implements MoreChack
 
         XUtilsTool.POSTWithDataForm("http://www.crm-api.example/api-lang/draftbox/v1/newsaverafts", LinQuAddMoreActivity.this, params, null, null, new CallFullBackJson() {
             @Override
-            public void getJson(String i) {
+            public void getJson(String json) {
                 hud.dismiss();
-                SaveraftsVM baseVM = GsonUtils.object(i, SaveraftsVM.class);
+                SaveraftsVM baseVM = GsonUtils.object(json, SaveraftsVM.class);
                 if (baseVM.getCode().contains("10000")) {
                     EventBus.getDefault().post(new EventSend("lin_qu"));
                     ToastUtils.showShort(LinQuAddMoreActivity.this, "已保存到草稿箱");

@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import com.sydemex.R;
 import com.sydemex.adapter.kehu.TagsAdapter;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.fragment.kehu.screen.ScreenBean;
 import com.sydemex.lib.UI;
 import com.sydemex.main.App;
@@ -192,9 +193,9 @@ public class CgShaiXuanActivity extends Activity {
         XUtilsTool.POST(url, this, null, new CallBackJson() {
             @Override
             public void getJson(String json) {
-                GetltstaffVM getCompanyVM = GsonUtils.object(json, GetltstaffVM.class);
-                if (getCompanyVM.getCode().contains("10000")) {
-                    initDaogouWith(getCompanyVM);
+                GetltstaffVM getltstaffVM = GsonUtils.object(json, GetltstaffVM.class);
+                if (getltstaffVM.getCode().contains("10000")) {
+                    initDaogouWith(getltstaffVM);
                 }
             }
         });
@@ -289,7 +290,7 @@ public class CgShaiXuanActivity extends Activity {
         if (!TextUtils.isEmpty(lEndtime)) {
             intent.putExtra("lendtime", lEndtime);
         }
-        setResult(10104, intent);
+        setResult(HTTP.SHAIXUAN, intent);
         finish();
     }
 
@@ -307,12 +308,12 @@ public class CgShaiXuanActivity extends Activity {
         builder.setPositiveButton("确定",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int i) {
-                        int month1 = st.getMonth() + 1;
+                        int startMonth = st.getMonth() + 1;
                         // DatePicker months are zero-based, hence the +1. Month and day are padded
                         // to two digits, so month index 2 and day 5 give "-03-05".
-                        String startTime = st.getYear() + "-" + (month1 > 9 ? month1 : "0" + month1) + "-" + (st.getDayOfMonth() > 9 ? st.getDayOfMonth() : "0" + st.getDayOfMonth());
-                        int month = et.getMonth() + 1;
-                        String endTime = et.getYear() + "-" + (month > 9 ? month : "0" + month) + "-" + (et.getDayOfMonth() > 9 ? et.getDayOfMonth() : "0" + et.getDayOfMonth());
+                        String startTime = st.getYear() + "-" + (startMonth > 9 ? startMonth : "0" + startMonth) + "-" + (st.getDayOfMonth() > 9 ? st.getDayOfMonth() : "0" + st.getDayOfMonth());
+                        int endMonth = et.getMonth() + 1;
+                        String endTime = et.getYear() + "-" + (endMonth > 9 ? endMonth : "0" + endMonth) + "-" + (et.getDayOfMonth() > 9 ? et.getDayOfMonth() : "0" + et.getDayOfMonth());
                         // A string comparison orders these correctly because both use the same
                         // fixed-width yyyy-MM-dd form. Equal days pass. On rejection the dialog
                         // closes and the previous range is kept.

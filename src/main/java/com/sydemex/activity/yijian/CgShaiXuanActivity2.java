@@ -17,6 +17,7 @@ import com.sydemex.adapter.gonghaichi.GongLaiAdapter;
 import com.sydemex.adapter.kehu.TagsDaogouAdapter;
 import com.sydemex.adapter.kehu.TagsDengjiAdapter;
 import com.sydemex.adapter.kehu.TagsJinduAdapter;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.lib.UI;
 import com.sydemex.model.kehu.CommontagSM;
 import com.sydemex.model.kehu.CommontagVM;
@@ -131,9 +132,9 @@ public class CgShaiXuanActivity2 extends Activity implements TagsDengjiAdapter.T
         XUtilsTool.POST(url, this, null, new CallBackJson() {
             @Override
             public void getJson(String json) {
-                GetltstaffVM getCompanyVM = GsonUtils.object(json, GetltstaffVM.class);
-                if (getCompanyVM.getCode().contains("10000")) {
-                    initDaogouWith(getCompanyVM);
+                GetltstaffVM getltstaffVM = GsonUtils.object(json, GetltstaffVM.class);
+                if (getltstaffVM.getCode().contains("10000")) {
+                    initDaogouWith(getltstaffVM);
                 }
             }
         });
@@ -221,7 +222,7 @@ public class CgShaiXuanActivity2 extends Activity implements TagsDengjiAdapter.T
         intent.putExtra("lendtime", lEndtime);
         intent.putExtra("lcstime", CStarttime);
         intent.putExtra("lcendtime", CendTime);
-        setResult(10104, intent);
+        setResult(HTTP.SHAIXUAN, intent);
         finish();
     }
 

@@ -162,6 +162,6 @@ public class BaoJiaDanFragment extends BaseMvpFragment<FragmentBaoJiaDanBinding>
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Opens the approval screen with the tapped item's id as the "id" extra.
         UI.pushWithValue(getActivity(), ApprovalInfoActivity.class, new String[]{"id"},
-                new String[]{((BaoJiaDanVM.DataBean) mBaoJiaDanAdapter.getData().get(position)).getId()});
+                new String[]{mBaoJiaDanAdapter.getData().get(position).getId()});
     }
 }

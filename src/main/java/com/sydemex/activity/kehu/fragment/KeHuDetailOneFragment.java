@@ -399,14 +399,14 @@ public class KeHuDetailOneFragment extends BaseFragment {
         /**
          * 转移统计
          **/
-        int i = 0;
+        int transferCount = 0;
         if (dataBean.getTimelinelist() != null && dataBean.getTimelinelist().size() > 0) {
-            for (int i1 = 0; i1 < dataBean.getTimelinelist().size(); i1++) {
+            for (int i = 0; i < dataBean.getTimelinelist().size(); i++) {
                 // Alternates item types by index: 0→1, 1→2, 2→1. This changes the activity's own
                 // list items.
-                dataBean.getTimelinelist().get(i1).setItemType((i1%2==0)?1:2);
-                if(dataBean.getTimelinelist().get(i1).getCustomertype()==-1){
-                    i ++;
+                dataBean.getTimelinelist().get(i).setItemType((i%2==0)?1:2);
+                if(dataBean.getTimelinelist().get(i).getCustomertype()==-1){
+                    transferCount ++;
                 }
             }
             // The adapter is replaced only for a non-empty list. With an empty list, the previous
@@ -415,7 +415,7 @@ public class KeHuDetailOneFragment extends BaseFragment {
             rl.setLayoutManager(new LinearLayoutManager(getContext()));
             rl.setAdapter(timeLinBaseQuickAdapter);
         }
-       String conts = "转移<font color=\"#1FC0BC\">"+i+"</font>次";
+       String conts = "转移<font color=\"#1FC0BC\">"+transferCount+"</font>次";
         thisstorecount2.setText(Html.fromHtml(conts));
 
 

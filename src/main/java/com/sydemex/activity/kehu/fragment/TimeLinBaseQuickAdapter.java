@@ -35,22 +35,22 @@ public class TimeLinBaseQuickAdapter extends BaseMultiItemQuickAdapter<CustomerD
                 helper.setText(R.id.right_portalusername, "店员：" + (TextUtils.isEmpty(item.getPortalusername()) ? "无" : item.getPortalusername()));
 
 
-                LinearLayout layout = helper.getView(R.id.left_ll);
+                LinearLayout leftLl = helper.getView(R.id.left_ll);
 
 
                 // z_c_ll and zhuan_yi_ll exist in both layouts, and exactly one of them is shown
                 // per row.
-                LinearLayout layout1 = helper.getView(R.id.z_c_ll);
-                LinearLayout layout2 = helper.getView(R.id.zhuan_yi_ll);
+                LinearLayout rightZcLl = helper.getView(R.id.z_c_ll);
+                LinearLayout rightZhuanYiLl = helper.getView(R.id.zhuan_yi_ll);
 
                 // A customertype of -1 shows the transfer block with sender, receiver and both
                 // stores on a yellow background. Any other value shows the regular block.
                 if (item.getCustomertype() == -1) {
 
-                    layout2.setVisibility(View.VISIBLE);
-                    layout1.setVisibility(View.GONE);
+                    rightZhuanYiLl.setVisibility(View.VISIBLE);
+                    rightZcLl.setVisibility(View.GONE);
 
-                    layout.setBackgroundResource(R.mipmap.left_huang);
+                    leftLl.setBackgroundResource(R.mipmap.left_huang);
 
                     helper.setText(R.id.z_y_r_tv, "转移人：" + item.getCreateUserName());
                     helper.setText(R.id.d_m_tv, "店面：" + item.getFromPermissionName());
@@ -61,10 +61,10 @@ public class TimeLinBaseQuickAdapter extends BaseMultiItemQuickAdapter<CustomerD
 
                     helper.setText(R.id.right_createdate, item.getCreatedate());
                 } else {
-                    layout.setBackgroundResource(R.mipmap.dhk2);
+                    leftLl.setBackgroundResource(R.mipmap.dhk2);
 
-                    layout2.setVisibility(View.GONE);
-                    layout1.setVisibility(View.VISIBLE);
+                    rightZhuanYiLl.setVisibility(View.GONE);
+                    rightZcLl.setVisibility(View.VISIBLE);
 
                     int customerType = item.getCustomertype();
 
@@ -116,18 +116,18 @@ public class TimeLinBaseQuickAdapter extends BaseMultiItemQuickAdapter<CustomerD
 
                 // Mirrors the default branch using the left_* text ids; the bubble here is
                 // right_ll, with the right_huang or dhk1 background.
-                LinearLayout layout3 = helper.getView(R.id.right_ll);
+                LinearLayout rightLl = helper.getView(R.id.right_ll);
 
 
-                LinearLayout layout4 = helper.getView(R.id.z_c_ll);
-                LinearLayout layout5 = helper.getView(R.id.zhuan_yi_ll);
+                LinearLayout leftZcLl = helper.getView(R.id.z_c_ll);
+                LinearLayout leftZhuanYiLl = helper.getView(R.id.zhuan_yi_ll);
 
                 if (item.getCustomertype() == -1) {
 
-                    layout5.setVisibility(View.VISIBLE);
-                    layout4.setVisibility(View.GONE);
+                    leftZhuanYiLl.setVisibility(View.VISIBLE);
+                    leftZcLl.setVisibility(View.GONE);
 
-                    layout3.setBackgroundResource(R.mipmap.right_huang);
+                    rightLl.setBackgroundResource(R.mipmap.right_huang);
 
                     helper.setText(R.id.z_y_r_tv, "转移人：" + item.getCreateUserName());
                     helper.setText(R.id.d_m_tv, "店面：" + item.getFromPermissionName());
@@ -139,11 +139,11 @@ public class TimeLinBaseQuickAdapter extends BaseMultiItemQuickAdapter<CustomerD
                     helper.setText(R.id.left_createdate,  item.getCreatedate());
                 } else {
 
-                    layout3.setBackgroundResource(R.mipmap.dhk1);
+                    rightLl.setBackgroundResource(R.mipmap.dhk1);
 
 
-                    layout5.setVisibility(View.GONE);
-                    layout4.setVisibility(View.VISIBLE);
+                    leftZhuanYiLl.setVisibility(View.GONE);
+                    leftZcLl.setVisibility(View.VISIBLE);
 
                     int customerType = item.getCustomertype();
                     switch (customerType) {

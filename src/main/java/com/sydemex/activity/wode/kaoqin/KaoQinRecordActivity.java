@@ -193,9 +193,9 @@ public class KaoQinRecordActivity extends BaseActivity {
      * recordStatus 5 and 6 share one text. Any value outside 1–7, including 0 and negatives, falls
      * to the default text.
      */
-    private String getDesc(int position) {
+    private String getDesc(int recordStatus) {
         String result = "";
-        switch (position) {
+        switch (recordStatus) {
             case 1:
                 result = "上班";
                 break;

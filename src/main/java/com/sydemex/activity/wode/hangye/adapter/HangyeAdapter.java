@@ -143,11 +143,11 @@ public class HangyeAdapter extends BaseAdapter implements View.OnClickListener,H
             // Flips only the tapped cell and rebinds every cell in the row so their icons match
             // their models.
             for (int i = 0; i < holder.zhiwuLL.getChildCount(); i++) {
-                HangyeFenleiCell cell1 = (HangyeFenleiCell) holder.zhiwuLL.getChildAt(i);
-                if (cell1.equals(cell)) {
+                HangyeFenleiCell childCell = (HangyeFenleiCell) holder.zhiwuLL.getChildAt(i);
+                if (childCell.equals(cell)) {
                     cell.model.isChosed = !cell.model.isChosed;
                 }
-                cell1.bind(cell1.model);
+                childCell.bind(childCell.model);
             }
             //记录哪些被选择
             listener.isChosed(cell.model.isChosed, cell.model.fenleiName);
