@@ -26,6 +26,7 @@ import com.sydemex.business.mine.contract.ContractFiltrateActivity;
 import com.sydemex.business.mine.contract.ContractInfoActivity;
 import com.sydemex.business.mine.contract.ContractSalesReturnActivity;
 import com.sydemex.business.mine.contract.ContractSearchActivity;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.lib.EventSend;
 import com.sydemex.lib.UI;
 import com.sydemex.main.App;
@@ -320,7 +321,7 @@ public class ContractListActivity extends BaseActivity implements BaseQuickAdapt
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (resultCode == 10104) {
+        if (resultCode == HTTP.SHAIXUAN) {
             guideId = new ArrayList<>();
             ArrayList<String> daogous = data.getStringArrayListExtra("daogou");//导购
             if (daogous != null && !(daogous.size() <= 0)) {

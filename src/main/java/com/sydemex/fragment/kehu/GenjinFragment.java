@@ -24,6 +24,7 @@ import com.bigkoo.svprogresshud.SVProgressHUD;
 import com.sydemex.R;
 import com.sydemex.activity.CommonActivity;
 import com.sydemex.adapter.kehu.CustomerAdapter;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.fragment.BaseFragment;
 import com.sydemex.lib.HeaderRecyclerAndFooterWrapperAdapter;
 import com.sydemex.lib.SendEvent;
@@ -111,7 +112,7 @@ public class GenjinFragment extends BaseFragment implements RecyclerViewListener
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode,resultCode,data);
-        if(resultCode==10104){
+        if(resultCode==HTTP.SHAIXUAN){
             level=new ArrayList<>();
             if(data.getStringExtra("dengji").length()!=0) {
                 level.add(data.getStringExtra("dengji"));

@@ -13,6 +13,7 @@ import com.sydemex.base.BaseMvpActivity;
 import com.sydemex.business.mine.fragment.ContractGatheringFragment;
 import com.sydemex.business.mine.fragment.EarnestMoneyFragment;
 import com.sydemex.business.mine.fragment.RefundOrderFragment;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.databinding.ActivityContractPaymentListBinding;
 import com.sydemex.lib.UI;
 import com.sydemex.utils.AppUtils;
@@ -219,7 +220,7 @@ public class ContractPaymentListActivity extends BaseMvpActivity<ActivityContrac
         // Only result code 10104 is handled. In that case data is read without a null check. A
         // missing or empty "type" is ignored, and any value other than "0", "1" or "2" reaches no
         // fragment.
-        if (resultCode == 10104) {
+        if (resultCode == HTTP.SHAIXUAN) {
             String type = data.getStringExtra("type");
             if (!TextUtils.isEmpty(type)) {
                 if (type.equals("0")) {
