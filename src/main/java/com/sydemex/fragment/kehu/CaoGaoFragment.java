@@ -23,6 +23,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.sydemex.R;
 import com.sydemex.activity.yijian.YiJianJieDaiactivity;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.fragment.BaseFragment;
 import com.sydemex.fragment.KehuFragment;
 import com.sydemex.fragment.kehu.screen.ScreenBean;
@@ -89,10 +90,10 @@ public class CaoGaoFragment extends BaseFragment {
             }
         });
         List<Fragment> fragments = getFragmentManager().getFragments();
-        for (Fragment fragment1 : fragments) {
-            if (fragment1 != null) {
-                if (fragment1 instanceof KehuFragment) {
-                    ((KehuFragment) fragment1).setViewShowSaiXuan(true);
+        for (Fragment fragment : fragments) {
+            if (fragment != null) {
+                if (fragment instanceof KehuFragment) {
+                    ((KehuFragment) fragment).setViewShowSaiXuan(true);
                     break;
                 }
             }
@@ -246,7 +247,7 @@ public class CaoGaoFragment extends BaseFragment {
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 10104) {
+        if (resultCode == HTTP.SHAIXUAN) {
 
             userIdList = data.getStringArrayListExtra("daogou");
             deptIdList = data.getStringArrayListExtra("deptId");

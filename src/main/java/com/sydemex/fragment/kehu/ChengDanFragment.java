@@ -17,6 +17,7 @@ import com.bigkoo.svprogresshud.SVProgressHUD;
 import com.sydemex.R;
 import com.sydemex.activity.CommonActivity;
 import com.sydemex.adapter.kehu.CustomerAdapter;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.fragment.BaseFragment;
 import com.sydemex.lib.HeaderRecyclerAndFooterWrapperAdapter;
 import com.sydemex.lib.UI;
@@ -95,7 +96,7 @@ public class ChengDanFragment extends BaseFragment implements CustomerAdapter.On
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode,resultCode,data);
-        if(resultCode==10104){
+        if(resultCode==HTTP.SHAIXUAN){
             level=new ArrayList<>();
             if(data.getStringExtra("dengji").length()!=0) {
                 level.add(data.getStringExtra("dengji"));
@@ -115,7 +116,7 @@ public class ChengDanFragment extends BaseFragment implements CustomerAdapter.On
         }
     }
     //数据
-    private void loadData(List<String> guide, List<String> GuideId,List<String> level, List<String> ltProgress,String createTimeStart, String createTimeEnd,String followTimeStart, String followTimeEnd) {
+    private void loadData(List<String> guide, List<String> source,List<String> level, List<String> ltProgress,String createTimeStart, String createTimeEnd,String followTimeStart, String followTimeEnd) {
         mDatas = new ArrayList<>();
         final SVProgressHUD hud = new SVProgressHUD(getActivity());
         hud.showWithStatus("加载中");

@@ -55,6 +55,7 @@ import com.sydemex.activity.xinjiankehu.AddMoreActivity;
 import com.sydemex.activity.xinjiankehu.LinQuAddMoreActivity;
 import com.sydemex.activity.yijian.YiJianJieDaiactivity;
 import com.sydemex.adapter.StorefrontAdapter;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.event.EventJinDian;
 import com.sydemex.fragment.BaseFragment;
 import com.sydemex.fragment.KehuFragment;
@@ -361,8 +362,8 @@ public class JinDianFragment extends BaseFragment {
                     Calendar cal = Calendar.getInstance();
                     cal.setTime(date);
                     cal.add(Calendar.DATE, 1);
-                    String yesterday = sdf.format(cal.getTime());
-                    timeClick.setText(yesterday);
+                    String tomorrow = sdf.format(cal.getTime());
+                    timeClick.setText(tomorrow);
                     pageIndex = 1;
                     mData.clear();
                     mWaitData.clear();
@@ -959,7 +960,7 @@ public class JinDianFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 10104) {
+        if (resultCode == HTTP.SHAIXUAN) {
             level = new ArrayList<>();
             if (data.getStringExtra("dengji").length() != 0) {
                 level.add(data.getStringExtra("dengji"));
@@ -1828,7 +1829,7 @@ public class JinDianFragment extends BaseFragment {
         Window mwindow = personDialog.getWindow();
         WindowManager.LayoutParams lp = mwindow.getAttributes();
         lp.gravity = Gravity.CENTER;
-        lp.width = -1;
+        lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         lp.height = UIUtils.dp2px(400);
         mwindow.setAttributes(lp);
         mwindow.setContentView(inflate);
@@ -1872,8 +1873,8 @@ public class JinDianFragment extends BaseFragment {
         Window mwindow = imageDialog.getWindow();
         WindowManager.LayoutParams lp = mwindow.getAttributes();
         lp.gravity = Gravity.CENTER;
-        lp.width = -1;
-        lp.height = -1;
+        lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+        lp.height = WindowManager.LayoutParams.MATCH_PARENT;
         mwindow.setAttributes(lp);
         mwindow.setContentView(inflate);
         mwindow.setBackgroundDrawableResource(android.R.color.transparent);
@@ -1916,15 +1917,15 @@ public class JinDianFragment extends BaseFragment {
             return;
         }
         StringBuffer stringBuffer = new StringBuffer();
-        RelatedPar RelatedPar = new RelatedPar();
+        RelatedPar relatedPar = new RelatedPar();
         if (type == 1) {
             for (int i = 0; i < selectPersonImageInfoBean.size(); i++) {
                 stringBuffer.append(selectPersonImageInfoBean.get(i).getId() + ",");
             }
             final SVProgressHUDUtil hub = new SVProgressHUDUtil(getActivity());
             hub.showWithStatus("加载中");
-            RelatedPar.setStr(stringBuffer.toString().substring(0, stringBuffer.toString().length() - 1));
-            XUtilsTool.Get(RelatedPar, getContext(), new CallBackJson() {
+            relatedPar.setStr(stringBuffer.toString().substring(0, stringBuffer.toString().length() - 1));
+            XUtilsTool.Get(relatedPar, getContext(), new CallBackJson() {
                 @Override
                 public void getJson(String vm) {
                     hub.dismiss();
@@ -1951,8 +1952,8 @@ public class JinDianFragment extends BaseFragment {
             }
             final SVProgressHUDUtil hub = new SVProgressHUDUtil(getActivity());
             hub.showWithStatus("加载中");
-            RelatedPar.setStr(stringBuffer.toString().substring(0, stringBuffer.toString().length() - 1));
-            XUtilsTool.Get(RelatedPar, getContext(), new CallBackJson() {
+            relatedPar.setStr(stringBuffer.toString().substring(0, stringBuffer.toString().length() - 1));
+            XUtilsTool.Get(relatedPar, getContext(), new CallBackJson() {
                 @Override
                 public void getJson(String vm) {
                     hub.dismiss();

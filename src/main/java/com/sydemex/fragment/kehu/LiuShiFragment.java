@@ -17,6 +17,7 @@ import com.bigkoo.svprogresshud.SVProgressHUD;
 import com.sydemex.R;
 import com.sydemex.activity.CommonActivity;
 import com.sydemex.adapter.kehu.CustomerAdapter;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.fragment.BaseFragment;
 import com.sydemex.lib.HeaderRecyclerAndFooterWrapperAdapter;
 import com.sydemex.lib.UI;
@@ -105,7 +106,7 @@ public class LiuShiFragment extends BaseFragment implements CustomerAdapter.OnIt
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 10104) {
+        if (resultCode == HTTP.SHAIXUAN) {
             level = new ArrayList<>();
             if (data.getStringExtra("dengji").length() != 0){
                 level.add(data.getStringExtra("dengji"));
@@ -129,31 +130,31 @@ public class LiuShiFragment extends BaseFragment implements CustomerAdapter.OnIt
         }
     }
 
-    private void loadDatafrom(List<String> guide, List<String> s, List<String> l, List<String> jind,
-                              String cst, String cet, String fst, String fet) {
+    private void loadDatafrom(List<String> guide, List<String> source, List<String> level, List<String> ltProgress,
+                              String createTimeStart, String createTimeEnd, String followTimeStart, String followTimeEnd) {
         mDatas = new ArrayList<>();
         final SVProgressHUD hud = new SVProgressHUD(getActivity());
         hud.showWithStatus("加载中");
         ContractCustomersSM sm = new ContractCustomersSM();
         sm.setGuideId(guide);
-        sm.setLtProgress(jind);
-        if (l != null) {
-            sm.setLevel(l);
+        sm.setLtProgress(ltProgress);
+        if (level != null) {
+            sm.setLevel(level);
         }
         if (guide != null) {
             sm.setGuideId(guide);
         }
-        if (!TextUtils.isEmpty(cst)) {
-            sm.setCreateTimeStart(cst);
+        if (!TextUtils.isEmpty(createTimeStart)) {
+            sm.setCreateTimeStart(createTimeStart);
         }
-        if (!TextUtils.isEmpty(cet)) {
-            sm.setCreateTimeEnd(cet);
+        if (!TextUtils.isEmpty(createTimeEnd)) {
+            sm.setCreateTimeEnd(createTimeEnd);
         }
-        if (!TextUtils.isEmpty(fst)) {
-            sm.setFollowTimeStart(fst);
+        if (!TextUtils.isEmpty(followTimeStart)) {
+            sm.setFollowTimeStart(followTimeStart);
         }
-        if (!TextUtils.isEmpty(fet)) {
-            sm.setFollowTimeEnd(fet);
+        if (!TextUtils.isEmpty(followTimeEnd)) {
+            sm.setFollowTimeEnd(followTimeEnd);
         }
 
         String params = GsonUtils.toJson(sm);

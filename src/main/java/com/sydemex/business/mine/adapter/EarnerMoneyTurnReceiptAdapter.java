@@ -120,9 +120,9 @@ public class EarnerMoneyTurnReceiptAdapter extends BaseQuickAdapter<EarnerMoneyT
 
 
         helper.getView(R.id.mAddShou_dian_add).setOnClickListener(v -> {
-            EarnerMoneyTurnReceiptSM.PaymentRecordListBean.StorefrontListBean persionListBean = new EarnerMoneyTurnReceiptSM.PaymentRecordListBean.StorefrontListBean();
-            storeBillAdapter.addData(persionListBean);
-            persionListBean.setCompanyid((String) SPUtils.get(helper.itemView.getContext(), "companyCode", ""));
+            EarnerMoneyTurnReceiptSM.PaymentRecordListBean.StorefrontListBean storefrontListBean = new EarnerMoneyTurnReceiptSM.PaymentRecordListBean.StorefrontListBean();
+            storeBillAdapter.addData(storefrontListBean);
+            storefrontListBean.setCompanyid((String) SPUtils.get(helper.itemView.getContext(), "companyCode", ""));
             // As with personal splits, the record is given the store adapter only once a store
             // split is added.
             item.setStoreBillAdapter(storeBillAdapter);

@@ -50,8 +50,8 @@ public class EarnestMoneyListAdapter extends BaseQuickAdapter<EarnestListVM.Data
             public void onClick(View v) {
                 // The current user id comes from SPUtils with a default of "", so a missing stored
                 // id matches no owner.
-                String user_id1 = (String) SPUtils.get(mContext, Constants.KEY_USER_ID, "");
-                if (!item.getUserId().equals(user_id1)) {
+                String userId = (String) SPUtils.get(mContext, Constants.KEY_USER_ID, "");
+                if (!item.getUserId().equals(userId)) {
                     ToastUtils.showShort(mContext, "当前不是你的客户，没有操作权限！");
                     return;
                 }
@@ -77,8 +77,8 @@ public class EarnestMoneyListAdapter extends BaseQuickAdapter<EarnestListVM.Data
         helper.getView(R.id.tv_revise_contract).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String user_id2 = (String) SPUtils.get(mContext, Constants.KEY_USER_ID, "");
-                if (!item.getUserId().equals(user_id2)) {
+                String userId = (String) SPUtils.get(mContext, Constants.KEY_USER_ID, "");
+                if (!item.getUserId().equals(userId)) {
                     ToastUtils.showShort(mContext, "当前不是你的客户，没有操作权限！");
                     return;
                 }
@@ -100,8 +100,8 @@ public class EarnestMoneyListAdapter extends BaseQuickAdapter<EarnestListVM.Data
         helper.getView(R.id.tv_receipt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String user_id3 = (String) SPUtils.get(mContext, Constants.KEY_USER_ID, "");
-                if (!item.getUserId().equals(user_id3)) {
+                String userId = (String) SPUtils.get(mContext, Constants.KEY_USER_ID, "");
+                if (!item.getUserId().equals(userId)) {
                     ToastUtils.showShort(mContext, "当前不是你的客户，没有操作权限！");
                     return;
                 }

@@ -501,14 +501,14 @@ public class ApprovalBossActivity extends TakePhotoActivity implements BaseQuick
      * 选择签订日期
      */
     private void checkTime() {
-        TimePickerView selBirthday = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
+        TimePickerView pvTime = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
 
-                Date date1 = new Date();
+                Date now = new Date();
                 // Today and earlier are accepted. A later date leaves etTime unchanged and shows a
                 // message.
-                if (date.getTime() <= date1.getTime()) {
+                if (date.getTime() <= now.getTime()) {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
                     etTime.setText(simpleDateFormat.format(date));
                 } else {
@@ -516,7 +516,7 @@ public class ApprovalBossActivity extends TakePhotoActivity implements BaseQuick
                 }
             }
         }).setType(TimePickerView.Type.YEAR_MONTH_DAY).build();
-        selBirthday.show();
+        pvTime.show();
     }
 
 

@@ -22,6 +22,7 @@ import com.sydemex.R;
 import com.sydemex.activity.BaseActivity;
 import com.sydemex.adapter.kehu.TagsAdapter;
 import com.sydemex.business.models.ContractPaymentSM;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.lib.UI;
 import com.sydemex.model.contract.ContractListSM;
 import com.sydemex.model.jihua.GongSiNameListVM;
@@ -404,7 +405,7 @@ public class ContractFiltrateActivity extends BaseActivity {
         }
         // The result is set before the filter is saved. The intent always carries the four time
         // strings, with "" meaning unset. The ID lists are added only when non-empty.
-        setResult(10104, intent);
+        setResult(HTTP.SHAIXUAN, intent);
         // Persisted times get a start-of-day or end-of-day suffix, so a single-day range covers
         // that whole day.
         if (mType == null && submenuType == null && singleType == null) {
@@ -424,8 +425,7 @@ public class ContractFiltrateActivity extends BaseActivity {
                     // The loop adds a comma after every ID, and this strips the last one. For
                     // example, ["a", "b"] becomes "a,b". The reading side splits on "," again, so
                     // an ID must never contain a comma.
-                    String result = sb1.toString().substring(0, sb1.toString().length() - 1);
-                    dept = result;
+                    dept = sb1.toString().substring(0, sb1.toString().length() - 1);
                 }
             }
 
@@ -438,8 +438,7 @@ public class ContractFiltrateActivity extends BaseActivity {
                         sb2.append(daogouSelectVMS.get(i));
                         sb2.append(",");
                     }
-                    String result1 = sb2.toString().substring(0, sb2.toString().length() - 1);
-                    daogou = result1;
+                    daogou = sb2.toString().substring(0, sb2.toString().length() - 1);
                 }
             }
 
@@ -452,8 +451,7 @@ public class ContractFiltrateActivity extends BaseActivity {
                         sb3.append(stateListSelect.get(i));
                         sb3.append(",");
                     }
-                    String result2 = sb3.toString().substring(0, sb3.toString().length() - 1);
-                    contractStates = result2;
+                    contractStates = sb3.toString().substring(0, sb3.toString().length() - 1);
                 }
             }
             //shareJSON保存
@@ -501,8 +499,7 @@ public class ContractFiltrateActivity extends BaseActivity {
                             sb1.append(deptSelectVMS.get(i));
                             sb1.append(",");
                         }
-                        String result = sb1.toString().substring(0, sb1.toString().length() - 1);
-                        dept = result;
+                        dept = sb1.toString().substring(0, sb1.toString().length() - 1);
                     }
                 }
                 if (daogouSelectVMS != null && daogouSelectVMS.size() > 0) {
@@ -514,8 +511,7 @@ public class ContractFiltrateActivity extends BaseActivity {
                             sb2.append(daogouSelectVMS.get(i));
                             sb2.append(",");
                         }
-                        String result1 = sb2.toString().substring(0, sb2.toString().length() - 1);
-                        daogou = result1;
+                        daogou = sb2.toString().substring(0, sb2.toString().length() - 1);
                     }
                 }
                 if (!TextUtils.isEmpty(dept)) {
@@ -570,8 +566,7 @@ public class ContractFiltrateActivity extends BaseActivity {
                             sb2.append(daogouSelectVMS.get(i));
                             sb2.append(",");
                         }
-                        String result1 = sb2.toString().substring(0, sb2.toString().length() - 1);
-                        daogou = result1;
+                        daogou = sb2.toString().substring(0, sb2.toString().length() - 1);
                     }
                 }
                 if (!TextUtils.isEmpty(daogou)) {
@@ -597,8 +592,7 @@ public class ContractFiltrateActivity extends BaseActivity {
                             sb2.append(daogouSelectVMS.get(i));
                             sb2.append(",");
                         }
-                        String result1 = sb2.toString().substring(0, sb2.toString().length() - 1);
-                        daogou = result1;
+                        daogou = sb2.toString().substring(0, sb2.toString().length() - 1);
                     }
                 }
                 if (!TextUtils.isEmpty(daogou)) {
@@ -903,21 +897,20 @@ public class ContractFiltrateActivity extends BaseActivity {
                 int year = startTime.getYear();
                 // DatePicker months are 0-based. For example, index 2 becomes 3 and is padded to
                 // "03", and day 7 becomes "07".
-                int i2 = startTime.getMonth() + 1;
-                String month = i2 > 9 ? "" + i2 : "0" + i2;
+                int startMonth = startTime.getMonth() + 1;
+                String month = startMonth > 9 ? "" + startMonth : "0" + startMonth;
                 String date = startTime.getDayOfMonth() > 9 ? startTime.getDayOfMonth() + "" : "0" + startTime.getDayOfMonth();
                 final String st = year + "-" + month + "-" + date;
 
                 //结束时间
                 int last = endTime.getYear();
-                int i3 = endTime.getMonth() + 1;
-                String monthLast = i3 > 9 ? "" + i3 : "0" + i3;
+                int endMonth = endTime.getMonth() + 1;
+                String monthLast = endMonth > 9 ? "" + endMonth : "0" + endMonth;
                 String dateLast = endTime.getDayOfMonth() > 9 ? endTime.getDayOfMonth() + "" : "0" + endTime.getDayOfMonth();
                 final String et = last + "-" + monthLast + "-" + dateLast;
 
                 //判断时间选择
-                boolean b = et.compareTo(st) < 0;
-                if (b) {
+                if (et.compareTo(st) < 0) {
                     ToastUtils.showShort(ContractFiltrateActivity.this, "结束时间不能小于开始时间");
                     return;
                 } else {

@@ -45,8 +45,8 @@ import java.util.Map;
 public class ContractInfoActivity extends BaseMvpActivity<ActivityContractInfoBinding> {
 
     private ContractInfoSignBillAdapter mAdapter;
-    private ContractInfoStorefrontAdapter mAdapter1;
-    private ContractInfoGoodsAdapter mAdapter2;
+    private ContractInfoStorefrontAdapter mStorefrontAdapter;
+    private ContractInfoGoodsAdapter mGoodsAdapter;
     private ContractInfoModel data;
     private List<ContractInfoModel.ContractProduct> productList = new ArrayList<>();
     private List<ContractInfoModel.Persions> personageList = new ArrayList<>();
@@ -73,13 +73,13 @@ public class ContractInfoActivity extends BaseMvpActivity<ActivityContractInfoBi
 
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(this);
         vBinding.recyclerView2.setLayoutManager(linearLayoutManager1);
-        mAdapter1 = new ContractInfoStorefrontAdapter(R.layout.item_contract_info_sign_bill, storefrontList);
-        vBinding.recyclerView2.setAdapter(mAdapter1);
+        mStorefrontAdapter = new ContractInfoStorefrontAdapter(R.layout.item_contract_info_sign_bill, storefrontList);
+        vBinding.recyclerView2.setAdapter(mStorefrontAdapter);
 
         LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(this);
         vBinding.recyclerView3.setLayoutManager(linearLayoutManager2);
-        mAdapter2 = new ContractInfoGoodsAdapter(R.layout.item_contract_info_goods, productList);
-        vBinding.recyclerView3.setAdapter(mAdapter2);
+        mGoodsAdapter = new ContractInfoGoodsAdapter(R.layout.item_contract_info_goods, productList);
+        vBinding.recyclerView3.setAdapter(mGoodsAdapter);
 
         // Contract images are laid out four per row.
         vBinding.recyclerViewImage.setLayoutManager(new GridLayoutManager(this, 4));
@@ -129,14 +129,14 @@ public class ContractInfoActivity extends BaseMvpActivity<ActivityContractInfoBi
                     personageList.addAll(data.getPersions());
                     storefrontList.addAll(data.getStorefrontList());
                     mAdapter.notifyDataSetChanged();
-                    mAdapter1.notifyDataSetChanged();
-                    mAdapter2.notifyDataSetChanged();
+                    mStorefrontAdapter.notifyDataSetChanged();
+                    mGoodsAdapter.notifyDataSetChanged();
                     setData(data);
-                    String s1 = data.getContracturl();
-                    if (!TextUtils.isEmpty(s1)) {
+                    String contractUrl = data.getContracturl();
+                    if (!TextUtils.isEmpty(contractUrl)) {
                         // contracturl is a comma-separated list of images. For example,
                         // "a.jpg,b.jpg" gives two grid cells. A null or empty value adds none.
-                        String[] split = s1.split(",");
+                        String[] split = contractUrl.split(",");
                         mList.addAll(new ArrayList<>(Arrays.asList(split)));
                         mImgAdapter.notifyDataSetChanged();
                     }

@@ -309,12 +309,12 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
             @Override
             protected void convert(BaseViewHolder helper, final PersonalBean item) {
                 final TextView etFendan = helper.getView(R.id.item_fendan);
-                final EditText view1 = helper.getView(R.id.item_fendan_money);
-                if (view1.getTag() instanceof TextWatcher) {
-                    view1.removeTextChangedListener((TextWatcher) view1.getTag());
+                final EditText etFendanMoney = helper.getView(R.id.item_fendan_money);
+                if (etFendanMoney.getTag() instanceof TextWatcher) {
+                    etFendanMoney.removeTextChangedListener((TextWatcher) etFendanMoney.getTag());
                 }
                 etFendan.setText(item.getUsername());
-                view1.setText(item.getPrice());
+                etFendanMoney.setText(item.getPrice());
 
                 helper.addOnClickListener(R.id.item_delete);
                 helper.addOnClickListener(R.id.item_test);
@@ -336,7 +336,7 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
                     }
                 });
 
-                view1.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+                etFendanMoney.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
                     public void onFocusChange(View v, boolean hasFocus) {
                     }
@@ -358,8 +358,8 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
 
                     }
                 };
-                view1.addTextChangedListener(watcher);
-                view1.setTag(watcher);
+                etFendanMoney.addTextChangedListener(watcher);
+                etFendanMoney.setTag(watcher);
             }
         };
 
@@ -853,13 +853,13 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
                     }
                 });
 
-                final EditText view1 = helper.getView(R.id.item_fendan_money);
-                if (view1.getTag() instanceof TextWatcher) {
-                    view1.removeTextChangedListener((TextWatcher) view1.getTag());
+                final EditText etFendanMoney = helper.getView(R.id.item_fendan_money);
+                if (etFendanMoney.getTag() instanceof TextWatcher) {
+                    etFendanMoney.removeTextChangedListener((TextWatcher) etFendanMoney.getTag());
                 }
-                view1.setText(item.getPrice());
+                etFendanMoney.setText(item.getPrice());
                 helper.addOnClickListener(R.id.item_delete);
-                view1.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+                etFendanMoney.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
                     public void onFocusChange(View v, boolean hasFocus) {
                     }
@@ -880,8 +880,8 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
 
                     }
                 };
-                view1.addTextChangedListener(watcher);
-                view1.setTag(watcher);
+                etFendanMoney.addTextChangedListener(watcher);
+                etFendanMoney.setTag(watcher);
             }
         };
         mFendanStorefrontAdapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -895,13 +895,13 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
         mAddShouDianRecycler.setAdapter(mFendanStorefrontAdapter);
     }
 
-    private StaffInfoModel datatwo;
+    private StaffInfoModel staffInfo;
 
     /**
      * 根据姓名获取员工信息
      */
     private void getStaffInfo(int pos, final String name) {
-        final PersonalBean target = mFendanAdapter.getItem(pos);
+        final PersonalBean item = mFendanAdapter.getItem(pos);
         Map<String, String> param = new HashMap<>();
         param.put("username", name);
         final SVProgressHUDUtil hud = new SVProgressHUDUtil(this);
@@ -914,23 +914,22 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
                 }.getType());
                 // The row is found again by its bean, so a late reply for a deleted row is
                 // dropped and a moved row is updated at its current place.
-                int index = mFendanAdapter.getData().indexOf(target);
-                if (target == null || index < 0) {
+                int index = mFendanAdapter.getData().indexOf(item);
+                if (item == null || index < 0) {
                     return;
                 }
-                PersonalBean item = target;
                 if (baseM.getCode().contains("10000")) {
-                    datatwo = baseM.getData();
-                    item.setUserid(datatwo.getUserId());
+                    staffInfo = baseM.getData();
+                    item.setUserid(staffInfo.getUserId());
                     // Splitting to the contract's creator is refused: name and price are cleared
                     // and the row redrawn.
-                    if (datatwo.getUserId().equals(data.getCreateUserId())) {
+                    if (staffInfo.getUserId().equals(data.getCreateUserId())) {
                         ToastUtils.showShort(ContractModifyRefundActivity.this, "不能分单给此合同的分单人");
                         item.setUsername("");
                         item.setPrice("");
                         mFendanAdapter.notifyItemChanged(index);
                     }
-                    item.setPermissionid(datatwo.getPermissionId());
+                    item.setPermissionid(staffInfo.getPermissionId());
                 } else {
                     ToastUtils.showShort(mContext, baseM.getMessage());
                     item.setUsername("");

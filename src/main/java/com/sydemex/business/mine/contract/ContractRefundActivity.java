@@ -103,7 +103,7 @@ public class ContractRefundActivity extends TakePhotoActivity {
     private Context mContext;
     private String mId;
     private ContractModel data;
-    private StaffInfoModel datatwo;
+    private StaffInfoModel staffInfo;
     private AlertDialog dialog;
     private AccountModel mAccountModel;
     private PictureAdapter mAdapter;
@@ -511,10 +511,10 @@ public class ContractRefundActivity extends TakePhotoActivity {
         String companycode = (String) SPUtils.get(mContext, "companyCode", "");
         //验证合同人的分单金额之和
 
-        List<FenDianBean> data = mFendanStorefrontAdapter.getData();
+        List<FenDianBean> storefrontSMList = mFendanStorefrontAdapter.getData();
         List<FenDianNewBean> storefrontList = new ArrayList<>();
-        if (data!=null && data.size()>0){
-            for (FenDianBean item : data) {
+        if (storefrontSMList!=null && storefrontSMList.size()>0){
+            for (FenDianBean item : storefrontSMList) {
                 // Storefront rows with no storefront picked or no price are left out. They are
                 // neither sent nor counted against the payment.
                 if (!TextUtils.isEmpty(item.getPermissionid()) && !TextUtils.isEmpty(item.getPrice())) {
@@ -560,28 +560,28 @@ public class ContractRefundActivity extends TakePhotoActivity {
 
 
 
-        List<PersonalBean> data1 = mFendanAdapter.getData();
+        List<PersonalBean> personalList = mFendanAdapter.getData();
         List<PersonalNewBean> list = new ArrayList<>();
-        if (data1!=null && data1.size()>0){
-            for (PersonalBean item : data1) {
+        if (personalList!=null && personalList.size()>0){
+            for (PersonalBean item : personalList) {
                 // A personal row is sent only once getStaffInfo has filled its permission id and a
                 // price was typed. Rows with only a name typed are dropped.
                 if (!TextUtils.isEmpty(item.getPermissionid()) && !TextUtils.isEmpty(item.getPrice())) {
-                    PersonalNewBean bean1 = new PersonalNewBean();
-                    bean1.setIssign(0);
-                    bean1.setPrice(item.getPrice());
-                    bean1.setCompanyid(companycode);
-                    bean1.setUserid(item.getUserid());
-                    bean1.setPermissionid(item.getPermissionid());
-                    list.add(bean1);
+                    PersonalNewBean splitBean = new PersonalNewBean();
+                    splitBean.setIssign(0);
+                    splitBean.setPrice(item.getPrice());
+                    splitBean.setCompanyid(companycode);
+                    splitBean.setUserid(item.getUserid());
+                    splitBean.setPermissionid(item.getPermissionid());
+                    list.add(splitBean);
                 }
             }
         }
-        PersonalNewBean bean2 = new PersonalNewBean();
-        bean2.setCompanyid(companycode);
-        bean2.setIssign(1);
-        bean2.setUserid(this.data.getCreateUserId());
-        bean2.setPermissionid(this.data.getCreatePermissionId());
+        PersonalNewBean creatorBean = new PersonalNewBean();
+        creatorBean.setCompanyid(companycode);
+        creatorBean.setIssign(1);
+        creatorBean.setUserid(this.data.getCreateUserId());
+        creatorBean.setPermissionid(this.data.getCreatePermissionId());
         // The personal split works the same way as the storefront one: the payment minus every
         // row's price is left to the creator's row. Rows whose staff lookup never set a user id
         // add nothing to the total.
@@ -596,11 +596,11 @@ public class ContractRefundActivity extends TakePhotoActivity {
                 ToastUtils.showShort(this, "个人分单总额不能大于收款金额");
                 return;
             }
-            bean2.setPrice(money>0?String.valueOf(money):"0");
+            creatorBean.setPrice(money>0?String.valueOf(money):"0");
         }else{
-            bean2.setPrice(vm.getMoney());
+            creatorBean.setPrice(vm.getMoney());
         }
-        list.add(bean2);
+        list.add(creatorBean);
         vm.setPersionList(list);
 
 
@@ -819,17 +819,17 @@ public class ContractRefundActivity extends TakePhotoActivity {
                     return;
                 }
                 if (model.getCode().contains("10000")) {
-                    datatwo = model.getData();
-                    item.setUserid(datatwo.getUserId());
+                    staffInfo = model.getData();
+                    item.setUserid(staffInfo.getUserId());
                     // The contract creator already owns the issign 1 row, so a split to the
                     // creator is refused: the name and price are cleared and the row is redrawn.
-                    if (datatwo.getUserId().equals(ContractRefundActivity.this.data.getCreateUserId())) {
+                    if (staffInfo.getUserId().equals(ContractRefundActivity.this.data.getCreateUserId())) {
                         ToastUtils.showShort(ContractRefundActivity.this, "不能分单给此合同的分单人");
                         item.setUsername("");
                         item.setPrice("");
                         mFendanAdapter.notifyItemChanged(cur);
                     }
-                    item.setPermissionid(datatwo.getPermissionId());
+                    item.setPermissionid(staffInfo.getPermissionId());
 
                 } else {
                     ToastUtils.showShort(mContext, model.getMessage());

@@ -99,22 +99,22 @@ public class ContractSalesReturnActivity extends BaseMvpActivity<ActivityContrac
     }
 
     /**
-     * These hold the figures from setData. four is the contract amount, three is the amount
-     * already refunded, and two is their difference. For example, 1000.0 and 300.0 give 700.0. All
+     * These hold the figures from setData. contractAmount is the contract amount, refundedMoney is
+     * the amount already refunded, and residueMoney is their difference. For example, 1000.0 and 300.0 give 700.0. All
      * three stay 0 until the detail request succeeds.
      */
-    double four;
-    double two;
-    double three;
+    double contractAmount;
+    double residueMoney;
+    double refundedMoney;
 
     /**
      * amount and refundMoney are parsed as doubles and contractProcess as an int. A non-numeric
      * value from the server throws here, after the lists have already been filled.
      */
     private void setData(ContractNewModel.DataBean dataBean) {
-        four = Double.parseDouble(dataBean.getAmount());
-        three = Double.parseDouble(dataBean.getRefundMoney());
-        two = ArithmeticUtils.sub(four, three);
+        contractAmount = Double.parseDouble(dataBean.getAmount());
+        refundedMoney = Double.parseDouble(dataBean.getRefundMoney());
+        residueMoney = ArithmeticUtils.sub(contractAmount, refundedMoney);
         vBinding.customerName.setText(dataBean.getCustomerName());
         vBinding.phone.setText(dataBean.getPhone());
         vBinding.username.setText(dataBean.getUsername());
@@ -122,13 +122,13 @@ public class ContractSalesReturnActivity extends BaseMvpActivity<ActivityContrac
         vBinding.createUserName.setText(dataBean.getCreateUserName());
         vBinding.createPermissionName.setText(dataBean.getCreatePermissionName());
         vBinding.contractCode.setText(dataBean.getContractCode());
-        vBinding.contractAmount.setText(String.valueOf(four));
+        vBinding.contractAmount.setText(String.valueOf(contractAmount));
         vBinding.contractProcess.setText(LogicUtils.getContractStatus(Integer.parseInt(dataBean.getContractProcess())));
         vBinding.signTime.setText(dataBean.getSignTime());
         vBinding.refundMoney.setText(dataBean.getRefundMoney());
-        // The residue starts at two. afterTextChanged recomputes it from two, never from the value
+        // The residue starts at residueMoney. afterTextChanged recomputes it from residueMoney, never from the value
         // currently shown.
-        vBinding.etResidueMoney.setText(String.valueOf(two));
+        vBinding.etResidueMoney.setText(String.valueOf(residueMoney));
     }
 
     /**
@@ -266,10 +266,10 @@ public class ContractSalesReturnActivity extends BaseMvpActivity<ActivityContrac
             }
         }
         // This is built the same way as cp_id, but from productId. It is sent as producets.
-        String totalPrice = "";
+        String productIds = "";
         if (productList.size() > 0) {
             if (productList.size() == 1 && productList.get(0).isSelect()) {
-                totalPrice = productList.get(0).getProductId();
+                productIds = productList.get(0).getProductId();
             } else {
                 StringBuffer stringBuffer = new StringBuffer();
                 for (int i = 0; i < productList.size(); i++) {
@@ -279,7 +279,7 @@ public class ContractSalesReturnActivity extends BaseMvpActivity<ActivityContrac
                     }
                 }
                 if (stringBuffer.toString().length() > 0) {
-                    totalPrice = stringBuffer.toString().substring(0, stringBuffer.toString().length() - 1);
+                    productIds = stringBuffer.toString().substring(0, stringBuffer.toString().length() - 1);
                 }
             }
         }
@@ -333,7 +333,7 @@ public class ContractSalesReturnActivity extends BaseMvpActivity<ActivityContrac
         // when it is non-empty. An empty buckleMoney is still sent, but adds nothing.
         List<ContractNewModel.DataBean.StorefrontListBean> data = mStorefrontAdapter.getData();
         List<ContractSalesReturnSM.ContractStorefrontListBean> storefrontList = new ArrayList<>();
-        BigDecimal Price1 = BigDecimal.ZERO;
+        BigDecimal storefrontTotal = BigDecimal.ZERO;
         for (int i = 0; i < data.size(); i++) {
             ContractSalesReturnSM.ContractStorefrontListBean dataBean = new ContractSalesReturnSM.ContractStorefrontListBean();
             dataBean.setCreate_permission_id(data.get(i).getCreate_permission_id());
@@ -346,12 +346,12 @@ public class ContractSalesReturnActivity extends BaseMvpActivity<ActivityContrac
             dataBean.setCreate_permission_id(data.get(i).getCreate_permission_id());
             storefrontList.add(dataBean);
             if (!TextUtils.isEmpty(data.get(i).getBuckleMoney())) {
-                Price1 = Price1.add(BigDecimal.valueOf(Double.parseDouble(data.get(i).getBuckleMoney())));
+                storefrontTotal = storefrontTotal.add(BigDecimal.valueOf(Double.parseDouble(data.get(i).getBuckleMoney())));
             }
         }
         List<ContractNewModel.DataBean.PersionsBean> data1 = mPersonageAdapter.getData();
         List<ContractSalesReturnSM.ContractPersionListBean> persionsList = new ArrayList<>();
-        BigDecimal Price2 = BigDecimal.ZERO;
+        BigDecimal personageTotal = BigDecimal.ZERO;
         for (int i = 0; i < data1.size(); i++) {
             ContractSalesReturnSM.ContractPersionListBean dataBean = new ContractSalesReturnSM.ContractPersionListBean();
             dataBean.setCreate_permission_id(data1.get(i).getCreate_permission_id());
@@ -364,12 +364,12 @@ public class ContractSalesReturnActivity extends BaseMvpActivity<ActivityContrac
             dataBean.setCreate_permission_id(data1.get(i).getCreate_permission_id());
             persionsList.add(dataBean);
             if (!TextUtils.isEmpty(data1.get(i).getBuckleMoney())) {
-                Price2 = Price2.add(BigDecimal.valueOf(Double.parseDouble(data1.get(i).getBuckleMoney())));
+                personageTotal = personageTotal.add(BigDecimal.valueOf(Double.parseDouble(data1.get(i).getBuckleMoney())));
             }
         }
         List<ContractNewModel.DataBean.PaymentStorefrontListBean> data2 = mStorefrontAdapterNew.getData();
         List<ContractSalesReturnSM.PaymentrecordStorefrontListBean> paymentStorefrontList = new ArrayList<>();
-        BigDecimal Price3 = BigDecimal.ZERO;
+        BigDecimal paymentStorefrontTotal = BigDecimal.ZERO;
         for (int i = 0; i < data2.size(); i++) {
             ContractSalesReturnSM.PaymentrecordStorefrontListBean dataBean = new ContractSalesReturnSM.PaymentrecordStorefrontListBean();
             dataBean.setCreate_permission_id(data2.get(i).getCreate_permission_id());
@@ -382,12 +382,12 @@ public class ContractSalesReturnActivity extends BaseMvpActivity<ActivityContrac
             dataBean.setCreate_permission_id(data2.get(i).getCreate_permission_id());
             paymentStorefrontList.add(dataBean);
             if (!TextUtils.isEmpty(data2.get(i).getBuckleMoney())) {
-                Price3 = Price3.add(BigDecimal.valueOf(Double.parseDouble(data2.get(i).getBuckleMoney())));
+                paymentStorefrontTotal = paymentStorefrontTotal.add(BigDecimal.valueOf(Double.parseDouble(data2.get(i).getBuckleMoney())));
             }
         }
         List<ContractNewModel.DataBean.PaymentPersonListBean> data3 = mPersonageAdapterNew.getData();
         List<ContractSalesReturnSM.PaymentrecordPersionListBean> paymentPersonageList = new ArrayList<>();
-        BigDecimal Price4 = BigDecimal.ZERO;
+        BigDecimal paymentPersonageTotal = BigDecimal.ZERO;
         for (int i = 0; i < data3.size(); i++) {
             ContractSalesReturnSM.PaymentrecordPersionListBean dataBean = new ContractSalesReturnSM.PaymentrecordPersionListBean();
             dataBean.setCreate_permission_id(data3.get(i).getCreate_permission_id());
@@ -400,7 +400,7 @@ public class ContractSalesReturnActivity extends BaseMvpActivity<ActivityContrac
             dataBean.setCreate_permission_id(data3.get(i).getCreate_permission_id());
             paymentPersonageList.add(dataBean);
             if (!TextUtils.isEmpty(data3.get(i).getBuckleMoney())) {
-                Price4 = Price4.add(BigDecimal.valueOf(Double.parseDouble(data3.get(i).getBuckleMoney())));
+                paymentPersonageTotal = paymentPersonageTotal.add(BigDecimal.valueOf(Double.parseDouble(data3.get(i).getBuckleMoney())));
             }
         }
         ContractSalesReturnSM contractSalesReturnSM = new ContractSalesReturnSM();
@@ -416,7 +416,7 @@ public class ContractSalesReturnActivity extends BaseMvpActivity<ActivityContrac
         contractSalesReturnSM.setTktype(String.valueOf(mCheckWhich + 1)); // 1 定金, 2 尾款, 3 全款, as picked
         contractSalesReturnSM.setCardid(vBinding.etBankNumber.getText().toString());
         contractSalesReturnSM.setPrice(vBinding.etRefundPrice.getText().toString());
-        contractSalesReturnSM.setProducets(totalPrice);
+        contractSalesReturnSM.setProducets(productIds);
         contractSalesReturnSM.setType("1");
         contractSalesReturnSM.setRemark("");
         // The this. prefix is needed because the local list named data shadows the field here.
@@ -429,11 +429,11 @@ public class ContractSalesReturnActivity extends BaseMvpActivity<ActivityContrac
         // equal the entered price exactly as a decimal amount.
         if (!TextUtils.isEmpty(contractSalesReturnSM.getPrice())) {
             if (Double.parseDouble(contractSalesReturnSM.getPrice()) > 0) {
-                if (BigDecimal.valueOf(Double.parseDouble(contractSalesReturnSM.getPrice())).compareTo(Price1) != 0) {
+                if (BigDecimal.valueOf(Double.parseDouble(contractSalesReturnSM.getPrice())).compareTo(storefrontTotal) != 0) {
                     ToastUtils.showShort(ContractSalesReturnActivity.this, "销售额个人分单扣减金额总额必须等于销售合同额退款金额");
                     return;
                 }
-                if (BigDecimal.valueOf(Double.parseDouble(contractSalesReturnSM.getPrice())).compareTo(Price2) != 0) {
+                if (BigDecimal.valueOf(Double.parseDouble(contractSalesReturnSM.getPrice())).compareTo(personageTotal) != 0) {
                     ToastUtils.showShort(ContractSalesReturnActivity.this, "销售额店面分单扣减金额总额必须等于销售合同额退款金额");
                     return;
                 }
@@ -442,11 +442,11 @@ public class ContractSalesReturnActivity extends BaseMvpActivity<ActivityContrac
         // The payment price is checked whenever it is non-empty, including "0". A "0" passes only
         // if the matching buckleMoney sums are also 0.
         if (!TextUtils.isEmpty(contractSalesReturnSM.getPaymentPrice())) {
-            if (BigDecimal.valueOf(Double.parseDouble(contractSalesReturnSM.getPaymentPrice())).compareTo(Price3) != 0) {
+            if (BigDecimal.valueOf(Double.parseDouble(contractSalesReturnSM.getPaymentPrice())).compareTo(paymentStorefrontTotal) != 0) {
                 ToastUtils.showShort(ContractSalesReturnActivity.this, "收款额个人分单扣减总额必须等于退款额");
                 return;
             }
-            if (BigDecimal.valueOf(Double.parseDouble(contractSalesReturnSM.getPaymentPrice())).compareTo(Price4) != 0) {
+            if (BigDecimal.valueOf(Double.parseDouble(contractSalesReturnSM.getPaymentPrice())).compareTo(paymentPersonageTotal) != 0) {
                 ToastUtils.showShort(ContractSalesReturnActivity.this, "收款额店面分单扣减总额必须等于退款额");
                 return;
             }
@@ -484,13 +484,13 @@ public class ContractSalesReturnActivity extends BaseMvpActivity<ActivityContrac
     @Override
     public void afterTextChanged(Editable editable) {
         if (!TextUtils.isEmpty(editable.toString())) {
-            // The residue is two minus the typed refund price. For example, two = 700.0 and an
+            // The residue is residueMoney minus the typed refund price. For example, residueMoney = 700.0 and an
             // input of 150.5 show 549.5.
-            double sub = ArithmeticUtils.sub(Double.parseDouble(String.valueOf(two)), Double.parseDouble(vBinding.etRefundPrice.getText().toString()));
+            double sub = ArithmeticUtils.sub(Double.parseDouble(String.valueOf(residueMoney)), Double.parseDouble(vBinding.etRefundPrice.getText().toString()));
             vBinding.etResidueMoney.setText(String.valueOf(sub));
         } else {
             // Clearing the refund price restores the full remaining amount.
-            vBinding.etResidueMoney.setText(String.valueOf(two));
+            vBinding.etResidueMoney.setText(String.valueOf(residueMoney));
         }
     }
 }

@@ -100,8 +100,6 @@ public class ContractSearchActivity extends BaseMvpActivity<ActivityContractSear
                 ContractListVM contractList = GsonUtils.object(strResult, ContractListVM.class);
                 ToastUtils.showShort(ContractSearchActivity.this, contractList.getMessage());
                 if (contractList.getCode().contains("10000")) {
-                    ContractListVM.DataBean.PageBean contractBean = new ContractListVM.DataBean.PageBean();
-
                     mPageList.addAll(contractList.getData().getPage());
                     mAdapter.notifyDataSetChanged();
 

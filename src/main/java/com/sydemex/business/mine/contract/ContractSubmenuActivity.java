@@ -14,6 +14,7 @@ import com.sydemex.business.mine.adapter.ContractMeLeaveFragment;
 import com.sydemex.business.mine.fragment.ContractMyTellFragment;
 import com.sydemex.business.mine.fragment.ContractSubmenuGiveMeFragment;
 import com.sydemex.business.models.ContractPaymentSM;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.databinding.ActivityContractSubmenuBinding;
 import com.sydemex.lib.UI;
 import com.sydemex.model.contract.ContractBillMoneyVM;
@@ -131,12 +132,12 @@ public class ContractSubmenuActivity extends BaseMvpActivity<ActivityContractSub
     @Override
     public void initData() {
         // The totals always cover the calendar month that contains today.
-        String mon = DateUtils.getFirstDayOfMonth(new Date());//本月第一天
-        String mon2 = DateUtils.getLastDayOfMonth(new Date());//本月最后一天
+        String monthStart = DateUtils.getFirstDayOfMonth(new Date());//本月第一天
+        String monthEnd = DateUtils.getLastDayOfMonth(new Date());//本月最后一天
 
         ContractPaymentSM mContractPaymentSM = new ContractPaymentSM();
-        mContractPaymentSM.setStartCreateTime(mon);
-        mContractPaymentSM.setEndCreateTime(mon2);
+        mContractPaymentSM.setStartCreateTime(monthStart);
+        mContractPaymentSM.setEndCreateTime(monthEnd);
 
         String s = "";
         // Builds a comma-joined id list, e.g. ["a","b","c"] gives "a,b,c". The trailing comma is
@@ -235,7 +236,7 @@ public class ContractSubmenuActivity extends BaseMvpActivity<ActivityContractSub
         super.onActivityResult(requestCode, resultCode, data);
         // 10104 is the result code the filter screen is expected to return. Other results leave
         // the current filter untouched.
-        if (resultCode == 10104) {
+        if (resultCode == HTTP.SHAIXUAN) {
             // The filter screen returns its selection under these keys. The guide list feeds
             // personIds in initData.
             daogou = data.getStringArrayListExtra("daogou");

@@ -104,8 +104,8 @@ public class EarnerMoneyTurnReceiptActivity extends BaseMvpActivity<ActivityEarn
             }
 
             @Override
-            public void onStoreItem(EarnerMoneyTurnReceiptSM.PaymentRecordListBean.StorefrontListBean storefrontSM, int fatherPosition, int i1) {
-                lostCustomer(storefrontSM, fatherPosition, i1);
+            public void onStoreItem(EarnerMoneyTurnReceiptSM.PaymentRecordListBean.StorefrontListBean storefrontSM, int fatherPosition, int storePosition) {
+                lostCustomer(storefrontSM, fatherPosition, storePosition);
             }
         });
 
@@ -412,7 +412,7 @@ public class EarnerMoneyTurnReceiptActivity extends BaseMvpActivity<ActivityEarn
      * Bottom-aligned store picker for one store split entry. The choice is written into
      * storefrontSM, an entry of row fatherPosition.
      */
-    private void lostCustomer(EarnerMoneyTurnReceiptSM.PaymentRecordListBean.StorefrontListBean storefrontSM, int fatherPosition, int i1) {
+    private void lostCustomer(EarnerMoneyTurnReceiptSM.PaymentRecordListBean.StorefrontListBean storefrontSM, int fatherPosition, int storePosition) {
         if (storefrontAdapter == null) {
             getPermission();
             return;

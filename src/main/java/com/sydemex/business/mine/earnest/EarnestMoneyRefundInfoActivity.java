@@ -147,8 +147,8 @@ public class EarnestMoneyRefundInfoActivity extends BaseMvpActivity<ActivityEarn
                     ToastUtils.showShort(this, "退款已审核，不可撤销");
                     return;
                 }
-                final SVProgressHUDUtil hud1 = new SVProgressHUDUtil(this);
-                hud1.showWithStatus("");
+                final SVProgressHUDUtil hud = new SVProgressHUDUtil(this);
+                hud.showWithStatus("");
                 RequestParams p = new RequestParams("http://backend.example/api/intentionMoney/revokeBackIntentionMoney");
                 p.addBodyParameter("contractId", mId);
                 // On a matching code only the server message is shown. The screen stays open and
@@ -156,7 +156,7 @@ public class EarnestMoneyRefundInfoActivity extends BaseMvpActivity<ActivityEarn
                 XUtilsTool.Get(p, this, new CallBackJson() {
                     @Override
                     public void getJson(String Json) {
-                        hud1.dismiss();
+                        hud.dismiss();
                         ContractAbandonVM vm = GsonUtils.object(Json, ContractAbandonVM.class);
                         if (vm.getCode().contains("10000")) {
                             ToastUtils.showShort(EarnestMoneyRefundInfoActivity.this, vm.getMessage());

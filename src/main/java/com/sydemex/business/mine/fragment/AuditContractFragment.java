@@ -97,6 +97,6 @@ public class AuditContractFragment extends BaseMvpFragment<FragmentAuditListBind
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
-        UI.pushWithValue(getActivity(), AuditContractActivity.class, new String[]{"customerId", "contentId"}, new String[]{((AuditMePutVM.DataBean.PageBean)mAdapter.getData().get(position)).getCustomerId(), ((AuditMePutVM.DataBean.PageBean)mAdapter.getData().get(position)).getContentId()});
+        UI.pushWithValue(getActivity(), AuditContractActivity.class, new String[]{"customerId", "contentId"}, new String[]{mAdapter.getData().get(position).getCustomerId(), mAdapter.getData().get(position).getContentId()});
     }
 }

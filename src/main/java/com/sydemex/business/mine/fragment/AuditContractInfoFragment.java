@@ -48,8 +48,8 @@ public class AuditContractInfoFragment extends BaseMvpFragment<FragmentAuditCont
     private List<ContractInfoModel.Persions> personageList = new ArrayList<>();
     private List<ContractInfoModel.StorefrontList> storefrontList = new ArrayList<>();
     private ContractInfoSignBillAdapter mAdapter;
-    private ContractInfoStorefrontAdapter mAdapter1;
-    private ContractInfoGoodsAdapter mAdapter2;
+    private ContractInfoStorefrontAdapter mStorefrontAdapter;
+    private ContractInfoGoodsAdapter mGoodsAdapter;
     private ContractInfoModel data;
     private AlertDialog dialog;
 
@@ -112,12 +112,12 @@ public class AuditContractInfoFragment extends BaseMvpFragment<FragmentAuditCont
         vBinding.recyclerView1.setAdapter(mAdapter);
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(getActivity());
         vBinding.recyclerView2.setLayoutManager(linearLayoutManager1);
-        mAdapter1 = new ContractInfoStorefrontAdapter(R.layout.item_contract_info_sign_bill, storefrontList);
-        vBinding.recyclerView2.setAdapter(mAdapter1);
+        mStorefrontAdapter = new ContractInfoStorefrontAdapter(R.layout.item_contract_info_sign_bill, storefrontList);
+        vBinding.recyclerView2.setAdapter(mStorefrontAdapter);
         LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(getActivity());
         vBinding.recyclerView3.setLayoutManager(linearLayoutManager2);
-        mAdapter2 = new ContractInfoGoodsAdapter(R.layout.item_contract_info_goods, productList);
-        vBinding.recyclerView3.setAdapter(mAdapter2);
+        mGoodsAdapter = new ContractInfoGoodsAdapter(R.layout.item_contract_info_goods, productList);
+        vBinding.recyclerView3.setAdapter(mGoodsAdapter);
 
         vBinding.tvPass.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -273,8 +273,8 @@ public class AuditContractInfoFragment extends BaseMvpFragment<FragmentAuditCont
                     personageList.addAll(data.getPersions());
                     storefrontList.addAll(data.getStorefrontList());
                     mAdapter.notifyDataSetChanged();
-                    mAdapter1.notifyDataSetChanged();
-                    mAdapter2.notifyDataSetChanged();
+                    mStorefrontAdapter.notifyDataSetChanged();
+                    mGoodsAdapter.notifyDataSetChanged();
                     setData(data);
                 }
             }

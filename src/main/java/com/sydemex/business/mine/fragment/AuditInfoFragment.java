@@ -51,9 +51,9 @@ public class AuditInfoFragment extends BaseMvpFragment<FragmentAuditInfoBinding>
     private String contentId;
     private ContractInfoSignBillAdapter mAdapter;
     private ContractInfoSignBillNewAdapter mAdapterNew;
-    private ContractInfoStorefrontAdapter mAdapter1;
+    private ContractInfoStorefrontAdapter mStorefrontAdapter;
     private ContractInfoStoreNewAdapter mStoreNew;
-    private ContractInfoGoodsAdapter mAdapter2;
+    private ContractInfoGoodsAdapter mGoodsAdapter;
     private AlertDialog dialog;
 
     private ContractInfoModel data;
@@ -117,22 +117,22 @@ public class AuditInfoFragment extends BaseMvpFragment<FragmentAuditInfoBinding>
     @Override
     public void initView() {
         //合同
-        LinearLayoutManager cLa = new LinearLayoutManager(getActivity());
-        vBinding.recyclerView.setLayoutManager(cLa);
+        LinearLayoutManager contractManager = new LinearLayoutManager(getActivity());
+        vBinding.recyclerView.setLayoutManager(contractManager);
         // Each adapter is given the list instance itself. That list must be cleared and refilled
         // in place, never reassigned, or the adapter keeps showing the old list.
-        mAdapter2 = new ContractInfoGoodsAdapter(R.layout.item_contract_info_goods, productList);
-        vBinding.recyclerView.setAdapter(mAdapter2);
+        mGoodsAdapter = new ContractInfoGoodsAdapter(R.layout.item_contract_info_goods, productList);
+        vBinding.recyclerView.setAdapter(mGoodsAdapter);
         //分配人员
-        LinearLayoutManager p1 = new LinearLayoutManager(getActivity());
-        vBinding.rvPersonage.setLayoutManager(p1);
+        LinearLayoutManager personManager = new LinearLayoutManager(getActivity());
+        vBinding.rvPersonage.setLayoutManager(personManager);
         mAdapter = new ContractInfoSignBillAdapter(R.layout.item_contract_personage, personageList);
         vBinding.rvPersonage.setAdapter(mAdapter);
         //分配专柜
-        LinearLayoutManager b1 = new LinearLayoutManager(getActivity());
-        vBinding.rvStorefront.setLayoutManager(b1);
-        mAdapter1 = new ContractInfoStorefrontAdapter(R.layout.item_contract_personage, storefrontList);
-        vBinding.rvStorefront.setAdapter(mAdapter1);
+        LinearLayoutManager storeManager = new LinearLayoutManager(getActivity());
+        vBinding.rvStorefront.setLayoutManager(storeManager);
+        mStorefrontAdapter = new ContractInfoStorefrontAdapter(R.layout.item_contract_personage, storefrontList);
+        vBinding.rvStorefront.setAdapter(mStorefrontAdapter);
         //新回款分配人员
         LinearLayoutManager personManagerNew = new LinearLayoutManager(getActivity());
         vBinding.rvPersonage1.setLayoutManager(personManagerNew);
@@ -337,8 +337,8 @@ public class AuditInfoFragment extends BaseMvpFragment<FragmentAuditInfoBinding>
                     storeTwo.addAll(data.getPaymentStorefrontList());
 
                     mAdapter.notifyDataSetChanged();
-                    mAdapter1.notifyDataSetChanged();
-                    mAdapter2.notifyDataSetChanged();
+                    mStorefrontAdapter.notifyDataSetChanged();
+                    mGoodsAdapter.notifyDataSetChanged();
                     mAdapterNew.notifyDataSetChanged();
                     mStoreNew.notifyDataSetChanged();
 

@@ -192,18 +192,18 @@ public class AuditMePutFragment extends BaseMvpFragment<FragmentAuditListTableBi
 				AuditNumberVM vm = GsonUtils.object(result, AuditNumberVM.class);
 				if (vm.getCode().contains("10000")) {
 					List<AuditNumberVM.DataBean> data = vm.getData();
-					int one = 0;
-					int two = 0;
+					int turnNumber = 0;
+					int stopNumber = 0;
 					// only the counts for states 1 and 2 feed the badges
 					for (int i = 0; i < data.size(); i++) {
 						AuditNumberVM.DataBean bean = data.get(i);
 						int state = bean.getState();
 						switch (state) {
 							case 1:
-								one = bean.getNumber();
+								turnNumber = bean.getNumber();
 								break;
 							case 2:
-								two = bean.getNumber();
+								stopNumber = bean.getNumber();
 								break;
 							case 3:
 								bean.getNumber();
@@ -214,23 +214,23 @@ public class AuditMePutFragment extends BaseMvpFragment<FragmentAuditListTableBi
 						}
 					}
 					// A count of zero hides the badge frame instead of showing 0.
-					if (two == 0) {
+					if (stopNumber == 0) {
 						vBinding.flStopNumber.setVisibility(View.GONE);
 					}
 					else {
-						vBinding.bvStopNumber.setText(String.valueOf(two));
+						vBinding.bvStopNumber.setText(String.valueOf(stopNumber));
 						vBinding.flStopNumber.setVisibility(View.VISIBLE);
 					}
-					if (one == 0) {
+					if (turnNumber == 0) {
 						vBinding.flTurnNumber.setVisibility(View.GONE);
 					}
 					else {
-						vBinding.bvTurnNumber.setText(String.valueOf(one));
+						vBinding.bvTurnNumber.setText(String.valueOf(turnNumber));
 						vBinding.flTurnNumber.setVisibility(View.VISIBLE);
 					}
 					// The all-tab badge shows the state 1 and state 2 counts added, e.g. 3 and 4
 					// give 7. A state missing from the reply counts as 0.
-					int sum = one + two;
+					int sum = turnNumber + stopNumber;
 					if (sum == 0) {
 						vBinding.flAllNumber2.setVisibility(View.GONE);
 					}

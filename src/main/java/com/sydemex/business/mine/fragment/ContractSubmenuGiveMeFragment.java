@@ -54,12 +54,9 @@ public class ContractSubmenuGiveMeFragment extends BaseMvpFragment<FragmentAudit
         // Filters are read as JSON from preferences under "ContractSubmenuOne"; when that yields
         // null, an empty request is used so paging and type are still sent.
         String json = (String) SPUtils.get(getActivity(),"ContractSubmenuOne","");
-        ContractPaymentSM wsm = GsonUtils.object(json,ContractPaymentSM.class);
-        ContractPaymentSM sm;
-        if (wsm == null){
+        ContractPaymentSM sm = GsonUtils.object(json,ContractPaymentSM.class);
+        if (sm == null){
             sm = new ContractPaymentSM();
-        }else {
-            sm = wsm;
         }
         // Paging and type are set after loading the stored filters, so they always override any
         // values saved with them.
@@ -68,11 +65,11 @@ public class ContractSubmenuGiveMeFragment extends BaseMvpFragment<FragmentAudit
         // Type "1" goes to the contract list endpoint; the other lists send "2" and "3" to
         // payment/list.
         sm.setType("1");
-        String json2 = GsonUtils.toJson(sm);
+        String parameter = GsonUtils.toJson(sm);
         SVProgressHUDUtil hud = new SVProgressHUDUtil(getActivity());
         hud.showWithStatus("加载中");
         final int requestPage = pageIndex;
-        XUtilsTool.POST("http://crm.example/api-lang/splitList/contractList", getActivity(), json2, new CallBackJson() {
+        XUtilsTool.POST("http://crm.example/api-lang/splitList/contractList", getActivity(), parameter, new CallBackJson() {
             @Override
             public void getJson(String json) {
                 // The HUD is dismissed before the code check, so it closes on failed responses

@@ -115,11 +115,11 @@ public class EarnestMoneyFragment extends BaseMvpFragment<FragmentContractPaymen
         if (!TextUtils.isEmpty(followTimeStart)) sm.setInputStartTime(followTimeStart + " 00:00:00");
         if (!TextUtils.isEmpty(followTimeEnd)) sm.setInputEndTime(followTimeEnd + " 23:59:59");
 
-        String json2 = GsonUtils.toJson(sm);
+        String parameter = GsonUtils.toJson(sm);
         SVProgressHUDUtil hud = new SVProgressHUDUtil(getActivity());
         hud.showWithStatus("加载中");
         final int requestPage = pageIndex;
-        XUtilsTool.POST("http://crm.example/api-lang/payment/list", getActivity(), json2, new CallBackJson() {
+        XUtilsTool.POST("http://crm.example/api-lang/payment/list", getActivity(), parameter, new CallBackJson() {
             @Override
             public void getJson(String json) {
                 // The HUD is dismissed before the code check, so it closes on failed responses

@@ -15,6 +15,7 @@ import com.sydemex.business.mine.contract.ContractFiltrateActivity;
 import com.sydemex.business.mine.fragment.CollectionGiveMeFragment;
 import com.sydemex.business.mine.fragment.CollectionMyTellFragment;
 import com.sydemex.business.models.ContractPaymentSM;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.databinding.ActivityContractSubmenuTwoBinding;
 import com.sydemex.lib.UI;
 import com.sydemex.model.contract.ContractBillMoneyVM;
@@ -171,24 +172,24 @@ public class CollectionSingleActivity extends BaseMvpActivity<ActivityContractSu
         ContractPaymentSM contractBillSM = new ContractPaymentSM();
         contractBillSM.setStartCreateTime(firstDayOfMonth);
         contractBillSM.setEndCreateTime(lastDayOfMonth);
-        String dd = "";
+        String personIds = "";
         // Joins the selected person ids with commas, e.g. ["7","9"] becomes "7,9". A single id is
         // used as it is. If the list is null or empty, personIds stays unset.
         if (daogou != null && daogou.size() > 0) {
             if (daogou.size() == 1) {
-                dd = daogou.get(0);
+                personIds = daogou.get(0);
             } else {
-                StringBuffer aa = new StringBuffer();
+                StringBuffer buffer = new StringBuffer();
                 for (int i = 0; i < daogou.size(); i++) {
-                    aa.append(daogou.get(i));
-                    aa.append(",");
+                    buffer.append(daogou.get(i));
+                    buffer.append(",");
                 }
                 // Cuts off the comma added after the last id, e.g. "7,9," becomes "7,9".
-                dd = aa.toString().substring(0, aa.toString().length() - 1);
+                personIds = buffer.toString().substring(0, buffer.toString().length() - 1);
             }
         }
-        if (!TextUtils.isEmpty(dd)) {
-            contractBillSM.setPersonIds(dd);
+        if (!TextUtils.isEmpty(personIds)) {
+            contractBillSM.setPersonIds(personIds);
         }
         String gsonString = GsonUtils.toJson(contractBillSM);
         SVProgressHUDUtil hud = new SVProgressHUDUtil(CollectionSingleActivity.this);
@@ -200,11 +201,11 @@ public class CollectionSingleActivity extends BaseMvpActivity<ActivityContractSu
                 // parsed.
                 hud.dismiss();
 
-                ContractBillMoneyVM contractExpireSMModel = GsonUtils.object(json, ContractBillMoneyVM.class);
+                ContractBillMoneyVM contractBillMoneyVM = GsonUtils.object(json, ContractBillMoneyVM.class);
                 // Only a code containing "10000" updates the totals. Any other code leaves the
                 // previous text in place.
-                if (contractExpireSMModel.getCode().contains("10000")) {
-                    ContractBillMoneyVM.DataBean data = contractExpireSMModel.getData();
+                if (contractBillMoneyVM.getCode().contains("10000")) {
+                    ContractBillMoneyVM.DataBean data = contractBillMoneyVM.getData();
                     if (data != null) {
                         // If data is null, both totals keep their previous text.
                         vBinding.one.setText(data.getSale());
@@ -282,7 +283,7 @@ public class CollectionSingleActivity extends BaseMvpActivity<ActivityContractSu
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (10104 == resultCode) {
+        if (HTTP.SHAIXUAN == resultCode) {
             daogou = data.getStringArrayListExtra("daogou");
             startCreateTime = data.getStringExtra("lcstime");
             endCreateTime = data.getStringExtra("lcendtime");

@@ -129,7 +129,7 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
             personListBean = new ArrayList<>();
     private List<ReceiptInfoModel.DataBean.PermissionListBean>
             permissionListBeans = new ArrayList<>();
-    private ReceiptInfoModel.DataBean mGetPersonList;
+    private ReceiptInfoModel.DataBean mReceiptInfo;
     private String mId;
     private PictureAdapter mAdapter;
     private int mMaxSize = 6;
@@ -139,7 +139,7 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
     private String cardId;
     private String hetongID;
     private String depIds;
-    private StaffInfoModel datatwo;
+    private StaffInfoModel staffInfo;
     private AccountModel mAccountModel;
     private List<StorefrontBean.StorefrontInfo> storefrontBeans = new ArrayList<>();
     private BaseQuickAdapter<StorefrontBean.StorefrontInfo, BaseViewHolder>
@@ -274,14 +274,14 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
             @Override
             protected void convert(final BaseViewHolder helper, final PersonalBean item) {
                 final TextView etFendan = helper.getView(R.id.item_fendan);
-                final EditText view1 = helper.getView(R.id.item_fendan_money);
+                final EditText etFendanMoney = helper.getView(R.id.item_fendan_money);
 
                 etFendan.setText(item.getUsername());
-                Object oldWatcher = view1.getTag(R.id.item_fendan_money);
+                Object oldWatcher = etFendanMoney.getTag(R.id.item_fendan_money);
                 if (oldWatcher instanceof TextWatcher) {
-                    view1.removeTextChangedListener((TextWatcher) oldWatcher);
+                    etFendanMoney.removeTextChangedListener((TextWatcher) oldWatcher);
                 }
-                view1.setText(item.getPrice());
+                etFendanMoney.setText(item.getPrice());
 
                 helper.addOnClickListener(R.id.item_delete);
                 helper.addOnClickListener(R.id.item_test);
@@ -297,7 +297,7 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
                         }
                     }
                 });
-                view1.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+                etFendanMoney.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
                     public void onFocusChange(View v, boolean hasFocus) {
                     }
@@ -316,8 +316,8 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
                     public void afterTextChanged(Editable s) {
                     }
                 };
-                view1.addTextChangedListener(watcher);
-                view1.setTag(R.id.item_fendan_money, watcher);
+                etFendanMoney.addTextChangedListener(watcher);
+                etFendanMoney.setTag(R.id.item_fendan_money, watcher);
             }
         };
 
@@ -452,13 +452,13 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
                         BaseModel<ReceiptInfoModel.DataBean> baseModel =
                                 GsonUtils.gson.fromJson(s, type);
                         if (baseModel.getCode().contains("10000")) {
-                            mGetPersonList = baseModel.getData();
+                            mReceiptInfo = baseModel.getData();
                             cardId = baseModel.getData().getCardId();
-                            personListBean.addAll(mGetPersonList.getPersonList());
-                            permissionListBeans.addAll(mGetPersonList.getPermissionList());
+                            personListBean.addAll(mReceiptInfo.getPersonList());
+                            permissionListBeans.addAll(mReceiptInfo.getPermissionList());
                             mFendanAdapter.notifyDataSetChanged();
                             mFendanStorefrontAdapter.notifyDataSetChanged();
-                            setData(mGetPersonList);
+                            setData(mReceiptInfo);
                             getContractDetail(baseModel.getData().getContractId());
                         }
                     }
@@ -837,14 +837,14 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
                         });
 
                         //分单输入
-                        EditText view1 = helper.getView(R.id.item_fendan_money);
-                        Object oldWatcher = view1.getTag(R.id.item_fendan_money);
+                        EditText etFendanMoney = helper.getView(R.id.item_fendan_money);
+                        Object oldWatcher = etFendanMoney.getTag(R.id.item_fendan_money);
                         if (oldWatcher instanceof TextWatcher) {
-                            view1.removeTextChangedListener((TextWatcher) oldWatcher);
+                            etFendanMoney.removeTextChangedListener((TextWatcher) oldWatcher);
                         }
-                        view1.setText(item.getPrice());
+                        etFendanMoney.setText(item.getPrice());
                         helper.addOnClickListener(R.id.item_delete);
-                        view1.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+                        etFendanMoney.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                             @Override
                             public void onFocusChange(View v, boolean hasFocus) {
                             }
@@ -865,8 +865,8 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
 
                             }
                         };
-                        view1.addTextChangedListener(watcher);
-                        view1.setTag(R.id.item_fendan_money, watcher);
+                        etFendanMoney.addTextChangedListener(watcher);
+                        etFendanMoney.setTag(R.id.item_fendan_money, watcher);
                     }
                 };
         mFendanStorefrontAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -909,16 +909,16 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
                             return;
                         }
                         if (baseModel.getCode().contains("10000")) {
-                            datatwo = baseModel.getData();
-                            personalBean.setUserid(datatwo.getUserId());
-                            if (datatwo.getUserId().equals(creatUserId)) {
+                            staffInfo = baseModel.getData();
+                            personalBean.setUserid(staffInfo.getUserId());
+                            if (staffInfo.getUserId().equals(creatUserId)) {
                                 ToastUtils.showShort(ModifyCollectionActivity.this,
                                         "不能分单给此合同的分单人");
                                 personalBean.setUsername("");
                                 personalBean.setPrice("");
                                 mFendanAdapter.notifyItemChanged(cur);
                             }
-                            personalBean.setPermissionid(datatwo.getPermissionId());
+                            personalBean.setPermissionid(staffInfo.getPermissionId());
                         } else {
                             ToastUtils.showShort(mContext, baseModel.getMessage());
                             personalBean.setUsername("");
