@@ -26,6 +26,7 @@ import com.sydemex.activity.richeng.RiChengActivity;
 import com.sydemex.activity.tongxunlu.TongXunLuActivity;
 import com.sydemex.activity.xinjiankehu.XinJianKehuActivity;
 import com.sydemex.activity.yijian.YiJianActivity;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.fragment.BaseFragment;
 import com.sydemex.fragment.HomeFragment;
 import com.sydemex.fragment.KehuFragment;
@@ -237,9 +238,9 @@ public class MainActivity extends FragmentActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (kehu != null && resultCode == 10104) {
+        if (kehu != null && resultCode == HTTP.SHAIXUAN) {
             kehu.onActivityResult(requestCode, resultCode, data);
-        } else if (wode != null && resultCode == 10114) {
+        } else if (wode != null && resultCode == HTTP.USER) {
             wode.onActivityResult(requestCode, resultCode, data);
         }
 

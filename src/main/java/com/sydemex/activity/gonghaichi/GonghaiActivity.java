@@ -21,6 +21,7 @@ import com.sydemex.R;
 import com.sydemex.activity.BaseActivity;
 import com.sydemex.activity.CommonActivity;
 import com.sydemex.adapter.gonghaichi.GongHaiAdapter;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.lib.SendEvent;
 import com.sydemex.lib.UI;
 import com.sydemex.model.gonghaichi.SealistSM;
@@ -226,7 +227,7 @@ public class GonghaiActivity extends BaseActivity implements GongHaiAdapter.OnIt
         super.onActivityResult(requestCode, resultCode, data);
         // 10109 is the result code checked for the filter screen. Its extras replace all five
         // stored filters, and the list is cleared before reloading.
-        if (resultCode == 10109) {
+        if (resultCode == HTTP.GONGHIACHISAHI) {
             newPagebean = new ArrayList<>();
             pageIndex = 1;
             customerSource = data.getStringExtra("customerSource");

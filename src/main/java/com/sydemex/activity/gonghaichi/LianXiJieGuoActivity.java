@@ -2,6 +2,7 @@ package com.sydemex.activity.gonghaichi;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -293,7 +294,7 @@ public class LianXiJieGuoActivity extends BaseActivity implements TagsDengjiAdap
     private void showGuaJiDuanxin() {
         // Gravity 0 with zero offsets, anchored to the root layout.
         guajiWindow.showAtLocation((View) this.findViewById(R.id.lianxi),
-                0, 0, 0);
+                Gravity.NO_GRAVITY, 0, 0);
     }
 
     @Override

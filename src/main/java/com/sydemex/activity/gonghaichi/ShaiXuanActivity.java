@@ -13,6 +13,7 @@ import com.bigkoo.pickerview.TimePickerView;
 import com.sydemex.R;
 import com.sydemex.activity.BaseActivity;
 import com.sydemex.adapter.gonghaichi.GongLaiAdapter;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.lib.UI;
 import com.sydemex.model.kehu.CommontagSM;
 import com.sydemex.model.kehu.CommontagVM;
@@ -142,7 +143,7 @@ public class ShaiXuanActivity extends BaseActivity implements GongLaiAdapter.Tag
         intent.putExtra("actionEndTime", CEndTime);
         // The caller reads result code 10109. All five extras are always sent, and any filter left
         // unset is "".
-        setResult(10109, intent);
+        setResult(HTTP.GONGHIACHISAHI, intent);
         UI.pop(this);
     }
 

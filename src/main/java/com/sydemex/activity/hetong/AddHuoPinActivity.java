@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import com.sydemex.R;
 import com.sydemex.activity.BaseActivity;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.lib.UI;
 import com.sydemex.lib.EventHetong;
 import com.sydemex.main.App;
@@ -252,7 +253,7 @@ public class AddHuoPinActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // 10110 is the code ChangeHuoPinActivity uses to return a picked product. The quantity
         // goes back to 1, but the discount in seek is kept.
-        if (resultCode == 10110) {
+        if (resultCode == HTTP.CHANGEHUO) {
             count = 1;
             tvCount.setText("" + count);
             pageBean = (ProductVM.DataBean.PageBean) data.getSerializableExtra("pageBean");

@@ -22,6 +22,7 @@ import com.sydemex.R;
 import com.sydemex.activity.BaseActivity;
 import com.sydemex.activity.gonghaichi.SouSuoActivity;
 import com.sydemex.adapter.shangpin.ShangpinAdApter;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.lib.UI;
 import com.sydemex.listener.RecyclerViewListener;
 import com.sydemex.model.add.BrandSM;
@@ -314,10 +315,10 @@ public class ChangeHuoPinActivity extends BaseActivity implements RecyclerViewLi
         super.onActivityResult(requestCode, resultCode, data);
         // A product chosen on the search screen comes back with 10110 and is passed straight
         // through to this screen's caller.
-        if (resultCode == 10110) {
+        if (resultCode == HTTP.CHANGEHUO) {
             Intent intent = new Intent();
             intent.putExtra("pageBean", data.getSerializableExtra("pageBean"));
-            setResult(10110, intent);
+            setResult(HTTP.CHANGEHUO, intent);
             finish();
         }
     }
@@ -329,7 +330,7 @@ public class ChangeHuoPinActivity extends BaseActivity implements RecyclerViewLi
         Intent intent = new Intent();
         intent.putExtra("pageBean", pageBean);
         // This must match the 10110 checked in AddHuoPinActivity.onActivityResult.
-        setResult(10110, intent);
+        setResult(HTTP.CHANGEHUO, intent);
         UI.pop(this);
     }
 }

@@ -21,6 +21,7 @@ import com.sydemex.R;
 import com.sydemex.activity.BaseActivity;
 import com.sydemex.activity.gonghaichi.SouSuoActivity;
 import com.sydemex.adapter.shangpin.ShangpinAdApter;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.lib.EventHetong;
 import com.sydemex.lib.EventSend;
 import com.sydemex.lib.UI;
@@ -360,7 +361,7 @@ public class ChoiceHuoPinActivity extends BaseActivity implements RecyclerViewLi
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 10110 is handled: the returned product goes to AddHuoPinActivity and
         // this screen closes.
-        if (resultCode == 10110) {
+        if (resultCode == HTTP.CHANGEHUO) {
             ProductDetail detail = (ProductDetail) data.getSerializableExtra("pageBean");
             AddHuoPinActivity.start(this,detail,0);
             UI.pop(this);

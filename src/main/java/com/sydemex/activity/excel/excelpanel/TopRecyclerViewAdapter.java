@@ -21,7 +21,7 @@ public class TopRecyclerViewAdapter<T> extends RecyclerViewAdapter<T> {
         int itemViewType = super.getItemViewType(position);
 
         // 2 is the base adapter's view type for ordinary items
-        if (itemViewType == 2) {
+        if (itemViewType == TYPE_NORMAL) {
             itemViewType = excelPanelListener.getTopItemViewType(position);
         }
         return itemViewType;
