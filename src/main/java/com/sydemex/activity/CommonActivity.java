@@ -61,7 +61,7 @@ public class CommonActivity extends BaseActivity {
     private TextView tvEndtime;
     private TextView tvJixu;
     private TextView tvSave;
-    private String kehuD;
+    private String kehuId;
     private AudioRecorder audioRecorder = new AudioRecorder(this);
     private static int voiceLength = 0;
     private static int tempLength = 0;
@@ -280,7 +280,7 @@ public class CommonActivity extends BaseActivity {
     public void jdaction(String kehuID) {
         if (userId.contains(userkey)) {
             audioClick();
-            kehuD = kehuID;
+            kehuId = kehuID;
         } else {
             ToastUtils.showShort(CommonActivity.this, "您没有权限修改该功能!");
         }
@@ -314,7 +314,7 @@ public class CommonActivity extends BaseActivity {
                     handler.removeCallbacks(runnable);
                 }
                 mAlertDialog.dismiss();
-                UI.pushWithValue(CommonActivity.this, JieShuJieDaiActivity.class, new String[]{"id", "startTime", "fileName", "time"}, new String[]{kehuD, "", "", ""});
+                UI.pushWithValue(CommonActivity.this, JieShuJieDaiActivity.class, new String[]{"id", "startTime", "fileName", "time"}, new String[]{kehuId, "", "", ""});
             }
         });
         ivBtn.setTag(R.mipmap.jiadailuyin_audio);
@@ -362,7 +362,7 @@ public class CommonActivity extends BaseActivity {
                 voiceLength = 0;
                 mAlertDialog.dismiss();
                 String startTime = (String) SPUtils.get(CommonActivity.this, "startTime", "");
-                UI.pushWithValue(CommonActivity.this, JieShuJieDaiActivity.class, new String[]{"id", "startTime", "fileName", "time"}, new String[]{kehuD, startTime, "/recoder.amr", mLongTime + ""});
+                UI.pushWithValue(CommonActivity.this, JieShuJieDaiActivity.class, new String[]{"id", "startTime", "fileName", "time"}, new String[]{kehuId, startTime, "/recoder.amr", mLongTime + ""});
             }
         });
     }
@@ -451,8 +451,8 @@ public class CommonActivity extends BaseActivity {
                 new TimePickerView.Builder(CommonActivity.this, new TimePickerView.OnTimeSelectListener() {
                     @Override
                     public void onTimeSelect(Date date, View v) {
-                        String dateStr1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
-                        yanshiTime(dateStr1, detailId);
+                        String dateStr = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
+                        yanshiTime(dateStr, detailId);
                     }
                 }).setType(TimePickerView.Type.ALL)
                         .build()
@@ -464,8 +464,8 @@ public class CommonActivity extends BaseActivity {
     /**
      * 延时日程
      */
-    private void yanshiTime(String dateStr1, String detailId) {
-        String params = "{\"id\":\"" + detailId + "\",\"tipTime\":\"" + dateStr1 + "\"}";
+    private void yanshiTime(String dateStr, String detailId) {
+        String params = "{\"id\":\"" + detailId + "\",\"tipTime\":\"" + dateStr + "\"}";
         XUtilsTool.POST("http://app.example/api/schedule/delay", CommonActivity.this, params, new CallBackJson() {
             @Override
             public void getJson(String result) {

@@ -59,7 +59,7 @@ public class DengluTypeActivity extends BaseActivity {
     TextView tvMima;
     @BindView(R.id.tv_yanzhengma)
     TextView tvYanzhengma;
-    private int TYpe = 1;
+    private int loginType = 1;
     private String security;
     final MyCountDownTimer myCountDownTimer = new MyCountDownTimer(60000, 1000);
 
@@ -104,7 +104,7 @@ public class DengluTypeActivity extends BaseActivity {
                 break;
             case R.id.tv_denglu:
 
-                if (TYpe == 0) {
+                if (loginType == 0) {
                     loginWithPassword();
                 } else {
                     loginWithYcode();
@@ -164,12 +164,12 @@ public class DengluTypeActivity extends BaseActivity {
             rlMima.setVisibility(View.VISIBLE);
             rlYanzhengma.setVisibility(View.GONE);
             tvMima.setText("验证码登录");
-            TYpe = 0;
+            loginType = 0;
         } else {
             rlYanzhengma.setVisibility(View.VISIBLE);
             rlMima.setVisibility(View.GONE);
             tvMima.setText("密码登录");
-            TYpe = 1;
+            loginType = 1;
         }
     }
 

@@ -532,12 +532,12 @@ public class DemoActivity extends BaseActivity {
         storefrontAdapter = new BaseQuickAdapter<PermissionInfo.PermissionData, BaseViewHolder>(R.layout.item_text) {
             @Override
             protected void convert(BaseViewHolder helper, PermissionInfo.PermissionData item) {
-                TextView mContext = helper.getView(R.id.content_tv);
-                mContext.setText(item.getName());
+                TextView contentTv = helper.getView(R.id.content_tv);
+                contentTv.setText(item.getName());
                 if (selectPermissionInfo.contains(helper.getAdapterPosition() + "")) {
-                    mContext.setTextColor(getResources().getColor(R.color.latu_color));
+                    contentTv.setTextColor(getResources().getColor(R.color.latu_color));
                 } else {
-                    mContext.setTextColor(getResources().getColor(R.color.black33));
+                    contentTv.setTextColor(getResources().getColor(R.color.black33));
                 }
             }
         };
@@ -707,13 +707,13 @@ public class DemoActivity extends BaseActivity {
         });
     }
 
-    private void shape(Bitmap data, int i) {
+    private void shape(Bitmap data, int type) {
         try {
             ShareParams shareParams = new ShareParams();
             //设置分享参数，类型为图片
             shareParams.setShareType(2);
             String title = "";
-            switch (i) {
+            switch (type) {
                 case 1:
                     title = timeTv.getText().toString() + "经营数据报表";
                     break;
@@ -745,7 +745,7 @@ public class DemoActivity extends BaseActivity {
 
 
         @Override
-        public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
+        public void onComplete(Platform platform, int action, HashMap<String, Object> hashMap) {
             // Toasts go through getHandler(), whose Handler uses the main looper.
             getHandler().post(new Runnable() {
                 @Override
@@ -757,7 +757,7 @@ public class DemoActivity extends BaseActivity {
         }
 
         @Override
-        public void onError(Platform platform, int i, int i1, Throwable throwable) {
+        public void onError(Platform platform, int action, int errorCode, Throwable throwable) {
 
             getHandler().post(new Runnable() {
                 @Override
@@ -769,7 +769,7 @@ public class DemoActivity extends BaseActivity {
         }
 
         @Override
-        public void onCancel(Platform platform, int i) {
+        public void onCancel(Platform platform, int action) {
             getHandler().post(new Runnable() {
                 @Override
                 public void run() {

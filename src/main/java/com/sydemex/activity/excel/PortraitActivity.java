@@ -367,14 +367,14 @@ public class PortraitActivity extends BaseActivity {
      */
     private void addHangView(Context mContext, LinearLayout linearLayout, List<ItemInfo> itemInfoList, int flag) {
         LayoutInflater inflater = LayoutInflater.from(mContext);
-        HorizontalScrollView recyclerView = (HorizontalScrollView) inflater.inflate(R.layout.item_excel_hang, null);
-        LinearLayout view = (LinearLayout) recyclerView.findViewById(R.id.item_hang_ll);
+        HorizontalScrollView scrollView = (HorizontalScrollView) inflater.inflate(R.layout.item_excel_hang, null);
+        LinearLayout view = (LinearLayout) scrollView.findViewById(R.id.item_hang_ll);
 
         // The cell index is passed on, because addContentView treats index 6 differently.
         for (int i = 0; i < itemInfoList.size(); i++) {
             addContentView(this, view, itemInfoList.get(i), flag, i);
         }
-        linearLayout.addView(recyclerView);
+        linearLayout.addView(scrollView);
     }
 
     private void addTitleView(Context mContext, LinearLayout linearLayout, String value) {
@@ -391,7 +391,7 @@ public class PortraitActivity extends BaseActivity {
         ConstraintLayout view = (ConstraintLayout) inflater.inflate(R.layout.item_excel_text, null);
         TextView textView = (TextView) view.findViewById(R.id.str_tv);
         ConstraintLayout conBg = (ConstraintLayout) view.findViewById(R.id.bg_view);
-        View viewLine = (View) view.findViewById(R.id.view);
+        View viewLine = view.findViewById(R.id.view);
         // Type 3 rows are white, and only they can get the clickable index-6 cell; all other rows
         // are grey and display only.
         if (itemInfo.getType() == 3) {
@@ -464,16 +464,16 @@ public class PortraitActivity extends BaseActivity {
         try {
             ShareParams shareParams = new ShareParams();
             shareParams.setShareType(2);
-            String url;
+            String title;
             if (flag == 1) {
-                url = timeTv.getText().toString() + "经营数据报表";
+                title = timeTv.getText().toString() + "经营数据报表";
             } else if (flag == 2) {
-                url = timeTv.getText().toString() + "执行数据报表";
+                title = timeTv.getText().toString() + "执行数据报表";
             } else {
-                url = timeTv.getText().toString() + "获客数据报表";
+                title = timeTv.getText().toString() + "获客数据报表";
             }
-            shareParams.setTitle(url);
-            shareParams.setText(url);
+            shareParams.setTitle(title);
+            shareParams.setText(title);
             // A failure while attaching the image is only logged, and the share call still runs.
             try {
                 shareParams.setImageData(bitmap);
@@ -559,14 +559,14 @@ public class PortraitActivity extends BaseActivity {
             @Override
             public void onClick(DialogInterface arg0, int arg1) {
                 // DatePicker months are 0-based, so 1 is added to get a calendar month.
-                int st_1 = (startTime.getMonth() + 1);
+                int startMonth = (startTime.getMonth() + 1);
                 // Months and days are padded to two digits, so the plain string comparison below
                 // orders dates correctly: "-09-" sorts before "-10-", but an unpadded "-9-" would
                 // sort after it.
-                String star = startTime.getYear() + "-" + (st_1 > 9 ? st_1 : ("0" + st_1)) + "-" + (startTime.getDayOfMonth() > 9 ? startTime.getDayOfMonth() : ("0" + startTime.getDayOfMonth()));
+                String star = startTime.getYear() + "-" + (startMonth > 9 ? startMonth : ("0" + startMonth)) + "-" + (startTime.getDayOfMonth() > 9 ? startTime.getDayOfMonth() : ("0" + startTime.getDayOfMonth()));
 
-                int end_1 = (endTime.getMonth() + 1);
-                String end = endTime.getYear() + "-" + (end_1 > 9 ? end_1 : ("0" + end_1)) + "-" + (endTime.getDayOfMonth() > 9 ? endTime.getDayOfMonth() : ("0" + endTime.getDayOfMonth()));
+                int endMonth = (endTime.getMonth() + 1);
+                String end = endTime.getYear() + "-" + (endMonth > 9 ? endMonth : ("0" + endMonth)) + "-" + (endTime.getDayOfMonth() > 9 ? endTime.getDayOfMonth() : ("0" + endTime.getDayOfMonth()));
 
                 // Start and end may be equal. Only an end before the start is rejected, and then
                 // the dialog closes with nothing changed.
@@ -602,10 +602,10 @@ public class PortraitActivity extends BaseActivity {
      */
     private void loadOneData() {
         OperateDataPra operateDataPra = new OperateDataPra();
-        String startTime = timeTv.getText().toString();
+        String timeRange = timeTv.getText().toString();
         // The request expects timeTv to hold "start 至 end". Part 0 becomes the start and part 1
         // the end, widened to cover both whole days.
-        String[] split = startTime.split("至");
+        String[] split = timeRange.split("至");
         operateDataPra.setStartTime(split[0].trim() + " 00:00:00");
         operateDataPra.setEndTime(split[1].trim() + " 23:59:59");
         operateDataPra.setSort(null);
@@ -647,8 +647,8 @@ public class PortraitActivity extends BaseActivity {
      */
     private void loadTwoData() {
         ExecutionDataPra executionDataPra = new ExecutionDataPra();
-        String startTime = timeTv.getText().toString();
-        String[] split = startTime.split("至");
+        String timeRange = timeTv.getText().toString();
+        String[] split = timeRange.split("至");
         executionDataPra.setStartTime(split[0].trim() + " 00:00:00");
         executionDataPra.setEndTime(split[1].trim() + " 23:59:59");
         executionDataPra.setSort(null);
@@ -684,8 +684,8 @@ public class PortraitActivity extends BaseActivity {
      */
     private void loadThreeData() {
         CustomersDataPra customersDataPra = new CustomersDataPra();
-        String startTime = timeTv.getText().toString();
-        String[] split = startTime.split("至");
+        String timeRange = timeTv.getText().toString();
+        String[] split = timeRange.split("至");
         customersDataPra.setStartTime(split[0].trim() + " 00:00:00");
         customersDataPra.setEndTime(split[1].trim() + " 23:59:59");
         customersDataPra.setSort(null);
@@ -1067,8 +1067,8 @@ public class PortraitActivity extends BaseActivity {
     /**
      * 图片分享弹窗
      */
-    private void shapeDialog(int i) {
-        // The left button saves the captured table and the right button shares it. i selects which
+    private void shapeDialog(int flag) {
+        // The left button saves the captured table and the right button shares it. flag selects which
         // of the three tables is captured.
         View inflate = View.inflate(this, R.layout.pop_select_storefront_excel_shape, null);
 
@@ -1089,10 +1089,10 @@ public class PortraitActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 Bitmap bitmap;
-                if (i == 1) {
+                if (flag == 1) {
                     bitmap = getBitmapByView(shapeHs);
                 } else {
-                    if (i == 2) {
+                    if (flag == 2) {
                         bitmap = getBitmapByView(shapeHs2);
                     } else {
                         bitmap = getBitmapByView(shapeHs3);
@@ -1107,17 +1107,17 @@ public class PortraitActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 Bitmap bitmap;
-                if (i == 1) {
+                if (flag == 1) {
                     bitmap = getBitmapByView(shapeHs);
                 } else {
-                    if (i == 2) {
+                    if (flag == 2) {
                         bitmap = getBitmapByView(shapeHs2);
                     } else {
                         bitmap = getBitmapByView(shapeHs3);
                     }
 
                 }
-                shape(bitmap, i);
+                shape(bitmap, flag);
                 dialog.dismiss();
             }
         });
@@ -1358,21 +1358,21 @@ public class PortraitActivity extends BaseActivity {
 
 
     //加载未跟进客户弹框
-    private void unfollowed(String permissionId) {
+    private void unfollowed(String id) {
         UnfollowedDataPra unfollowedDataPra = new UnfollowedDataPra();
-        String startTime = timeTv.getText().toString();
-        String[] split = startTime.split("至");
+        String timeRange = timeTv.getText().toString();
+        String[] split = timeRange.split("至");
         unfollowedDataPra.setStartTime(split[0].trim() + " 00:00:00");
         unfollowedDataPra.setEndTime(split[1].trim() + " 23:59:59");
 
         // For permission types 1 and 3 the clicked row id is sent as a user id; for other types it
         // is sent as a permission id, and the other field is left empty.
         if (permissionType == 3 || permissionType == 1) {
-            unfollowedDataPra.setUserId(permissionId);
+            unfollowedDataPra.setUserId(id);
             unfollowedDataPra.setPermissionId("");
         } else {
             unfollowedDataPra.setUserId("");
-            unfollowedDataPra.setPermissionId(permissionId);
+            unfollowedDataPra.setPermissionId(id);
         }
 
         XUtilsTool.Get(unfollowedDataPra, this, new CallBackJson() {

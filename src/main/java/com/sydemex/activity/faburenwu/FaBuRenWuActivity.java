@@ -240,8 +240,8 @@ public class FaBuRenWuActivity extends TakePhotoActivity {
             return;
         }
 
-        String title = etContent.getText().toString();
-        if (TextUtils.isEmpty(title)) {
+        String content = etContent.getText().toString();
+        if (TextUtils.isEmpty(content)) {
             ToastUtils.showShort(mContext, "请输入任务内容");
             return;
         }
@@ -259,7 +259,7 @@ public class FaBuRenWuActivity extends TakePhotoActivity {
         m.setRecipientid(acceptIds.toString());
         m.setCompletetime(time);
         m.setTasktheme(tvBiaotiString);
-        m.setTaskcontent(title);
+        m.setTaskcontent(content);
         m.setResultdft(result);
 
         //设置图片

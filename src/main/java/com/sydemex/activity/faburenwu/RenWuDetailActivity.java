@@ -227,12 +227,12 @@ public class RenWuDetailActivity extends TakePhotoActivity {
   }
 
   private void doConfirm(){
-    String etFinal = this.etFinal.getText().toString();
+    String resultDes = etFinal.getText().toString();
 
     SaveTaskSM saveTaskSM = new SaveTaskSM();
     saveTaskSM.setTaskid(mItemBean.getTaskid());
     saveTaskSM.setTaskstate("4");
-    saveTaskSM.setResultdes(etFinal);
+    saveTaskSM.setResultdes(resultDes);
     saveTaskSM.setDespic(getServerImagePath(mSelectList, mAdapter.hasAddPic()));
     String prams = GsonUtils.toJson(saveTaskSM);
     String url = "http://crm.example/app-api/v1/mytask/savatask";

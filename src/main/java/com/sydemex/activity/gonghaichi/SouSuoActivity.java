@@ -21,6 +21,7 @@ import com.sydemex.activity.CommonActivity;
 import com.sydemex.adapter.gonghaichi.GongHaiAdapter;
 import com.sydemex.adapter.kehu.CustomerAdapter;
 import com.sydemex.adapter.shangpin.ShangpinAdApter;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.lib.UI;
 import com.sydemex.listener.RecyclerViewListener;
 import com.sydemex.model.gonghaichi.SealistVM;
@@ -180,16 +181,16 @@ public class SouSuoActivity
     //加载客户
     private void loadKehu() {
         //跟进中的客户
-        if (Integer.parseInt(status) == 10106) {
+        if (Integer.parseInt(status) == HTTP.SOUSUOGENJIN) {
             loadGenjindata();
 
         }
         //已成交的客户
-        if (Integer.parseInt(status) == 10107) {
+        if (Integer.parseInt(status) == HTTP.SOUSUOCHENGDAN) {
             loadChengDandata();
         }
         //流失的客户
-        if (Integer.parseInt(status) == 10108) {
+        if (Integer.parseInt(status) == HTTP.SOUSUOLIUSHI) {
             loadLiuShidata();
         }
     }
@@ -217,15 +218,15 @@ public class SouSuoActivity
                     if (vm.getCode().contains("10000")) {
                         List<SealistVM.DataBean.PageBean> dataBeans = vm.getData().getPage();
                         for (SealistVM.DataBean.PageBean dataBean : dataBeans) {
-                            ListCustomerVM.DataBean dataBean1 = new ListCustomerVM.DataBean();
-                            dataBean1.setCustomerName(dataBean.getCustomerName());
-                            dataBean1.setId(dataBean.getId());
-                            dataBean1.setUserKey(dataBean.getUserKey());
-                            dataBean1.setFollowTime(dataBean.getFollowTime());
-                            dataBean1.setCellPhone(dataBean.getCellPhone());
-                            dataBean1.setCreatedTime(dataBean.getCreatedTime());
-                            dataBean1.setUserName(dataBean.getUserName());
-                            models.add(dataBean1);
+                            ListCustomerVM.DataBean customerBean = new ListCustomerVM.DataBean();
+                            customerBean.setCustomerName(dataBean.getCustomerName());
+                            customerBean.setId(dataBean.getId());
+                            customerBean.setUserKey(dataBean.getUserKey());
+                            customerBean.setFollowTime(dataBean.getFollowTime());
+                            customerBean.setCellPhone(dataBean.getCellPhone());
+                            customerBean.setCreatedTime(dataBean.getCreatedTime());
+                            customerBean.setUserName(dataBean.getUserName());
+                            models.add(customerBean);
                         }
                         // 2 ends up in SarchType, which onItemCustomerClick maps to "liushi".
                         initDataFromNet(2);
@@ -353,7 +354,7 @@ public class SouSuoActivity
             if (sousuo != null && sousuo.contains("sousuo")) {
                 Intent intent = new Intent();
                 intent.putExtra("pageBean", pageBeansp);
-                setResult(10110, intent);
+                setResult(HTTP.CHANGEHUO, intent);
                 finish();
             } else {
                 UI.pushWithValue(this, CommonActivity.class, new String[]{"type", "productId"},

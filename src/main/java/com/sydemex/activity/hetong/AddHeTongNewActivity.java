@@ -632,8 +632,8 @@ public class AddHeTongNewActivity extends TakePhotoActivity  {
             body.setProductName("ZDYHP");
             XUtilsTool.Get(body, this, new CallBackJson() {
                 @Override
-                public void getJson(String json1) {
-                    ProductInfoVM parts = GsonUtils.object(json1, ProductInfoVM.class);
+                public void getJson(String json) {
+                    ProductInfoVM parts = GsonUtils.object(json, ProductInfoVM.class);
                     if (parts.getCode().contains("10000")) {
                         if (parts.getData().getPage() != null && parts.getData().getPage().size() > 0) {
                             mContractProduct = parts.getData().getPage().get(0);
@@ -769,7 +769,7 @@ public class AddHeTongNewActivity extends TakePhotoActivity  {
             public void onItemClick(BaseQuickAdapter adapter, View v, final int position) {
                 // Each store may appear on only one row, including the row being edited, so
                 // choosing the same store again is refused and the dialog closes.
-                final StorefrontBean.StorefrontInfo storefrontInfo = (StorefrontBean.StorefrontInfo) storefrontAdapter.getData().get(position);
+                final StorefrontBean.StorefrontInfo storefrontInfo = storefrontAdapter.getData().get(position);
                 List data = mFendanStorefrontAdapter.getData();
 
                 for (int i = 0; i < data.size(); i++) {
@@ -819,28 +819,27 @@ public class AddHeTongNewActivity extends TakePhotoActivity  {
                     }
                 }
                 if (index < 0) return;
-                FenDanModel fenDanModel = target;
                 if (mStaffInfoModel.getCode().contains("10000")) {
-                    String userId1 = (String) SPUtils.get(AddHeTongNewActivity.this, Constants.KEY_USER_ID, "");
-                    StaffInfoModel data1 = mStaffInfoModel.getData();
+                    String userId = (String) SPUtils.get(AddHeTongNewActivity.this, Constants.KEY_USER_ID, "");
+                    StaffInfoModel staffInfo = mStaffInfoModel.getData();
 
                     // Entering oneself as a split person is refused: the name and price are
                     // cleared and the row is redrawn. A failed lookup clears them the same way, so
                     // the row is left out at save time.
-                    if (data1.getUserId().equals(userId1)) {
+                    if (staffInfo.getUserId().equals(userId)) {
                         ToastUtils.showShort(AddHeTongNewActivity.this,
                                 "分单人不能填写自己");
-                        fenDanModel.setUsername("");
-                        fenDanModel.setPrice("");
+                        target.setUsername("");
+                        target.setPrice("");
                         mFendanAdapter.notifyItemChanged(index);
                         return;
                     }
-                    fenDanModel.setUserid(data1.getUserId());
-                    fenDanModel.setPermissionid(data1.getPermissionId());
+                    target.setUserid(staffInfo.getUserId());
+                    target.setPermissionid(staffInfo.getPermissionId());
                 } else {
                     ToastUtils.showShort(mContext, mStaffInfoModel.getMessage());
-                    fenDanModel.setUsername("");
-                    fenDanModel.setPrice("");
+                    target.setUsername("");
+                    target.setPrice("");
                     mFendanAdapter.notifyItemChanged(index);
 
                 }
@@ -885,7 +884,6 @@ public class AddHeTongNewActivity extends TakePhotoActivity  {
         }
     };
     private void btnVoice(int xiugai) {
-        final int finalXiugai = xiugai;
         // xiugai selects the target: 1 means the requirement buffer, and anything else means the
         // remarks field.
         RecognizerDialog recognizerDialog = new RecognizerDialog(this, null);
@@ -895,7 +893,7 @@ public class AddHeTongNewActivity extends TakePhotoActivity  {
         recognizerDialog.setListener(new RecognizerDialogListener() {
             @Override
             public void onResult(RecognizerResult recognizerResult, boolean b) {
-                printResult(recognizerResult, finalXiugai);
+                printResult(recognizerResult, xiugai);
             }
 
             @Override

@@ -122,10 +122,10 @@ public class ProductProductDetailActivity extends TakePhotoActivity {
      * The product travels as a Serializable extra. The position identifies the row when the saved
      * result is posted back.
      */
-    public static void start(Context context, ProductDetail productDetail, int i) {
+    public static void start(Context context, ProductDetail productDetail, int position) {
         Intent intent = new Intent(context, ProductProductDetailActivity.class);
         intent.putExtra(Constants.EXTRA_BEAN, productDetail);
-        intent.putExtra(Constants.EXTRA_POS, i);
+        intent.putExtra(Constants.EXTRA_POS, position);
         context.startActivity(intent);
     }
 

@@ -383,12 +383,12 @@ public class RapidUpdateActivity extends TakePhotoActivity {
         savecontractSM.setContractAmount(etShishou.getText().toString());
 
         //自动计算 实际金额/打折率=合同金额
-        String divisor = etShishou.getText().toString();
+        String shishou = etShishou.getText().toString();
         if (zkBar.getProgress() == 0) {
             ToastUtils.showShort(RapidUpdateActivity.this, "折扣不能为零");
             return;
         }
-        BigDecimal dividend = new BigDecimal(divisor);
+        BigDecimal dividend = new BigDecimal(shishou);
         BigDecimal amount = dividend.divide(new BigDecimal(zkBar.getProgress() / 100.0), 2, RoundingMode.HALF_UP);
 
         //amount
@@ -532,11 +532,11 @@ public class RapidUpdateActivity extends TakePhotoActivity {
             public void getJson(String json) {
                 hud.dismiss();
                 AppUtils.hideEdit(RapidUpdateActivity.this);
-                SavecontractVM saveCustomerVM = GsonUtils.object(json, SavecontractVM.class);
-                ToastUtils.showShort(mContext, saveCustomerVM.getMessage());
-                if (saveCustomerVM.getCode().contains("10000")) {
+                SavecontractVM savecontractVM = GsonUtils.object(json, SavecontractVM.class);
+                ToastUtils.showShort(mContext, savecontractVM.getMessage());
+                if (savecontractVM.getCode().contains("10000")) {
                     //合同签订成功-> 请设置收款时间
-                    ShouKuanAddActivity.start(mContext, String.valueOf(saveCustomerVM.getData().getId()));
+                    ShouKuanAddActivity.start(mContext, String.valueOf(savecontractVM.getData().getId()));
                     finish();
                 }
             }
@@ -611,10 +611,10 @@ public class RapidUpdateActivity extends TakePhotoActivity {
             XUtilsTool.Get(p, this, new CallBackJson() {
                 @Override
                 public void getJson(String json) {
-                    ProductInfoVM importContractVM = GsonUtils.object(json, ProductInfoVM.class);
-                    if (importContractVM.getCode().contains("10000")) {
-                        if (importContractVM.getData().getPage() != null && importContractVM.getData().getPage().size() > 0) {
-                            mContractProduct = importContractVM.getData().getPage().get(0);
+                    ProductInfoVM productInfoVM = GsonUtils.object(json, ProductInfoVM.class);
+                    if (productInfoVM.getCode().contains("10000")) {
+                        if (productInfoVM.getData().getPage() != null && productInfoVM.getData().getPage().size() > 0) {
+                            mContractProduct = productInfoVM.getData().getPage().get(0);
                             mContractProduct.setProductId(mContractProduct.getId());
                         } else {
                             return;
@@ -650,11 +650,11 @@ public class RapidUpdateActivity extends TakePhotoActivity {
         XUtilsTool.Get(params, RapidUpdateActivity.this, new CallBackJson() {
             @Override
             public void getJson(String json) {
-                StorefrontBean customerVM = GsonUtils.object(json, StorefrontBean.class);
-                if (customerVM.getCode().contains("10000")) {
-                    if (customerVM.getData() != null) {
+                StorefrontBean storefrontBean = GsonUtils.object(json, StorefrontBean.class);
+                if (storefrontBean.getCode().contains("10000")) {
+                    if (storefrontBean.getData() != null) {
                         storefrontBeans.clear();
-                        storefrontBeans.addAll(customerVM.getData());
+                        storefrontBeans.addAll(storefrontBean.getData());
                         setAdapter();
                         storefrontFenDian();
                     }

@@ -489,8 +489,7 @@ public class ReviseContractActivity extends BaseActivity {
         /*
          * 个人信息部分
          * */
-        List<ReviseConTractModel.DataBean.PersionsBean> Persions_ = mShowPeopleAdapter.getData();
-        List<ReviseConTractModel.DataBean.PersionsBean> Persions = new ArrayList<>(Persions_);
+        List<ReviseConTractModel.DataBean.PersionsBean> Persions = new ArrayList<>(mShowPeopleAdapter.getData());
         FenDanModel fendanPerson = new FenDanModel();      //自己分单model
         fendanPerson.setUsername((String) SPUtils.get(mContext, Constants.KEY_USER_NAME, ""));//姓名
         fendanPerson.setPermissionid((String) SPUtils.get(mContext, Constants.KEY_USER_PERMISSION_ID, ""));//权限id
@@ -783,9 +782,9 @@ public class ReviseContractActivity extends BaseActivity {
                     return;
                 }
                 if (baseModel.getCode().contains("10000")) {
-                    StaffInfoModel employeeInfo_ = baseModel.getData();
-                    itemOne.setUserid(employeeInfo_.getUserId());
-                    itemOne.setPermissionid(employeeInfo_.getPermissionId());
+                    StaffInfoModel employeeInfo = baseModel.getData();
+                    itemOne.setUserid(employeeInfo.getUserId());
+                    itemOne.setPermissionid(employeeInfo.getPermissionId());
                 } else {
                     ToastUtils.showShort(mContext, baseModel.getMessage());
                     itemOne.setUsername("");

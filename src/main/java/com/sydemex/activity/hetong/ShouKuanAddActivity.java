@@ -119,7 +119,7 @@ public class ShouKuanAddActivity extends TakePhotoActivity {
     SwitchCompat mAddShouFendanKai;//分单总开关
     SwitchCompat mAddShouDianKai;//店面分单总开关
     private ContractModel data;
-    private StaffInfoModel datatwo;
+    private StaffInfoModel staffInfo;
     private AlertDialog dialog;
 
     private BaseQuickAdapter<PersonalBean, BaseViewHolder> mFendanAdapter;//个人分单
@@ -273,13 +273,13 @@ public class ShouKuanAddActivity extends TakePhotoActivity {
             @Override
             protected void convert(BaseViewHolder helper, final PersonalBean item) {
                 final TextView etFendan = helper.getView(R.id.item_fendan);
-                final EditText view1 = helper.getView(R.id.item_fendan_money);
-                Object oldWatcher = view1.getTag(R.id.item_fendan_money);
+                final EditText etFendanMoney = helper.getView(R.id.item_fendan_money);
+                Object oldWatcher = etFendanMoney.getTag(R.id.item_fendan_money);
                 if (oldWatcher instanceof TextWatcher) {
-                    view1.removeTextChangedListener((TextWatcher) oldWatcher);
+                    etFendanMoney.removeTextChangedListener((TextWatcher) oldWatcher);
                 }
                 etFendan.setText(item.getUsername());
-                view1.setText(item.getPrice());
+                etFendanMoney.setText(item.getPrice());
                 helper.addOnClickListener(R.id.item_delete);
                 helper.addOnClickListener(R.id.item_test);
                 etFendan.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -295,7 +295,7 @@ public class ShouKuanAddActivity extends TakePhotoActivity {
                         }
                     }
                 });
-                view1.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+                etFendanMoney.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
                     public void onFocusChange(View view, boolean b) {
 
@@ -318,8 +318,8 @@ public class ShouKuanAddActivity extends TakePhotoActivity {
                     public void afterTextChanged(Editable s) {
                     }
                 };
-                view1.addTextChangedListener(watcher);
-                view1.setTag(R.id.item_fendan_money, watcher);
+                etFendanMoney.addTextChangedListener(watcher);
+                etFendanMoney.setTag(R.id.item_fendan_money, watcher);
             }
         }).setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
@@ -510,22 +510,22 @@ public class ShouKuanAddActivity extends TakePhotoActivity {
 
         String companyid = (String) SPUtils.get(ShouKuanAddActivity.this, "companyCode", "");
 
-        List<FenDianBean> list1 = mFendanStorefrontAdapter != null ? mFendanStorefrontAdapter.getData() : null;
-        List<FenDianNewBean> list11 = new ArrayList<>();
-        if (list1 != null && list1.size() > 0) {
-            for (int i = 0; i < list1.size(); i++) {
+        List<FenDianBean> fenDianBeans = mFendanStorefrontAdapter != null ? mFendanStorefrontAdapter.getData() : null;
+        List<FenDianNewBean> fenDianNewBeans = new ArrayList<>();
+        if (fenDianBeans != null && fenDianBeans.size() > 0) {
+            for (int i = 0; i < fenDianBeans.size(); i++) {
                 // Only rows with both a store and an amount are sent; the rest are dropped without
                 // notice.
-                if (!TextUtils.isEmpty(list1.get(i).getPermissionid()) && !TextUtils.isEmpty(list1.get(i).getPrice())) {
+                if (!TextUtils.isEmpty(fenDianBeans.get(i).getPermissionid()) && !TextUtils.isEmpty(fenDianBeans.get(i).getPrice())) {
                     FenDianNewBean fenDian = new FenDianNewBean();
                     fenDian.setIssign(0);
-                    fenDian.setPrice(list1.get(i).getPrice());
+                    fenDian.setPrice(fenDianBeans.get(i).getPrice());
                     fenDian.setCompanyid(companyid);
                     // Store rows carry the contract creator's user id.
                     fenDian.setUserid(data.getCreateUserId());
 
-                    fenDian.setPermissionid(list1.get(i).getPermissionid());
-                    list11.add(fenDian);
+                    fenDian.setPermissionid(fenDianBeans.get(i).getPermissionid());
+                    fenDianNewBeans.add(fenDian);
                 }
             }
         }
@@ -543,8 +543,8 @@ public class ShouKuanAddActivity extends TakePhotoActivity {
             // with rows of 300 and 200 leaves 500; rows of 700 and 500 leave -200 and the save is
             // refused.
             double dou = Double.parseDouble(saveVMBean.getMoney());
-            for (int i = 0; i < list11.size(); i++) {
-                dou = dou - Double.parseDouble(list11.get(i).getPrice());
+            for (int i = 0; i < fenDianNewBeans.size(); i++) {
+                dou = dou - Double.parseDouble(fenDianNewBeans.get(i).getPrice());
             }
             if (dou < 0) {
                 ToastUtils.showShort(this, "店面分单总额不能大于收款金额");
@@ -558,12 +558,12 @@ public class ShouKuanAddActivity extends TakePhotoActivity {
             // creator's row takes the full amount.
             staffFenDan.setPrice(saveVMBean.getMoney());
         }
-        list11.add(staffFenDan);
-        saveVMBean.setStorefrontList(list11);//设置店面分单信息
+        fenDianNewBeans.add(staffFenDan);
+        saveVMBean.setStorefrontList(fenDianNewBeans);//设置店面分单信息
 
 
         List<PersonalBean> list = mFendanAdapter.getData();
-        List<PersonalNewBean> list1111 = new ArrayList<>();
+        List<PersonalNewBean> personalNewBeans = new ArrayList<>();
         if (list != null && list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {
                 // Only rows resolved to a permission id and with an amount are sent.
@@ -575,21 +575,21 @@ public class ShouKuanAddActivity extends TakePhotoActivity {
                     personalNew.setUserid(list.get(i).getUserid());
 
                     personalNew.setPermissionid(list.get(i).getPermissionid());
-                    list1111.add(personalNew);
+                    personalNewBeans.add(personalNew);
                 }
             }
         }
 
-        PersonalNewBean staffFenDan1 = new PersonalNewBean();
-        staffFenDan1.setCompanyid(companyid);
-        staffFenDan1.setIssign(1);
-        staffFenDan1.setUserid(data.getCreateUserId());
-        staffFenDan1.setPermissionid(data.getCreatePermissionId());
+        PersonalNewBean staffPersonal = new PersonalNewBean();
+        staffPersonal.setCompanyid(companyid);
+        staffPersonal.setIssign(1);
+        staffPersonal.setUserid(data.getCreateUserId());
+        staffPersonal.setPermissionid(data.getCreatePermissionId());
         if (mAddShouFendanKai.isChecked()) {
             // Same remainder rule as for stores, but rows without a user id are also left out of
             // the subtraction, although they stay in the list that is sent.
             double dou = Double.parseDouble(saveVMBean.getMoney());
-            for(PersonalNewBean bean:list1111){
+            for(PersonalNewBean bean:personalNewBeans){
                 if(TextUtils.isEmpty(bean.getUserid()) || TextUtils.isEmpty(bean.getPrice()))continue;
                 dou = dou - Double.parseDouble(bean.getPrice());
             }
@@ -597,12 +597,12 @@ public class ShouKuanAddActivity extends TakePhotoActivity {
                 ToastUtils.showShort(this, "个人分单总额不能大于收款金额");
                 return;
             }
-            staffFenDan1.setPrice(dou > 0 ? String.valueOf(dou) : "0");
+            staffPersonal.setPrice(dou > 0 ? String.valueOf(dou) : "0");
         } else {
-            staffFenDan1.setPrice(saveVMBean.getMoney());
+            staffPersonal.setPrice(saveVMBean.getMoney());
         }
-        list1111.add(staffFenDan1);
-        saveVMBean.setPersionList(list1111);//设置个人分单信息
+        personalNewBeans.add(staffPersonal);
+        saveVMBean.setPersionList(personalNewBeans);//设置个人分单信息
         List<ContractModel.ErpPaymentrecordVOListBean> erpPaymentrecordVOList = data.getErpPaymentrecordVOList();
         // A new record matching an existing one on amount, type, mode and card id stops here and
         // asks first. Amounts are compared as numbers, so "100" matches "100.00". Nothing is saved
@@ -661,7 +661,7 @@ public class ShouKuanAddActivity extends TakePhotoActivity {
             @Override
             public void getJson(String json) {
                 hud.dismiss();
-                UpdateVM updateVM = (UpdateVM) GsonUtils.object(json, UpdateVM.class);
+                UpdateVM updateVM = GsonUtils.object(json, UpdateVM.class);
                 if (updateVM.getCode().contains("10000")) {
                     // The server answers with comma-separated image paths, added in the order
                     // given.
@@ -735,16 +735,16 @@ public class ShouKuanAddActivity extends TakePhotoActivity {
                     }
                 });
 
-                final EditText view1 = helper.getView(R.id.item_fendan_money);
-                view1.setText(item.getPrice());
+                final EditText etFendanMoney = helper.getView(R.id.item_fendan_money);
+                etFendanMoney.setText(item.getPrice());
                 helper.addOnClickListener(R.id.item_delete);
-                view1.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+                etFendanMoney.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
                     public void onFocusChange(View view, boolean b) {
 
                     }
                 });
-                view1.addTextChangedListener(new TextWatcher() {
+                etFendanMoney.addTextChangedListener(new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -793,11 +793,11 @@ public class ShouKuanAddActivity extends TakePhotoActivity {
                 if (crBean == null || cur < 0)
                     return;
                 if (baseModel.getCode().contains("10000")) {
-                    datatwo = baseModel.getData();
-                    crBean.setUserid(datatwo.getUserId());
+                    staffInfo = baseModel.getData();
+                    crBean.setUserid(staffInfo.getUserId());
                     // A split to the contract's own creator is rejected, because the creator
                     // already gets the remainder row built in handleSave.
-                    if (datatwo.getUserId().equals(data.getCreateUserId())) {
+                    if (staffInfo.getUserId().equals(data.getCreateUserId())) {
                         ToastUtils.showShort(ShouKuanAddActivity.this, "不能分单给此合同的分单人");
                         // Clearing the price keeps this row out of the split list, because
                         // handleSave skips rows whose price is empty. The user and permission ids
@@ -806,7 +806,7 @@ public class ShouKuanAddActivity extends TakePhotoActivity {
                         crBean.setPrice("");
                         mFendanAdapter.notifyItemChanged(cur);
                     }
-                    crBean.setPermissionid(datatwo.getPermissionId());
+                    crBean.setPermissionid(staffInfo.getPermissionId());
                 } else {
                     ToastUtils.showShort(mContext, baseModel.getMessage());
                     crBean.setUsername("");

@@ -584,8 +584,8 @@ public class UpdateHeTongActivity extends TakePhotoActivity {
     private void checkFahuoTime() {
         final String[] strings = new String[]{"上午", "下午",};
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
-        int anInt = mFahuoTime == 0 ? 0 : mFahuoTime - 1;
-        builder.setSingleChoiceItems(strings, anInt, new DialogInterface.OnClickListener() {
+        int checkedItem = mFahuoTime == 0 ? 0 : mFahuoTime - 1;
+        builder.setSingleChoiceItems(strings, checkedItem, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 tvFahuoTime.setText(strings[which]);

@@ -117,17 +117,17 @@ public class CustomAdapter extends BaseExcelPanelAdapter<RowTitle, ColTitle, Cel
             return;
         }
 
-        LeftHolder topHolder = (LeftHolder) holder;
-        topHolder.roomNumberLabel.setText(item.getRoomTypeName());
+        LeftHolder leftHolder = (LeftHolder) holder;
+        leftHolder.roomNumberLabel.setText(item.getRoomTypeName());
 
-        ViewGroup.LayoutParams params = topHolder.root.getLayoutParams();
-        topHolder.root.setLayoutParams(params);
+        ViewGroup.LayoutParams params = leftHolder.root.getLayoutParams();
+        leftHolder.root.setLayoutParams(params);
 
         // Same shading rule as the body cells, so the left header matches its row.
         if (item.isColor()) {
-            topHolder.roomNumberLabel.setBackgroundResource(R.color.e1f1f5);
+            leftHolder.roomNumberLabel.setBackgroundResource(R.color.e1f1f5);
         } else {
-            topHolder.roomNumberLabel.setBackgroundResource(R.color.withe);
+            leftHolder.roomNumberLabel.setBackgroundResource(R.color.withe);
         }
     }
 
