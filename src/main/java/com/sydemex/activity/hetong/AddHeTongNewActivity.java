@@ -697,7 +697,7 @@ public class AddHeTongNewActivity extends TakePhotoActivity  {
                     @Override
                     public void onClick(View v) {
                         AppUtils.hideEdit(AddHeTongNewActivity.this);
-                        lostCustomer(item);
+                        showStorefrontPicker(item);
                     }
                 });
                 EditText etFendanMoney = helper.getView(R.id.item_fendan_money);
@@ -729,7 +729,7 @@ public class AddHeTongNewActivity extends TakePhotoActivity  {
     /**
      * 选择店面-弹窗
      */
-    private void lostCustomer(final StorefrontSM storefrontSM) {
+    private void showStorefrontPicker(final StorefrontSM storefrontSM) {
         // 加载视图
         View view = View.inflate(this, R.layout.pop_select_storefront, null);
 

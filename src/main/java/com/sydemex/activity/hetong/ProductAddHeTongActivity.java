@@ -1026,7 +1026,7 @@ public class ProductAddHeTongActivity extends TakePhotoActivity {
                     @Override
                     public void onClick(View view) {
                         AppUtils.hideEdit(ProductAddHeTongActivity.this);
-                        lostCustomer(item);
+                        showStorefrontPicker(item);
                     }
                 });
                 EditText etFendanMoney = helper.getView(R.id.item_fendan_money);
@@ -1057,7 +1057,7 @@ public class ProductAddHeTongActivity extends TakePhotoActivity {
         recyclerFendanStorefront.setAdapter(mFendanStorefrontAdapter);
     }
 
-    private void lostCustomer(StorefrontSM storefrontSM) {
+    private void showStorefrontPicker(StorefrontSM storefrontSM) {
         View view = View.inflate(this, R.layout.pop_select_storefront, null);
         dialog = new AlertDialog.Builder(this).create();
         dialog.show();

@@ -681,7 +681,7 @@ public class RapidUpdateActivity extends TakePhotoActivity {
                     public void onClick(View v) {
                         //隐藏键盘
                         AppUtils.hideEdit(RapidUpdateActivity.this);
-                        lostCustomer(item);
+                        showStorefrontPicker(item);
                     }
                 });
 
@@ -716,7 +716,7 @@ public class RapidUpdateActivity extends TakePhotoActivity {
     private AlertDialog dialog;
 
 
-    private void lostCustomer(StorefrontSM storefrontSM) {
+    private void showStorefrontPicker(StorefrontSM storefrontSM) {
         View popView = View.inflate(this, R.layout.pop_select_storefront, null);
 
         dialog = new AlertDialog.Builder(this).create();

@@ -642,7 +642,7 @@ public class ReviseContractActivity extends BaseActivity {
      */
     private AlertDialog dialog;
 
-    private void lostCustomer(final ReviseConTractModel.DataBean.StorefrontListBean listBean) {
+    private void showStorefrontPicker(final ReviseConTractModel.DataBean.StorefrontListBean listBean) {
         if (storefrontAdapter == null) setAdapter();
         View contentView = View.inflate(this, R.layout.pop_select_storefront, null);
 
@@ -726,7 +726,7 @@ public class ReviseContractActivity extends BaseActivity {
                                 @Override
                                 public void onClick(View view) {
                                     AppUtils.hideEdit(ReviseContractActivity.this);
-                                    lostCustomer(item);
+                                    showStorefrontPicker(item);
                                 }
                             });
                             final EditText etFendanMoney = helper.getView(R.id.item_fendan_money);

@@ -195,7 +195,7 @@ public class ShouKuanAddActivity extends TakePhotoActivity {
         });
     }
 
-    private void lostCustomer(FenDianBean storefrontBean) {
+    private void showStorefrontPicker(FenDianBean storefrontBean) {
         View view = View.inflate(this, R.layout.pop_select_storefront, null);
         dialog = new AlertDialog.Builder(this).create();
         // The window is configured only after show(), because an AlertDialog installs its own
@@ -731,7 +731,7 @@ public class ShouKuanAddActivity extends TakePhotoActivity {
                     @Override
                     public void onClick(View v) {
                         AppUtils.hideEdit(ShouKuanAddActivity.this);
-                        lostCustomer(item);
+                        showStorefrontPicker(item);
                     }
                 });
 

@@ -961,7 +961,7 @@ public class UpdateHeTongActivity extends TakePhotoActivity {
                     @Override
                     public void onClick(View v) {
                         AppUtils.hideEdit(UpdateHeTongActivity.this); // 隐藏键盘
-                        lostCustomer(item);
+                        showStorefrontPicker(item);
                     }
                 });
                 final EditText etFendanMoney = helper.getView(R.id.item_fendan_money);
@@ -1012,7 +1012,7 @@ public class UpdateHeTongActivity extends TakePhotoActivity {
         mFendanStorefrontAdapter.setNewData(list);
     }
 
-    private void lostCustomer(final StorefrontSM storefrontSM) {
+    private void showStorefrontPicker(final StorefrontSM storefrontSM) {
         //加载布局
         View popView = View.inflate(this, R.layout.pop_select_storefront, null);
         //创建对话框

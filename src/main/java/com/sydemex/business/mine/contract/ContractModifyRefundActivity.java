@@ -230,7 +230,7 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
     /**
      * 选择店面
      */
-    private void lostCustomer(FenDianBean storefrontSM) {
+    private void showStorefrontPicker(FenDianBean storefrontSM) {
         View view = View.inflate(this, R.layout.pop_select_storefront, null);
         // show() comes first because an AlertDialog builds its own content on show. The custom
         // view set afterwards replaces it.
@@ -826,7 +826,7 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
                         storefrontBeans.clear();
                         storefrontBeans.addAll(storefrontBean.getData());
                         // Order matters: storefrontAdapter must exist before store rows can open
-                        // lostCustomer, which binds it to the picker.
+                        // showStorefrontPicker, which binds it to the picker.
                         setAdapter();
                         storefrontFenDian();
                     }
@@ -849,7 +849,7 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
                     public void onClick(View v) {
                         // Hides the keyboard before the store picker opens.
                         AppUtils.hideEdit(ContractModifyRefundActivity.this);
-                        lostCustomer(item);
+                        showStorefrontPicker(item);
                     }
                 });
 

@@ -176,7 +176,7 @@ public class ContractRefundActivity extends TakePhotoActivity {
 
     }
 
-    private void lostCustomer(FenDianBean storefrontSM) {
+    private void showStorefrontPicker(FenDianBean storefrontSM) {
 
 
         View view = View.inflate(this,R.layout.pop_select_storefront,null);
@@ -753,7 +753,7 @@ public class ContractRefundActivity extends TakePhotoActivity {
                     @Override
                     public void onClick(View v) {
                         AppUtils.hideEdit(ContractRefundActivity.this);
-                        lostCustomer(item);
+                        showStorefrontPicker(item);
                     }
                 });
 

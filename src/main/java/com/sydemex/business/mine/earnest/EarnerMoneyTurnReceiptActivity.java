@@ -105,7 +105,7 @@ public class EarnerMoneyTurnReceiptActivity extends BaseMvpActivity<ActivityEarn
 
             @Override
             public void onStoreItem(EarnerMoneyTurnReceiptSM.PaymentRecordListBean.StorefrontListBean storefrontSM, int fatherPosition, int storePosition) {
-                lostCustomer(storefrontSM, fatherPosition, storePosition);
+                showStorefrontPicker(storefrontSM, fatherPosition, storePosition);
             }
         });
 
@@ -412,7 +412,7 @@ public class EarnerMoneyTurnReceiptActivity extends BaseMvpActivity<ActivityEarn
      * Bottom-aligned store picker for one store split entry. The choice is written into
      * storefrontSM, an entry of row fatherPosition.
      */
-    private void lostCustomer(EarnerMoneyTurnReceiptSM.PaymentRecordListBean.StorefrontListBean storefrontSM, int fatherPosition, int storePosition) {
+    private void showStorefrontPicker(EarnerMoneyTurnReceiptSM.PaymentRecordListBean.StorefrontListBean storefrontSM, int fatherPosition, int storePosition) {
         if (storefrontAdapter == null) {
             getPermission();
             return;

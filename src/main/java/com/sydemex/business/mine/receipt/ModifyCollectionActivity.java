@@ -202,7 +202,7 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
                                                            });
     }
 
-    private void lostCustomer(FenDianBean storefrontSM) {
+    private void showStorefrontPicker(FenDianBean storefrontSM) {
         View inflate = View.inflate(this, R.layout.pop_select_storefront, null);
         dialog = new
                 AlertDialog.Builder(this).create();
@@ -832,7 +832,7 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
                             @Override
                             public void onClick(View v) {
                                 AppUtils.hideEdit(ModifyCollectionActivity.this);
-                                lostCustomer(item);
+                                showStorefrontPicker(item);
                             }
                         });
 
