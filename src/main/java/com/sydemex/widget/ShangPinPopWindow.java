@@ -16,7 +16,7 @@ public class ShangPinPopWindow extends PopupWindow implements View.OnClickListen
     private BtnClickListener btnClickListener;
 
     public interface BtnClickListener {
-        void btnClickView(int view);
+        void btnClickView(int choice);
     }
 
     public ShangPinPopWindow(Context context) {

@@ -386,18 +386,18 @@ public class ChoiceHuoPinActivity extends BaseActivity implements RecyclerViewLi
     }
 
     /**
-     * view is the pop window's choice: 0 正价, 1 特价, anything else 样品. Each choice resets to page 1
+     * choice is the pop window's choice: 0 正价, 1 特价, anything else 样品. Each choice resets to page 1
      * and reloads.
      */
     @Override
-    public void btnClickView(int view) {
-        priceType = view;
+    public void btnClickView(int choice) {
+        priceType = choice;
         pageIndex = 1;
-        if(view == 0){
+        if(choice == 0){
             tvTejia.setText("正价商品");
             pageBeans = new ArrayList<>();
             loadData();
-        }else if(view==1){
+        }else if(choice==1){
             tvTejia.setText("特价商品");
             pageBeans = new ArrayList<>();
             loadData();
