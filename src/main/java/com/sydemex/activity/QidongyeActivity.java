@@ -26,7 +26,7 @@ public class QidongyeActivity extends BaseActivity {
 
     }
 
-    private void loadBindDetail() {
+    private void loadDataFromData() {
         String userid = (String) SPUtils.get(this, "userId", "");
         BinddetailSM binddetailSM = new BinddetailSM();
         binddetailSM.setUserId(userid);
@@ -67,7 +67,7 @@ public class QidongyeActivity extends BaseActivity {
                     UI.showMadel(QidongyeActivity.this, DengluActivity.class);
                     finish();
                 } else {
-                    loadBindDetail();
+                    loadDataFromData();
                 }
 
             }
