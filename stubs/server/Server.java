@@ -7,6 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
@@ -162,6 +163,7 @@ public class Server {
                 Request request = new Request(exchange);
                 synchronized (store) {
                     store.requests.add(match);
+                    if (exchange instanceof HttpsExchange) store.requests.add("https:" + match); // once more, marked, for a request over TLS
                     if (needsSession.get(match) && !store.validSession(request.header("token"), request.header("userId"))) {
                         answer = fail("90001", "登录已失效，请重新登录");
                     } else {

@@ -193,7 +193,7 @@ public class ContractJobsTest extends ServerTest {
         Intent detail = nextStarted(main);
         Activity common = Robolectric.buildActivity(CommonActivity.class, detail).setup().get();
         String url = shadowOf((android.webkit.WebView) common.findViewById(R.id.wb_ribao)).getLastLoadedUrl();
-        assertTrue(url, url.startsWith("http://app.example/h5/shangpinxiangqing.html?productId=3&userId=U1&token="));
+        assertTrue(url, url.startsWith("https://app.example/h5/shangpinxiangqing.html?productId=3&userId=U1&token="));
     }
 
     private static void customer() {
@@ -644,6 +644,7 @@ public class ContractJobsTest extends ServerTest {
         shadowOf(wish).receiveResult(scan, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
         click(wish, R.id.tv_save);
         settle("/customer/saveIntention");
+        assertTrue(store().requests.contains("https:/customer/saveIntention"));
         Map<String, Object> saved = store().table("intentions").get(0);
         assertEquals("陈先生的客厅", saved.get("title"));
         assertEquals("3", saved.get("productids"));

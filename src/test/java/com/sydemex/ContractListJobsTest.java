@@ -334,6 +334,7 @@ public class ContractListJobsTest extends ServerTest {
         assertEquals("1000", text(submenu, R.id.two));
         List<?> fragments = ((android.support.v4.app.FragmentActivity) submenu).getSupportFragmentManager().getFragments();
         idleUntil(() -> count(submenu, R.id.swipe_target) == 1);
+        settle("https:/splitList/contractList"); // the split contracts over TLS
         assertTrue(fragments.size() >= 1);
         assertEquals("1000", text(row(submenu, R.id.swipe_target, 0), R.id.price));
     }
@@ -408,6 +409,7 @@ public class ContractListJobsTest extends ServerTest {
         Map<String, Object> receipt = payment("1", "U1", 3000, 0, "U1", "3000");
         Activity info = open(ReceiptInfoActivity.class, Constants.EXTRA_ID, String.valueOf(receipt.get("id")), "userId", "U1");
         idleUntil(() -> "3000".equals(text(info, R.id.money)));
+        assertTrue(store().requests.contains("https:/payment/detail"));
         assertEquals("7000", text(info, R.id.differenceMoney));
         assertEquals("招商银行", text(info, R.id.bank));
         click(info, R.id.tvModifyCollection);

@@ -98,6 +98,7 @@ public class LoginJobsTest extends ServerTest {
         assertEquals(MainActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
         String token = (String) SPUtils.get(RuntimeEnvironment.getApplication(), "token", "");
         assertEquals("U1", store().sessions.get(token));
+        assertTrue(store().requests.contains("https:/login/loginWithPassword"));
         assertEquals("D1", SPUtils.get(RuntimeEnvironment.getApplication(), Constants.KEY_USER_PERMISSION_ID, ""));
         assertEquals("C001", SPUtils.get(RuntimeEnvironment.getApplication(), Constants.KEY_USER_COMPANY_CODE, ""));
     }
@@ -132,6 +133,7 @@ public class LoginJobsTest extends ServerTest {
         type(activity, R.id.et_yanzhengma, store().smsCodes.get("13800000001"));
         click(activity, R.id.tv_denglu);
         assertEquals(MainActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+        assertTrue(store().requests.contains("https:/login/loginWtihYCode"));
         assertEquals("U2", SPUtils.get(RuntimeEnvironment.getApplication(), "userId", ""));
         assertEquals("D1", SPUtils.get(RuntimeEnvironment.getApplication(), Constants.KEY_USER_PERMISSION_ID, ""));
         assertEquals("C001", SPUtils.get(RuntimeEnvironment.getApplication(), Constants.KEY_USER_COMPANY_CODE, ""));
@@ -189,6 +191,7 @@ public class LoginJobsTest extends ServerTest {
         click(code, R.id.tv_next);
         next = nextStarted(code);
         assertEquals(ShuruNewMimaActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(store().requests.contains("https:/login/loginWtihYCode"));
         Activity reset = start(ShuruNewMimaActivity.class, next);
         type(reset, R.id.et_nmima, "newpass1");
         type(reset, R.id.et_newmima, "newpass1");

@@ -416,6 +416,8 @@ public class PlanJobsTest extends ServerTest {
         rowWith((ViewGroup) list.findViewById(R.id.swipe_target), "整理样品间");
         click(list, R.id.ll_fenpei);
         idleUntil(() -> rows(list) == 0);
+        settleNth("/v1/mytask/mytasklists", 2);
+        assertEquals(2, store().requests.stream().filter("https:/v1/mytask/mytasklists"::equals).count()); // both tabs over TLS
         click(list, R.id.tv_fabu);
         awaitToast("您没有权限发表任务");
     }

@@ -278,7 +278,7 @@ public class ReportJobsTest extends ServerTest {
         signIn("U1");
         String token = (String) SPUtils.get(RuntimeEnvironment.getApplication(), "token", "");
         Activity goal = Robolectric.buildActivity(MuBiaoActivity.class).setup().get();
-        assertEquals("http://server.example/h5/mygoal.html?userId=U1&token=" + token + "&type=1&name=%E5%BC%A0%E4%B8%89", loadedUrl(goal, R.id.tv_web));
+        assertEquals("https://server.example/h5/mygoal.html?userId=U1&token=" + token + "&type=1&name=%E5%BC%A0%E4%B8%89", loadedUrl(goal, R.id.tv_web));
     }
 
     @Test

@@ -85,38 +85,38 @@ public class CommonActivity extends BaseActivity {
         if (type != null && type.contains("product")) {
             tvTitle.setText("商品详情");
             String productId = "" + getIntent().getStringExtra("productId");
-            proUrl = "http://app.example/h5/shangpinxiangqing.html?productId=" + productId + "&userId=" + userId + "&token=" + token;
+            proUrl = "https://app.example/h5/shangpinxiangqing.html?productId=" + productId + "&userId=" + userId + "&token=" + token;
             wbRibao.loadUrl(proUrl);
         }
         if (type != null && type.contains("gonghaichi")) {
             tvTitle.setText("客户详情");
             String id = "" + getIntent().getStringExtra("id");
-            proUrl = "http://app.example/h5/custom_kehu.html?type=app&id=" + id + "&userId=" + userId + "&token=" + token + "&order=1";
+            proUrl = "https://app.example/h5/custom_kehu.html?type=app&id=" + id + "&userId=" + userId + "&token=" + token + "&order=1";
             wbRibao.loadUrl(proUrl);
         }
         if (type != null && type.contains("kehu")) {
             tvTitle.setText("客户详情");
             String id = "" + getIntent().getStringExtra("id");
-            proUrl = "http://app.example/h5/custom_kehu.html?type=app&id=" + id + "&userId=" + userId + "&token=" + token + "&order=2";
+            proUrl = "https://app.example/h5/custom_kehu.html?type=app&id=" + id + "&userId=" + userId + "&token=" + token + "&order=2";
             wbRibao.loadUrl(proUrl);
         }
         if (type != null && type.contains("chengdan")) {
             tvTitle.setText("客户详情");
             String id = "" + getIntent().getStringExtra("id");
-            proUrl = "http://app.example/h5/custom_kehu.html?type=app&id=" + id + "&userId=" + userId + "&token=" + token + "&order=3";
+            proUrl = "https://app.example/h5/custom_kehu.html?type=app&id=" + id + "&userId=" + userId + "&token=" + token + "&order=3";
             wbRibao.loadUrl(proUrl);
         }
         if (type != null && type.contains("liushi")) {
             tvTitle.setText("客户详情");
             String id = "" + getIntent().getStringExtra("id");
-            proUrl = "http://app.example/h5/custom_kehu.html?type=app&id=" + id + "&userId=" + userId + "&token=" + token + "&order=4";
+            proUrl = "https://app.example/h5/custom_kehu.html?type=app&id=" + id + "&userId=" + userId + "&token=" + token + "&order=4";
             wbRibao.loadUrl(proUrl);
         }
         // 售后详情
         if (type != null && type.contains("shohou")) {
             String id = "" + getIntent().getStringExtra("id");
             String customerID = "" + getIntent().getStringExtra("customerID");
-            proUrl = "http://app.example/h5/index_shouhoudetail.html?userId=" + userId + "&token=" + token + "&id=" + id + "&customerId=" + customerID;
+            proUrl = "https://app.example/h5/index_shouhoudetail.html?userId=" + userId + "&token=" + token + "&id=" + id + "&customerId=" + customerID;
             wbRibao.loadUrl(proUrl);
         }
     }

@@ -207,7 +207,7 @@ public class DengluTypeActivity extends BaseActivity {
             loginWithPasswordSM.setPhone(etPhone.getText().toString());
             loginWithPasswordSM.setVersion("1.0");
             String json = GsonUtils.toJson(loginWithPasswordSM);
-            XUtilsTool.POST("http://api.example/app-api/login/loginWithPassword", DengluTypeActivity.this, json, new CallBackJson() {
+            XUtilsTool.POST("https://api.example/app-api/login/loginWithPassword", DengluTypeActivity.this, json, new CallBackJson() {
                 @Override
                 public void getJson(String json) {
                     hud.dismiss();
@@ -276,7 +276,7 @@ public class DengluTypeActivity extends BaseActivity {
             loginWtihYCodeSM.setVersion("1.0");
             loginWtihYCodeSM.setYCode(etYanzhengma.getText().toString());
             String json = GsonUtils.toJson(loginWtihYCodeSM);
-            XUtilsTool.POST("http://api.example/app-api/login/loginWtihYCode", DengluTypeActivity.this, json, new CallBackJson() {
+            XUtilsTool.POST("https://api.example/app-api/login/loginWtihYCode", DengluTypeActivity.this, json, new CallBackJson() {
                 @Override
                 public void getJson(String json) {
                     hud.dismiss();

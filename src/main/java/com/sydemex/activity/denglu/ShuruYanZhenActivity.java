@@ -76,7 +76,7 @@ public class ShuruYanZhenActivity extends BaseActivity {
         loginWtihYCodeSM.setVersion("1.0");
         loginWtihYCodeSM.setYCode(etYanzheng.getText().toString());
         String json = GsonUtils.toJson(loginWtihYCodeSM);
-        XUtilsTool.POST("http://api.example/app-api/login/loginWtihYCode", ShuruYanZhenActivity.this, json, new CallBackJson() {
+        XUtilsTool.POST("https://api.example/app-api/login/loginWtihYCode", ShuruYanZhenActivity.this, json, new CallBackJson() {
             @Override
             public void getJson(String json) {
                 LoginWtihYCodeVM loginWtihYCodeVM = GsonUtils.object(json, LoginWtihYCodeVM.class);

@@ -116,7 +116,7 @@ public class RenWuLieBiaoActivity extends BaseActivity {
     //requesttype 参数1: 分配  2: 我的
     mytasklistsSM.setRequesttype(2);
     String prams = GsonUtils.toJson(mytasklistsSM);
-    String url = "http://crm.example/app-api/v1/mytask/mytasklists";
+    String url = "https://crm.example/app-api/v1/mytask/mytasklists";
     XUtilsTool.POST(url, this, prams, new CallBackJson() {
       @Override
       public void getJson(String json) {
@@ -137,7 +137,7 @@ public class RenWuLieBiaoActivity extends BaseActivity {
     //requesttype 参数1: 分配  2: 我的
     mytasklistsSM.setRequesttype(1);
     String prams = GsonUtils.toJson(mytasklistsSM);
-    String url = "http://crm.example/app-api/v1/mytask/mytasklists";
+    String url = "https://crm.example/app-api/v1/mytask/mytasklists";
     XUtilsTool.POST(url, this, prams, new CallBackJson() {
       @Override
       public void getJson(String json) {

@@ -32,7 +32,7 @@ public class MuBiaoActivity extends BaseActivity {
         String token = (String) SPUtils.get(this, "token", "");
         String userId = (String) SPUtils.get(this, "userId", "");
         String name = (String) SPUtils.get(this, "name","");
-        String proUrl = "http://server.example/h5/mygoal.html?userId=" + userId + "&token=" + token + "&type=1&name="+Uri.encode(name);
+        String proUrl = "https://server.example/h5/mygoal.html?userId=" + userId + "&token=" + token + "&type=1&name="+Uri.encode(name);
         mtWeb.loadUrl(proUrl);
     }
 

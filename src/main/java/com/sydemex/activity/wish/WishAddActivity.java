@@ -245,7 +245,7 @@ public class WishAddActivity extends AppCompatActivity {
         map.put("remark", etWishRemark.getText().toString());
         map.put("productids", builder.toString());
 
-        String url = "http://www.crm-server.example/latu-api-lang/customer/saveIntention";
+        String url = "https://www.crm-server.example/latu-api-lang/customer/saveIntention";
         XUtilsTool.POSTWithDataForm(url, this, map, null, new CallBackJson() {
             @Override
             public void getJson(String result) {

@@ -93,7 +93,7 @@ public class CommonMsgActivity extends BaseActivity
                 String userId = (String) SPUtils.get(CommonMsgActivity.this, "userId", "");
                 String id = bean.getId();
                 int type = bean.getParentType();
-                String msgUrl = "http://www.msgserver.example/latuH8/msg/msg_gongsi.html?id=" + id + "&msgtype=" + type + "&userId=" + userId + "&token=" + token;
+                String msgUrl = "https://www.msgserver.example/latuH8/msg/msg_gongsi.html?id=" + id + "&msgtype=" + type + "&userId=" + userId + "&token=" + token;
                 UI.pushWithValue(this, XiaoxiWebActivity.class, new String[]{"msgUrl"},
                         new String[]{msgUrl});
             }

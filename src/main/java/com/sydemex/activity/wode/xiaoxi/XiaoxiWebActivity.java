@@ -45,7 +45,7 @@ public class XiaoxiWebActivity extends Activity {
             if (jm.getParam2() != null) {
                 httpUrl = jm.getParam2();
             } else {
-                httpUrl = "http://latu.example/latuH5/msg/msg_gongsi.html?id=" + jm.getParam0() + "&msgtype=" + msgType + "&userId=" + userId + "&token=" + token;
+                httpUrl = "https://latu.example/latuH5/msg/msg_gongsi.html?id=" + jm.getParam0() + "&msgtype=" + msgType + "&userId=" + userId + "&token=" + token;
             }
             wbRibao.loadUrl(httpUrl);
         }

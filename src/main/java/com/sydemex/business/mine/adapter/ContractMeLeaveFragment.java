@@ -92,7 +92,7 @@ public class ContractMeLeaveFragment extends BaseMvpFragment<FragmentAuditListBi
 
         final SVProgressHUDUtil hud = new SVProgressHUDUtil(getActivity());
         hud.showWithStatus("加载中");
-        XUtilsTool.POST("http://crm-api.example/latu-api-lang/splitList/contractList", getActivity(), json, new CallBackJson() {
+        XUtilsTool.POST("https://crm-api.example/latu-api-lang/splitList/contractList", getActivity(), json, new CallBackJson() {
             @Override
             public void getJson(String data) {
                 // The progress dialog closes before parsing, so it is dismissed for any reply.

@@ -80,7 +80,7 @@ public class ContractMyTellFragment extends BaseMvpFragment<FragmentAuditListBin
         String parameter = GsonUtils.toJson(sm);
         SVProgressHUDUtil hud = new SVProgressHUDUtil(getActivity());
         hud.showWithStatus("加载中");
-        XUtilsTool.POST("http://www.crm-service.example/latu-api-lang/splitList/contractList", getActivity(), parameter, new CallBackJson() {
+        XUtilsTool.POST("https://www.crm-service.example/latu-api-lang/splitList/contractList", getActivity(), parameter, new CallBackJson() {
             @Override
             public void getJson(String json) {
                 hud.dismiss();

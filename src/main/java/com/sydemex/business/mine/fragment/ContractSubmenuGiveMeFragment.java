@@ -69,7 +69,7 @@ public class ContractSubmenuGiveMeFragment extends BaseMvpFragment<FragmentAudit
         SVProgressHUDUtil hud = new SVProgressHUDUtil(getActivity());
         hud.showWithStatus("加载中");
         final int requestPage = pageIndex;
-        XUtilsTool.POST("http://crm.example/api-lang/splitList/contractList", getActivity(), parameter, new CallBackJson() {
+        XUtilsTool.POST("https://crm.example/api-lang/splitList/contractList", getActivity(), parameter, new CallBackJson() {
             @Override
             public void getJson(String json) {
                 // The HUD is dismissed before the code check, so it closes on failed responses

@@ -91,7 +91,7 @@ public class ReceiptInfoActivity extends BaseMvpActivity<ActivityReceiptInfoBind
         params.put("id", mId);
         SVProgressHUDUtil hudUtil = new SVProgressHUDUtil(this);
         hudUtil.showWithStatus("获取详情中");
-        XUtilsTool.POSTWithDataForm("http://crm.example/api/payment/detail", this, params, null, new CallBackJson() {
+        XUtilsTool.POSTWithDataForm("https://crm.example/api/payment/detail", this, params, null, new CallBackJson() {
             @Override
             public void getJson(String json) {
                 // Dismissed before parsing, so the progress dialog closes whatever code comes
