@@ -85,6 +85,24 @@ public class CustomerDetailJobsTest extends ServerTest {
     }
 
     @Test
+    public void poolSearchAgainWhileTheNetworkIsDown() throws Exception {
+        signIn("U1");
+        customer("P1", "赵公海", "", "展会");
+        SouSuoActivity search = open(SouSuoActivity.class, "type", "gonghaichi");
+        type(search, R.id.et_search_partner, "赵");
+        click(search, R.id.iv_search);
+        settle("/comcustomer/sealist");
+        assertEquals(1, list(search, R.id.swipe_target).getAdapter().getItemCount());
+        server.Server.stop(); // the next test's setup starts it again
+        type(search, R.id.et_search_partner, "钱");
+        click(search, R.id.iv_search);
+        android.view.ViewGroup content = search.findViewById(android.R.id.content);
+        idleUntil(() -> content.getChildCount() == 1); // the reply failed and the spinner is gone
+        list(search, R.id.swipe_target).getChildAt(0).performClick(); // the row still shown
+        assertEquals("P1", nextStarted(search).getStringExtra("id"));
+    }
+
+    @Test
     public void callResultAndHangupSms() throws Exception {
         signIn("U1");
         customer("P1", "赵公海", "", "展会");

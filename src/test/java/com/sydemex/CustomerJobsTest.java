@@ -225,6 +225,24 @@ public class CustomerJobsTest extends ServerTest {
     }
 
     @Test
+    public void searchAgainWhileTheNetworkIsDown() throws Exception {
+        Map<String, Object> xiaoming = customer("王小明", "13811110001", "U1", "A级");
+        MainActivity main = customersTab();
+        click(main, R.id.rl_search);
+        SouSuoActivity search = start(SouSuoActivity.class, started(main, SouSuoActivity.class));
+        type(search, R.id.et_search_partner, "小明");
+        click(search, R.id.iv_search);
+        assertEquals("[王小明]", names(search, R.id.swipe_target, 1).toString());
+        server.Server.stop(); // the next test's setup starts it again
+        type(search, R.id.et_search_partner, "大明");
+        click(search, R.id.iv_search);
+        ViewGroup content = search.findViewById(android.R.id.content);
+        idleUntil(() -> content.getChildCount() == 1); // the reply failed and the spinner is gone
+        row(search, R.id.swipe_target, 0).performClick(); // the row still shown
+        assertEquals(xiaoming.get("id"), started(search, CommonActivity.class).getStringExtra("id"));
+    }
+
+    @Test
     public void markLostWithReason() throws Exception {
         Map<String, Object> wang = customer("王先生", "13811110001", "U1", "A级");
         MainActivity main = customersTab();
@@ -290,7 +308,7 @@ public class CustomerJobsTest extends ServerTest {
         row(main, R.id.swipe_target, 0).performClick();
         CommonActivity detail = start(CommonActivity.class, started(main, CommonActivity.class));
         String url = shadowOf((WebView) detail.findViewById(R.id.wb_ribao)).getLastLoadedUrl();
-        assertTrue(url, url.startsWith("http://app.example/h5/custom_kehu.html?type=app&id=" + id + "&userId=U1&token="));
+        assertTrue(url, url.startsWith("https://app.example/h5/custom_kehu.html?type=app&id=" + id + "&userId=U1&token="));
         assertTrue(url.endsWith("&order=2"));
 
         detail.bianji(id);

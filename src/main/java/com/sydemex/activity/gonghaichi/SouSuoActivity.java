@@ -116,9 +116,6 @@ public class SouSuoActivity
         if (TextUtils.isEmpty(etSearchPartner.getText().toString())) {
             ToastUtils.showShort(this, "请填写搜索内容");
         } else {
-            // A fresh list for each search replaces the previous results rather than appending to
-            // them. onItemClick and callItemPhone index this list.
-            newPagebean = new ArrayList<>();
             final SVProgressHUD hud = new SVProgressHUD(this);
             hud.showWithStatus("加载中");
             // JSONObject.quote escapes the search text, so quotes or backslashes in it cannot
@@ -131,6 +128,9 @@ public class SouSuoActivity
                     hud.dismiss();
                     SealistVM vm = GsonUtils.object(result, SealistVM.class);
                     if (vm.getCode().contains("10000")) {
+                        // A fresh list for each search replaces the previous results rather than
+                        // appending to them. onItemClick and callItemPhone index this list.
+                        newPagebean = new ArrayList<>();
                         List<SealistVM.DataBean.PageBean> pageBeans = vm.getData().getPage();
                         for (SealistVM.DataBean.PageBean pageBean : pageBeans) {
                             newPagebean.add(pageBean);
@@ -199,9 +199,6 @@ public class SouSuoActivity
         if (TextUtils.isEmpty(etSearchPartner.getText().toString())) {
             ToastUtils.showShort(this, "请填写搜索内容");
         } else {
-            // Reset per search so onItemCustomerClick and onCallClick index only the current
-            // results.
-            models = new ArrayList<>();
             final SVProgressHUD hud = new SVProgressHUD(this);
             hud.showWithStatus("加载中");
             ContractCustomersSM sm = new ContractCustomersSM();
@@ -216,6 +213,9 @@ public class SouSuoActivity
                     // position and company are not copied.
                     SealistVM vm = GsonUtils.object(result, SealistVM.class);
                     if (vm.getCode().contains("10000")) {
+                        // Reset per search so onItemCustomerClick and onCallClick index only the
+                        // current results.
+                        models = new ArrayList<>();
                         List<SealistVM.DataBean.PageBean> dataBeans = vm.getData().getPage();
                         for (SealistVM.DataBean.PageBean dataBean : dataBeans) {
                             ListCustomerVM.DataBean customerBean = new ListCustomerVM.DataBean();
@@ -240,7 +240,6 @@ public class SouSuoActivity
         if (TextUtils.isEmpty(etSearchPartner.getText().toString())) {
             ToastUtils.showShort(this, "请填写搜索内容");
         } else {
-            models = new ArrayList<>();
             final SVProgressHUD hud = new SVProgressHUD(this);
             hud.showWithStatus("加载中");
             ContractCustomersSM sm = new ContractCustomersSM();
@@ -252,6 +251,7 @@ public class SouSuoActivity
                     hud.dismiss();
                     ListCustomerVM vm = GsonUtils.object(result, ListCustomerVM.class);
                     if (vm.getCode().contains("10000")) {
+                        models = new ArrayList<>();
                         for (ListCustomerVM.DataBean dataBean : vm.getData()) {
                             models.add(dataBean);
                         }
@@ -267,7 +267,6 @@ public class SouSuoActivity
         if (TextUtils.isEmpty(etSearchPartner.getText().toString())) {
             ToastUtils.showShort(this, "请填写搜索内容");
         } else {
-            models = new ArrayList<>();
             final SVProgressHUD hud = new SVProgressHUD(this);
             hud.showWithStatus("加载中");
             ListCustomerSM sm = new ListCustomerSM();
@@ -282,6 +281,7 @@ public class SouSuoActivity
                     hud.dismiss();
                     ListCustomerVM vm = GsonUtils.object(result, ListCustomerVM.class);
                     if (vm.getCode().contains("10000")) {
+                        models = new ArrayList<>();
                         for (ListCustomerVM.DataBean dataBean : vm.getData()) {
                             models.add(dataBean);
                         }
