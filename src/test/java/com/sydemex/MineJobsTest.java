@@ -190,6 +190,19 @@ public class MineJobsTest extends ServerTest {
     }
 
     @Test
+    public void industryPickerKeepsSavedIndustries() throws Exception {
+        signIn("U1");
+        store().user("U1").put("industry", "空间科技,法律服务");
+        WoDeActivity profile = open(WoDeActivity.class);
+        settle("/setup/personProfile/viewUser");
+        click(profile, R.id.tv_hangye);
+        IndustryActivity industry = open(IndustryActivity.class, shadowOf(profile).getNextStartedActivityForResult().intent);
+        click(industry, R.id.tv_right); // confirmed unchanged
+        assertEquals(HTTP.HANGYE, shadowOf(industry).getResultCode());
+        assertEquals("空间科技,法律服务", shadowOf(industry).getResultIntent().getStringExtra("data"));
+    }
+
+    @Test
     public void industryRequiredBeforeConfirm() throws Exception {
         IndustryActivity industry = open(IndustryActivity.class);
         click(industry, R.id.tv_right);

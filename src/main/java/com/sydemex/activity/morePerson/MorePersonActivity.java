@@ -40,8 +40,10 @@ public class MorePersonActivity extends BaseActivity {
     private int mPage = 1;
     private int mPageSize = 10;
 
-    public static void start(Activity context, int position) {
+    public static void start(Activity context, String name, String customerid, int position) {
         Intent intent = new Intent(context, MorePersonActivity.class);
+        intent.putExtra("name", name);
+        intent.putExtra("customerid", customerid);
       context.startActivityForResult(intent, position);
     }
 

@@ -45,7 +45,7 @@ public class WoDeActivity extends BaseActivity {
                 } else if (v == binding.tvQueding) {
                     saveData();
                 } else {
-                    startActivityForResult(new Intent(WoDeActivity.this, IndustryActivity.class), HTTP.HANGYE);
+                    startActivityForResult(new Intent(WoDeActivity.this, IndustryActivity.class).putExtra("industry", binding.tvHangye1.getText().toString()), HTTP.HANGYE);
                 }
             }
         };

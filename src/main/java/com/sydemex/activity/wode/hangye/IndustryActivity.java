@@ -42,6 +42,7 @@ public class IndustryActivity extends Activity implements HangyeAdapter.HangyeCh
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_industry);
         ButterKnife.bind(this);
+        industry = getIntent().getStringExtra("industry");
         initData();
     }
 
