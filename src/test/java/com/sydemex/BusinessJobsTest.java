@@ -15,6 +15,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -42,6 +43,7 @@ import com.sydemex.model.hetong.ProductDetail;
 import com.sydemex.model.kehu.CustomerModel;
 import com.sydemex.utils.Constants;
 import com.sydemex.utils.GsonUtils;
+import com.sydemex.utils.SPUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -298,6 +300,16 @@ public class BusinessJobsTest extends ServerTest {
     }
 
     @Test
+    public void contractPickerDropsLoadingWhenRefused() throws Exception {
+        signIn("U1");
+        contract("H5", "U1");
+        SPUtils.put(RuntimeEnvironment.getApplication(), "token", "expired"); // the server answers 90001
+        EarnerMoneyContractListActivity contracts = open(EarnerMoneyContractListActivity.class, "phone", "13600000001");
+        settle("/intentionMoney/contractList");
+        assertEquals(1, ((ViewGroup) contracts.findViewById(android.R.id.content)).getChildCount()); // no loading overlay left
+    }
+
+    @Test
     public void voidedDepositIsNotTurned() throws Exception {
         signIn("U1");
         deposit(3);
@@ -333,6 +345,14 @@ public class BusinessJobsTest extends ServerTest {
         ApprovalInfoActivity info = Robolectric.buildActivity(ApprovalInfoActivity.class, nextStarted(detail)).setup().get();
         idleUntil(() -> "12000".equals(text(info, R.id.money)));
         assertEquals("钱定金", text(info, R.id.CustomerName));
+    }
+
+    @Test
+    public void missingQuotationDropsLoading() throws Exception {
+        signIn("U1");
+        ApprovalInfoActivity info = open(ApprovalInfoActivity.class, "id", "Q9"); // no such quotation: 40004
+        settle("/splitList/quotationDetail");
+        assertEquals(1, ((ViewGroup) info.findViewById(android.R.id.content)).getChildCount()); // no loading overlay left
     }
 
     @Test

@@ -62,9 +62,9 @@ public class ApprovalInfoActivity extends BaseMvpActivity<ActivityApprovalInfoBi
         XUtilsTool.Get(params, this, new CallBackJson() {
             @Override
             public void getJson(String json) {
+                hud.dismiss();
                 ApprovalInfoVM data = GsonUtils.object(json, ApprovalInfoVM.class);
                 if (data.getCode().contains("10000")) {
-                    hud.dismiss();
                     if (data.getData() != null) {
                         mProductDetails.clear();
                         vBinding.CustomerName.setText(data.getData().getCustomerName());

@@ -65,11 +65,10 @@ public class EarnerMoneyContractListActivity extends BaseMvpActivity<ActivityEar
         XUtilsTool.Get(itemRecyclerSM, this, new CallBackJson() {
             @Override
             public void getJson(String json) {
+                progressHUDUtil.dismiss();
                 EarnerMoneyContractListVM earnerMoneyContractListVM = GsonUtils.object(json, EarnerMoneyContractListVM.class);
-                // A code containing "10000" counts as success. Only then is the spinner closed and
-                // the list filled.
+                // A code containing "10000" counts as success. Only then is the list filled.
                 if (earnerMoneyContractListVM.getCode().contains("10000")){
-                    progressHUDUtil.dismiss();
                     if (earnerMoneyContractListVM.getData() != null) {
                         mBean.addAll(earnerMoneyContractListVM.getData());
                         mAdapter.notifyDataSetChanged();
