@@ -501,6 +501,29 @@ public class CustomerDetailJobsTest extends ServerTest {
     }
 
     @Test
+    public void personPickerStartHelperHandsOnTheLinkedPersons() throws Exception {
+        signIn("U1");
+        java.util.ArrayList<com.sydemex.model.kehu.PersonImageInfoBean> linked = new java.util.ArrayList<>();
+        linked.add(new com.sydemex.model.kehu.PersonImageInfoBean("74", "", false, false, ""));
+        Activity form = Robolectric.buildActivity(Activity.class).setup().get();
+        com.sydemex.activity.morePerson.GuanLianPersonThreeActivity.start(form, "", linked, new java.util.ArrayList<>(), 88);
+        Activity persons = Robolectric.buildActivity(com.sydemex.activity.morePerson.GuanLianPersonThreeActivity.class, nextStarted(form)).setup().get();
+        assertEquals(1, list(persons, R.id.recycler).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void secondaryPersonPickerSavesTheIdsOfThePersonsPassedIn() throws Exception {
+        signIn("U1");
+        java.util.ArrayList<com.sydemex.model.kehu.PersonImageInfoBean> passed = new java.util.ArrayList<>();
+        passed.add(new com.sydemex.model.kehu.PersonImageInfoBean("74", "", false, false, ""));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.sydemex.activity.morePerson.GuanLianPersonTwoActivity.class)
+                .putExtra("zhuids", passed).putExtra("id", "71").putExtra("imageUrl", "");
+        Activity persons = Robolectric.buildActivity(com.sydemex.activity.morePerson.GuanLianPersonTwoActivity.class, intent).setup().get();
+        click(persons, R.id.save);
+        assertEquals("[74]", String.valueOf(shadowOf(persons).getResultIntent().getStringArrayListExtra("ids")));
+    }
+
+    @Test
     public void claimFormSavesTheCustomerWithTheWalkIns() throws Exception {
         signIn("U1");
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
@@ -676,6 +699,24 @@ public class CustomerDetailJobsTest extends ServerTest {
         settle("/customer/setcustomer");
         awaitToast("修改成功");
         assertEquals("74", store().find("customers", "id", "C9").get("associated"));
+    }
+
+    @Test
+    public void quickLinkMergeRowsStayWhenTheSearchFails() throws Exception {
+        signIn("U1");
+        customer("C9", "孙老客", "U1", "展会");
+        customer("C8", "孙另录", "U1", "展会");
+        customer("C7", "孙又录", "U1", "展会");
+        Activity links = linkScreen(com.sydemex.activity.morePerson.QuickGuanLianPersonActivity.class, "C9", null);
+        settle("/relation/v1/querycustomers");
+        own(links.getWindow().getDecorView(), R.id.two_tv).performClick(); // its rows hold a two_tv too
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        RecyclerView rows = list(links, R.id.recycle_2_2);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        server.Server.stop(); // the next test's setup starts it again
+        click(links, R.id.search_name_phone_iv);
+        rows.getChildAt(0).findViewById(R.id.add).performClick(); // a row still shown
+        assertEquals(1, list(links, R.id.recycle_2_2).getAdapter().getItemCount());
     }
 
     @Test

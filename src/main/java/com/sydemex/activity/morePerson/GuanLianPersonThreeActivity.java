@@ -63,11 +63,14 @@ public class GuanLianPersonThreeActivity extends BaseActivity {
 
 
     /**
-     * The caller must put "headUrl", "select" and "selectTwo" in the intent. initData calls size()
-     * on both lists, so a missing list throws.
+     * A caller that builds its own intent must put "headUrl", "select" and "selectTwo" in it.
+     * initData calls size() on both lists, so a missing list throws.
      */
-    public static void  start (Activity context , int requestCode){
+    public static void  start (Activity context , String headUrl, List<PersonImageInfoBean> select, List<PersonImageInfoBean> selectTwo, int requestCode){
         Intent intent = new Intent(context, GuanLianPersonThreeActivity.class);
+        intent.putExtra("headUrl", headUrl);
+        intent.putExtra("select", (Serializable) select);
+        intent.putExtra("selectTwo", (Serializable) selectTwo);
         context.startActivityForResult(intent,requestCode);
     }
 

@@ -90,6 +90,7 @@ public class GuanLianPersonTwoActivity extends BaseActivity {
         JinDianInfoVM.DataBean.PageBean pb = new JinDianInfoVM.DataBean.PageBean();
         PersonImageInfoBean personImageInfoBean = beiList.get(i);
         if (!personImageInfoBean.getId().equals("-2") && !personImageInfoBean.isZhu()){
+          pb.setId(Integer.parseInt(personImageInfoBean.getId()));
           pb.setImageurl(personImageInfoBean.getPath());
           pb.setChangeurl(personImageInfoBean.getChangeUrl());
           pb.setPermissionname(personImageInfoBean.getName());

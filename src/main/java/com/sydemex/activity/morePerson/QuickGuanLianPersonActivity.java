@@ -175,10 +175,6 @@ public class QuickGuanLianPersonActivity extends BaseActivity {
         get2_3_data();
     }
     private void get2_2_data() {
-        // The click handlers change infoList2 in place and only call notifyDataSetChanged, so they
-        // rely on the adapter showing this same list object. It is cleared rather than replaced
-        // for that reason.
-        infoList2.clear();
         GenJInPar par = new GenJInPar();
         // The search text is sent as typed. An empty field sends an empty parameter.
         par.setParam(edit_name_phone_tv.getText().toString());
@@ -188,6 +184,10 @@ public class QuickGuanLianPersonActivity extends BaseActivity {
                 PersonInfo info = GsonUtils.object(json, PersonInfo.class);
                 // Success is any code containing "10000".
                 if (info.getCode().contains("10000")) {
+                    // The click handlers change infoList2 in place and only call
+                    // notifyDataSetChanged, so they rely on the adapter showing this same list
+                    // object. It is cleared rather than replaced for that reason.
+                    infoList2.clear();
                     for (int i = 0; i < info.getData().size(); i++) {
                         // Type 1 means a follow-up record. The selected list shows it as "跟进", and
                         // saverelation() sends it in the split list.
@@ -204,9 +204,6 @@ public class QuickGuanLianPersonActivity extends BaseActivity {
     }
 
     private void get2_3_data() {
-        // Same in-place reuse as infoList2. A failed response leaves the cleared list unbound
-        // until the next successful search.
-        infoList3.clear();
         CaoGaoPar par = new CaoGaoPar();
         // Draft search takes its text from the name field.
         par.setParam(edit_name_tv.getText().toString());
@@ -220,6 +217,8 @@ public class QuickGuanLianPersonActivity extends BaseActivity {
                         // the drafts list.
                         info.getData().get(i).setType(2);
                     }
+                    // Same in-place reuse as infoList2. A failed response leaves the rows shown.
+                    infoList3.clear();
                     infoList3.addAll(info.getData());
                     mAdapter2_3.setNewData(infoList3);
                 }
