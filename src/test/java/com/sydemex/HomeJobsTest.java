@@ -10,11 +10,15 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.sydemex.activity.MainActivity;
 import com.sydemex.activity.faburenwu.FaBuRenWuActivity;
 import com.sydemex.activity.gonghaichi.GonghaiActivity;
+import com.sydemex.activity.gonghaichi.SouSuoActivity;
 import com.sydemex.activity.gongzuojihua.GongZuoActivity;
+import com.sydemex.activity.kehu.LiuShiActivity;
 import com.sydemex.activity.lunbo.LunboDetailActivity;
 import com.sydemex.activity.ranking.RankingActivity;
 import com.sydemex.activity.richeng.RiChengActivity;
@@ -23,6 +27,7 @@ import com.sydemex.activity.tongxunlu.TongXunLuActivity;
 import com.sydemex.activity.tuanduixiezuo.TuanduiActivity;
 import com.sydemex.activity.xinjiankehu.XinJianKehuActivity;
 import com.sydemex.activity.yijian.YiJianActivity;
+import com.sydemex.contacts.HTTP;
 import com.sydemex.utils.AppUtils;
 
 import java.util.LinkedHashMap;
@@ -240,5 +245,91 @@ public class HomeJobsTest extends ServerTest {
         assertEquals("R1", detail.getStringExtra("rotationId"));
         assertEquals("2", detail.getStringExtra("contentType"));
         assertEquals("", detail.getStringExtra("advertising"));
+    }
+
+    private static RecyclerView list(Activity activity) {
+        RecyclerView list = activity.findViewById(R.id.swipe_target);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    @Test
+    public void poolFilterHoldsForTheNextPage() throws Exception {
+        for (int i = 0; i < 42; i++) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("customerName", "公海" + i);
+            row.put("companyCode", "C001");
+            row.put("userKey", "");
+            row.put("customerSource", i % 2 == 0 ? "展会" : "抖音");
+            store().insert("customers", row);
+        }
+        Activity main = openMain("1");
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // drop what MainActivity started itself
+        }
+        click(main, R.id.rl_customer_seas);
+        Activity pool = Robolectric.buildActivity(GonghaiActivity.class, nextStarted(main)).setup().get();
+        settle("/comcustomer/sealist");
+        click(pool, R.id.tv_shaixuan);
+        Intent filter = new Intent().putExtra("customerSource", "展会,").putExtra("createStartDate", "")
+                .putExtra("createEndDate", "").putExtra("actionStartTime", "").putExtra("actionEndTime", "");
+        store().requests.clear();
+        shadowOf(pool).receiveResult(nextStarted(pool), HTTP.GONGHIACHISAHI, filter);
+        settle("/comcustomer/sealist");
+        assertEquals(20, list(pool).getAdapter().getItemCount());
+        store().requests.clear();
+        ((SwipeToLoadLayout) pool.findViewById(R.id.swipeToLoadLayout)).setLoadingMore(true); // pulled up
+        settle("/comcustomer/sealist");
+        assertEquals(21, list(pool).getAdapter().getItemCount()); // the 21 from 展会, no more
+    }
+
+    private static Map<String, Object> lostCustomer() {
+        signIn("U1");
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("customerName", "钱流失");
+        row.put("cellPhone", "13600000009");
+        row.put("companyCode", "C001");
+        row.put("userKey", "U1");
+        row.put("customerSource", "展会");
+        row.put("isDelete", 1);
+        row.put("followTime", server.Store.now());
+        return store().insert("customers", row);
+    }
+
+    @Test
+    public void lostCustomerTappedWhileTheFilteredListIsOnItsWay() throws Exception {
+        Map<String, Object> lost = lostCustomer();
+        Activity lostList = Robolectric.buildActivity(LiuShiActivity.class).setup().get();
+        settle("/customer/lostcustomers");
+        click(lostList, R.id.tv_shaixuan);
+        Intent filterScreen = nextStarted(lostList);
+        synchronized (store()) { // the server answers the filtered list only after this block
+            shadowOf(lostList).receiveResult(filterScreen, HTTP.SHAIXUAN, new Intent());
+            list(lostList).getChildAt(0).performClick(); // the row still shown
+            assertEquals(lost.get("id"), nextStarted(lostList).getStringExtra("id"));
+        }
+    }
+
+    @Test
+    public void lostCustomerOpensWithItsSource() throws Exception {
+        lostCustomer();
+        Activity lostList = Robolectric.buildActivity(LiuShiActivity.class).setup().get();
+        settle("/customer/lostcustomers");
+        list(lostList).getChildAt(0).performClick();
+        assertEquals("展会", nextStarted(lostList).getStringExtra("laiyuan"));
+    }
+
+    @Test
+    public void lostCustomerFoundBySearchOpensWithItsSource() throws Exception {
+        lostCustomer();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SouSuoActivity.class)
+                .putExtra("type", "kehu").putExtra("kehu", String.valueOf(HTTP.SOUSUOLIUSHI));
+        Activity search = Robolectric.buildActivity(SouSuoActivity.class, intent).setup().get();
+        type(search, R.id.et_search_partner, "钱");
+        click(search, R.id.iv_search);
+        settle("/customer/lostcustomers");
+        list(search).getChildAt(0).performClick();
+        assertEquals("展会", nextStarted(search).getStringExtra("laiyuan"));
     }
 }

@@ -509,6 +509,43 @@ public class PlanJobsTest extends ServerTest {
         assertEquals(2, task.get("taskstate"));
     }
 
+    @Test
+    public void assignedTabTappedBeforeMyTasksArrive() throws Exception {
+        signIn("U1", "1");
+        row("tasks", "publisherid", "U2", "recipientid", "U1", "tasktheme", "整理样品间", "completetime", "2030-01-01 18:00:00", "taskstate", 1);
+        Activity list;
+        synchronized (store()) { // my tasks are answered only after the screen is up
+            list = start(RenWuLieBiaoActivity.class);
+        }
+        while (!store().requests.contains("/v1/mytask/mytasklists")) {
+            Thread.sleep(10);
+        }
+        Thread.sleep(500); // the answer waits on the main looper
+        synchronized (store()) { // the assigned tasks are answered only after this block
+            click(list, R.id.ll_fenpei); // my tasks' answer is handled now
+            assertEquals(0, rows(list));
+        }
+    }
+
+    @Test
+    public void nextPageOfTasksStaysInView() throws Exception {
+        signIn("U1", "1");
+        for (int i = 1; i <= 12; i++) {
+            row("tasks", "publisherid", "U2", "recipientid", "U1", "tasktheme", "任务" + i, "completetime", "2030-01-01 18:00:00", "taskstate", 1);
+        }
+        Activity list = start(RenWuLieBiaoActivity.class);
+        idleUntil(() -> rows(list) == 10);
+        ListView tasks = (ListView) list.findViewById(R.id.swipe_target);
+        tasks.setSelection(9); // scrolled to the end
+        tasks.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY));
+        tasks.layout(0, 0, 1080, 480);
+        ((SwipeToLoadLayout) list.findViewById(R.id.swipeToLoadLayout)).setLoadingMore(true); // pulled up
+        idleUntil(() -> rows(list) == 12);
+        tasks.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY));
+        tasks.layout(0, 0, 1080, 480);
+        assertTrue(String.valueOf(tasks.getFirstVisiblePosition()), tasks.getFirstVisiblePosition() > 0);
+    }
+
     // TUANDUI-1, TUANDUI-2
 
     @Test

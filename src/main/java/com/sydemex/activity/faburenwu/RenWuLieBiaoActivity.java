@@ -51,6 +51,8 @@ public class RenWuLieBiaoActivity extends BaseActivity {
   private boolean mIsLeft = true;
   private List<MytasklistVM.DataBean.PageBean> mLeftDataList = new ArrayList<>();
   private List<MytasklistVM.DataBean.PageBean> mRightDataList = new ArrayList<>();
+  private MyRenWuAdapter mLeftAdapter;
+  private MyRenWuAdapter mRightAdapter;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -124,7 +126,7 @@ public class RenWuLieBiaoActivity extends BaseActivity {
         if (mytasklistVM.getCode().contains("10000")) {
           //加载数据成功 装配数据
           mLeftDataList.addAll(mytasklistVM.getData().getPage());
-          setLeftAdapter();
+          mLeftAdapter.notifyDataSetChanged();
         }
       }
     });
@@ -145,20 +147,20 @@ public class RenWuLieBiaoActivity extends BaseActivity {
         if (mytasklistVM.getCode().contains("10000")) {
           //加载数据成功 装配数据
           mRightDataList.addAll(mytasklistVM.getData().getPage());
-          setRightAdapter();
+          mRightAdapter.notifyDataSetChanged();
         }
       }
     });
   }
 
   private void setLeftAdapter(){
-    MyRenWuAdapter adapter = new MyRenWuAdapter(this, mLeftDataList);
-    swipeTarget.setAdapter(adapter);
+    mLeftAdapter = new MyRenWuAdapter(this, mLeftDataList);
+    swipeTarget.setAdapter(mLeftAdapter);
   }
 
   private void setRightAdapter(){
-    MyRenWuAdapter adapter = new MyRenWuAdapter(this, mRightDataList);
-    swipeTarget.setAdapter(adapter);
+    mRightAdapter = new MyRenWuAdapter(this, mRightDataList);
+    swipeTarget.setAdapter(mRightAdapter);
   }
 
   public void onViewClicked(View view) {

@@ -180,10 +180,11 @@ public class GonghaiActivity extends BaseActivity implements GongHaiAdapter.OnIt
         swipeToLoadLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // Starts again from page 1 with no filters in the request. The stored filter
-                // fields are left as they are.
+                // Starts again from page 1 with no filters in the request. The stored filters are
+                // cleared too, so load-more and event reloads of this list stay unfiltered.
                 newPagebean = new ArrayList<>();
                 pageIndex = 1;
+                customerSource = createStartDate = createEndDate = actionStartTime = actionEndTime = "";
                 loadData(null, null, null, null, null);
             }
         });
@@ -191,9 +192,10 @@ public class GonghaiActivity extends BaseActivity implements GongHaiAdapter.OnIt
         swipeToLoadLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                // The next page's rows are appended to newPagebean by the loadData callback.
+                // The next page, under the same stored filters as the first, is appended to
+                // newPagebean by the loadData callback.
                 pageIndex = pageIndex + 1;
-                loadData(null, null, null, null, null);
+                loadData(customerSource, createStartDate, createEndDate, actionStartTime, actionEndTime);
             }
         });
         // Called last so the first load starts after both listeners are attached.

@@ -208,9 +208,9 @@ public class SouSuoActivity
                 @Override
                 public void getJson(String result) {
                     hud.dismiss();
-                    // Lost customers come back in the sea-list shape. Only the seven fields below
-                    // are copied into ListCustomerVM.DataBean for CustomerAdapter; source,
-                    // position and company are not copied.
+                    // Lost customers come back in the sea-list shape. Only the eight fields below
+                    // are copied into ListCustomerVM.DataBean for CustomerAdapter; position and
+                    // company are not copied.
                     SealistVM vm = GsonUtils.object(result, SealistVM.class);
                     if (vm.getCode().contains("10000")) {
                         // Reset per search so onItemCustomerClick and onCallClick index only the
@@ -226,6 +226,7 @@ public class SouSuoActivity
                             customerBean.setCellPhone(dataBean.getCellPhone());
                             customerBean.setCreatedTime(dataBean.getCreatedTime());
                             customerBean.setUserName(dataBean.getUserName());
+                            customerBean.setCustomerSource(dataBean.getCustomerSource());
                             models.add(customerBean);
                         }
                         // 2 ends up in SarchType, which onItemCustomerClick maps to "liushi".

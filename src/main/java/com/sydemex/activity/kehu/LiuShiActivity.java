@@ -118,9 +118,6 @@ public class LiuShiActivity extends BaseActivity implements CustomerAdapter.OnIt
 
     private void loadDatafrom(List<String> guideId, List<String> sources, List<String> levels, List<String> ltProgress,
                               String createTimeStart, String createTimeEnd, String followTimeStart, String followTimeEnd) {
-        // A fresh list is made on every load, so results replace earlier ones instead of being
-        // appended. The adapter keeps the old list until initDataNet hands it this one.
-        mDatas = new ArrayList<>();
         SVProgressHUDUtil hu = new SVProgressHUDUtil(this);
         hu.showWithStatus("加载中");
         ContractCustomersSM contractCustomersSM = new ContractCustomersSM();
@@ -154,13 +151,13 @@ public class LiuShiActivity extends BaseActivity implements CustomerAdapter.OnIt
                 // checked.
                 hu.dismiss();
                 SealistVM sealistVM = GsonUtils.object(json, SealistVM.class);
-                // Any code containing "10000" counts as success. On any other code the list stays
-                // empty and the adapter is not refreshed.
+                // Any code containing "10000" counts as success. On any other code the list and
+                // the adapter keep the earlier rows.
                 if (sealistVM.getCode().contains("10000")) {
                     List<ListCustomerVM.DataBean> dataBeens = new ArrayList<ListCustomerVM.DataBean>();
                     for (SealistVM.DataBean.PageBean pageBean : sealistVM.getData().getPage()) {
                         // Each page entry is copied into ListCustomerVM.DataBean because the
-                        // adapter works with that type. Only these eight fields carry over.
+                        // adapter works with that type. Only these nine fields carry over.
                         ListCustomerVM.DataBean dataBean = new ListCustomerVM.DataBean();
                         dataBean.setLtLevel(pageBean.getLtLevel());
                         dataBean.setCustomerName(pageBean.getCustomerName());
@@ -170,6 +167,7 @@ public class LiuShiActivity extends BaseActivity implements CustomerAdapter.OnIt
                         dataBean.setCellPhone(pageBean.getCellPhone());
                         dataBean.setCreatedTime(pageBean.getCreatedTime());
                         dataBean.setUserName(pageBean.getUserName());
+                        dataBean.setCustomerSource(pageBean.getCustomerSource());
                         dataBeens.add(dataBean);
                     }
                     // newest follow-up first
@@ -181,6 +179,9 @@ public class LiuShiActivity extends BaseActivity implements CustomerAdapter.OnIt
                             return o2.getFollowTime().compareTo(o1.getFollowTime());
                         }
                     });
+                    // A fresh list is made on every successful load, so results replace earlier ones
+                    // instead of being appended, and mDatas changes only as the adapter is handed it.
+                    mDatas = new ArrayList<>();
                     mDatas.addAll(dataBeens);
                     initDataNet();
 

@@ -179,6 +179,7 @@ public class LiuShiFragment extends BaseFragment implements CustomerAdapter.OnIt
                         data.setCellPhone(page.getCellPhone());
                         data.setCreatedTime(page.getCreatedTime());
                         data.setUserName(page.getUserName());
+                        data.setCustomerSource(page.getCustomerSource());
                         mDatas.add(data);
                     }
                     initDataNet();
