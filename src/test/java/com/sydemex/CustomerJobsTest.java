@@ -158,6 +158,18 @@ public class CustomerJobsTest extends ServerTest {
     }
 
     @Test
+    public void customersTabAfterTheScreenIsRebuilt() throws Exception {
+        customer("王先生", "13811110001", "U1", "A级");
+        signIn("U1");
+        org.robolectric.android.controller.ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        click(main.get(), R.id.rb_kehu);
+        names(main.get(), R.id.swipe_target, 1);
+        main.recreate(); // the device turned, the follow-up list showing
+        click(main.get(), R.id.rb_kehu);
+        assertEquals("[王先生]", names(main.get(), R.id.swipe_target, 1).toString());
+    }
+
+    @Test
     public void filterByLevelAndGuide() throws Exception {
         customer("王先生", "13811110001", "U1", "A级");
         customer("钱先生", "13811110005", "U1", "B级");

@@ -134,6 +134,20 @@ public class MineJobsTest extends ServerTest {
     }
 
     @Test
+    public void headImageArrivingAfterTheTabIsLeft() throws Exception {
+        signIn("U1");
+        store().user("U1").put("headImgUrl", "/banner-spring.png");
+        Activity main = open(MainActivity.class);
+        click(main, R.id.rb_wode);
+        idleUntil(() -> "张三".equals(text(main, R.id.tv_name)));
+        click(main, R.id.rb_home); // before the head image is in
+        long end = System.currentTimeMillis() + 2000;
+        idleUntil(() -> System.currentTimeMillis() > end); // the head image comes in
+        assertNull(main.findViewById(R.id.tv_name));
+        assertTrue(main.findViewById(R.id.rl_new_customer).isShown());
+    }
+
+    @Test
     public void expiredSessionGoesToLogin() throws Exception {
         signIn("U1");
         SPUtils.put(RuntimeEnvironment.getApplication(), "token", "expired");

@@ -116,9 +116,9 @@ public class KehuFragment extends BaseFragment {
     }
 
     private void switchFragment(BaseFragment f) {
-        // Uses the activity's fragment manager. Replace drops the previous list, and each tab tap
-        // builds a new instance, so list state is not kept across switches.
-        getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.fl_kehu_main, f).commit();
+        // Uses this fragment's child manager, as the list lives in its view. Replace drops the previous
+        // list, and each tab tap builds a new instance, so list state is not kept across switches.
+        getChildFragmentManager().beginTransaction().replace(R.id.fl_kehu_main, f).commit();
     }
 
     @OnClick({R.id.rl_search, R.id.tv_shaixuan, R.id.rb_fenjin,

@@ -103,6 +103,9 @@ public class WodeFragment extends BaseFragment {
                     Glide.with(getActivity()).load(httpUrl).placeholder(R.mipmap.ic_launcher).into(new SimpleTarget<GlideDrawable>() {
                         @Override
                         public void onResourceReady(GlideDrawable resource, GlideAnimation<? super GlideDrawable> glideAnimation) {
+                            if (ivHead == null) {
+                                return;
+                            }
                             ivHead.setImageDrawable(resource);
 
                         }
@@ -119,7 +122,7 @@ public class WodeFragment extends BaseFragment {
 
     /**
      * Reloads the profile one second after any screen returns, whatever the request or result
-     * code.
+     * code, unless the tab's view is gone by then.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -128,6 +131,9 @@ public class WodeFragment extends BaseFragment {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (tvName == null) {
+                    return;
+                }
                 loadDataFromNet();
             }
         }, 1000);
