@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import com.sydemex.activity.CommonActivity;
 import com.sydemex.activity.MainActivity;
 import com.sydemex.activity.gonghaichi.SouSuoActivity;
+import com.sydemex.activity.hetong.AddHeTongNewActivity;
 import com.sydemex.activity.hetong.AddHuoPinActivity;
 import com.sydemex.activity.hetong.ChoiceHuoPinActivity;
 import com.sydemex.activity.hetong.ChoiceProductConfigActivity;
@@ -33,12 +35,14 @@ import com.sydemex.activity.kehu.KeHuDetailActivity;
 import com.sydemex.activity.kehu.fragment.KeHuHeTongFourFragment;
 import com.sydemex.activity.wish.WishAddActivity;
 import com.sydemex.business.mine.contract.ContractAmendActivity;
+import com.sydemex.business.mine.contract.ContractRefundActivity;
 import com.sydemex.business.mine.contract.ContractSearchActivity;
 import com.sydemex.business.mine.earnest.EarnerMoneyContractListActivity;
 import com.sydemex.model.hetong.ProductDetail;
 import com.sydemex.utils.Constants;
 import com.uuzuche.lib_zxing.activity.CaptureActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -655,5 +659,168 @@ public class ContractJobsTest extends ServerTest {
         RecyclerView list = edit.findViewById(R.id.recycler);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("商品名称：胡桃木茶几", row(list, 0, R.id.item_name));
+    }
+
+    /**
+     * 收款 on contract 1 of 张三 (10000), opened as its intent is read: both loads answered, 1000 typed, the first
+     * account picked.
+     */
+    private static Activity refundForm(String contractId) throws Exception {
+        me();
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", "1");
+        row.put("userId", "U1");
+        row.put("customerName", "陈先生");
+        row.put("contractCode", "HT-1");
+        row.put("contractAmount", 10000);
+        row.put("comIsLook", 1);
+        store().insert("contracts", row);
+        Activity refund = open(ContractRefundActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContractRefundActivity.class)
+                .putExtra(Constants.EXTRA_ID, contractId));
+        idleUntil(() -> answered("/comcustomer/contractInfo") == 1 && answered("/customer/getPermission") == 1);
+        settle("/customer/getPermission");
+        type(refund, R.id.et_money, "1000");
+        click(refund, R.id.tv_account);
+        Intent pick = nextStarted(refund);
+        Activity accounts = Robolectric.buildActivity(com.sydemex.activity.hetong.ChoiceAccountActivity.class, pick).setup().get();
+        settle("/comcustomer/queryPaymentAccountList");
+        holder(accounts.findViewById(R.id.recycler), 0).performClick();
+        shadowOf(refund).receiveResult(pick, shadowOf(accounts).getResultCode(), shadowOf(accounts).getResultIntent());
+        return refund;
+    }
+
+    /** A person row added on the refund form: the name looked up as focus leaves it, then the amount typed. */
+    private static void personSplit(Activity refund, String name, String price) throws Exception {
+        click(refund, R.id.mAddShou_geren_add);
+        RecyclerView splits = refund.findViewById(R.id.mAddShou_recycler);
+        int last = splits.getAdapter().getItemCount() - 1;
+        TextView person = holder(splits, last).findViewById(R.id.item_fendan);
+        long asked = answered("/customer/getStaffInfo");
+        person.setText(name);
+        person.getOnFocusChangeListener().onFocusChange(person, false);
+        idleUntil(() -> answered("/customer/getStaffInfo") == asked + 1);
+        settle("/customer/getStaffInfo");
+        ((EditText) holder(splits, last).findViewById(R.id.item_fendan_money)).setText(price);
+    }
+
+    /** A store row added on the refund form: the store at index picked, then the amount typed. */
+    private static void storeSplit(Activity refund, int store, String price) {
+        click(refund, R.id.mAddShou_dian_add);
+        RecyclerView shares = refund.findViewById(R.id.mAddShou_dian_recycler);
+        int last = shares.getAdapter().getItemCount() - 1;
+        holder(shares, last).findViewById(R.id.item_fendan_spinner).performClick();
+        holder(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class), store).performClick();
+        ((EditText) holder(shares, last).findViewById(R.id.item_fendan_money)).setText(price);
+    }
+
+    /** Deletes the first row of a split list and lets the rows' animations end. */
+    private static void deleteFirst(RecyclerView list) {
+        holder(list, 0).findViewById(R.id.item_delete).performClick();
+        holder(list, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> savedRefund(Activity refund, String list) throws Exception {
+        click(refund, R.id.tv_save);
+        settle("/comcustomer/savePaymentRecord");
+        return (List<Map<String, Object>>) store().table("payments").get(store().table("payments").size() - 1).get(list);
+    }
+
+    @Test
+    public void refundBeforeTheContractLoadedIsRefused() throws Exception {
+        Activity refund = refundForm("9"); // no such contract
+        click(refund, R.id.tv_save);
+        awaitToast("合同详情未加载");
+        assertTrue(store().findAll("payments", "contractId", "9").isEmpty());
+    }
+
+    @Test
+    public void refundPersonSplitsKeepTheirAmountsWhenARowIsDeleted() throws Exception {
+        Activity refund = refundForm("1");
+        click(refund, R.id.mAddShou_fendan_kai);
+        personSplit(refund, "李四", "200");
+        personSplit(refund, "王五", "300");
+        deleteFirst(refund.findViewById(R.id.mAddShou_recycler));
+        personSplit(refund, "李四", "100");
+        List<Map<String, Object>> persons = savedRefund(refund, "persionList");
+        assertEquals("U3", persons.get(0).get("userid"));
+        assertEquals("300", persons.get(0).get("price"));
+        assertEquals("600.0", persons.get(2).get("price")); // the creator's share
+    }
+
+    @Test
+    public void refundStoreSplitsKeepTheirAmountsWhenARowIsDeleted() throws Exception {
+        Activity refund = refundForm("1");
+        click(refund, R.id.mAddShou_dian_kai);
+        storeSplit(refund, 0, "200"); // 城东旗舰店
+        storeSplit(refund, 1, "300"); // 城西体验店
+        deleteFirst(refund.findViewById(R.id.mAddShou_dian_recycler));
+        storeSplit(refund, 0, "100");
+        List<Map<String, Object>> stores = savedRefund(refund, "storefrontList");
+        assertEquals("D2", stores.get(0).get("permissionid"));
+        assertEquals("300", stores.get(0).get("price"));
+        assertEquals("600.0", stores.get(2).get("price"));
+    }
+
+    @Test
+    public void refundRefusedSplitToTheCreatorIsNotSent() throws Exception {
+        Activity refund = refundForm("1");
+        click(refund, R.id.mAddShou_fendan_kai);
+        personSplit(refund, "张三", "300"); // the contract's creator: refused, then an amount typed again
+        awaitToast("不能分单给此合同的分单人");
+        List<Map<String, Object>> persons = savedRefund(refund, "persionList");
+        assertEquals(1, persons.size()); // the creator's own share only, of the whole amount
+        assertEquals("1000.0", persons.get(0).get("price"));
+    }
+
+    @Test
+    public void refundSplitRenamedToNoOneIsNotSentToTheFirstName() throws Exception {
+        Activity refund = refundForm("1");
+        click(refund, R.id.mAddShou_fendan_kai);
+        personSplit(refund, "李四", "300");
+        TextView person = holder(refund.findViewById(R.id.mAddShou_recycler), 0).findViewById(R.id.item_fendan);
+        person.setText("李小四"); // no such colleague: refused, then an amount typed again
+        person.getOnFocusChangeListener().onFocusChange(person, false);
+        idleUntil(() -> answered("/customer/getStaffInfo") == 2);
+        awaitToast("查无此人");
+        ((EditText) holder(refund.findViewById(R.id.mAddShou_recycler), 0).findViewById(R.id.item_fendan_money)).setText("300");
+        assertEquals(1, savedRefund(refund, "persionList").size());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void newContractSplitRenamedToNoOneIsNotSentToTheFirstName() throws Exception {
+        customer();
+        me();
+        Activity form = open(AddHeTongNewActivity.class, new Intent(RuntimeEnvironment.getApplication(), AddHeTongNewActivity.class));
+        idleUntil(() -> answered("/v1/product/product") == 1 && answered("/customer/getPermission") == 1);
+        settle("/customer/getPermission");
+        click(form, R.id.iv_customer_name);
+        Intent pick = nextStarted(form);
+        Activity picker = Robolectric.buildActivity(ProductChoiceCustomerActivity.class, pick).setup().get();
+        settle("/customer/myAllCustomers");
+        holder(picker.findViewById(R.id.recycler), 0).performClick();
+        shadowOf(form).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        ((android.widget.SeekBar) form.findViewById(R.id.zk_bar)).setProgress(80);
+        type(form, R.id.et_shishou, "8000");
+        type(form, R.id.et_address, "城东路1号");
+        click(form, R.id.mRapid_fendan_kai);
+        click(form, R.id.mRapid_addfendan);
+        RecyclerView splits = form.findViewById(R.id.mRapid_recycler);
+        TextView person = holder(splits, 0).findViewById(R.id.item_fendan);
+        person.setText("李四");
+        person.getOnFocusChangeListener().onFocusChange(person, false);
+        settle("/customer/getStaffInfo");
+        person.setText("李小四"); // no such colleague: refused, then an amount typed
+        person.getOnFocusChangeListener().onFocusChange(person, false);
+        idleUntil(() -> answered("/customer/getStaffInfo") == 2);
+        awaitToast("查无此人");
+        EditText money = holder(splits, 0).findViewById(R.id.item_fendan_money);
+        money.setText("3000");
+        money.getOnFocusChangeListener().onFocusChange(money, false);
+        click(form, R.id.tv_queding);
+        settle("/comcustomer/savecontractnew");
+        assertEquals(1, ((List<Map<String, Object>>) store().table("contracts").get(0).get("persions")).size());
     }
 }

@@ -823,7 +823,7 @@ public class AddHeTongNewActivity extends TakePhotoActivity  {
                     String userId = (String) SPUtils.get(AddHeTongNewActivity.this, Constants.KEY_USER_ID, "");
                     StaffInfoModel staffInfo = mStaffInfoModel.getData();
 
-                    // Entering oneself as a split person is refused: the name and price are
+                    // Entering oneself as a split person is refused: the name, price and ids are
                     // cleared and the row is redrawn. A failed lookup clears them the same way, so
                     // the row is left out at save time.
                     if (staffInfo.getUserId().equals(userId)) {
@@ -831,6 +831,8 @@ public class AddHeTongNewActivity extends TakePhotoActivity  {
                                 "分单人不能填写自己");
                         target.setUsername("");
                         target.setPrice("");
+                        target.setUserid(null);
+                        target.setPermissionid(null);
                         mFendanAdapter.notifyItemChanged(index);
                         return;
                     }
@@ -840,6 +842,8 @@ public class AddHeTongNewActivity extends TakePhotoActivity  {
                     ToastUtils.showShort(mContext, mStaffInfoModel.getMessage());
                     target.setUsername("");
                     target.setPrice("");
+                    target.setUserid(null);
+                    target.setPermissionid(null);
                     mFendanAdapter.notifyItemChanged(index);
 
                 }

@@ -270,6 +270,10 @@ public class ContractRefundActivity extends TakePhotoActivity {
                 TextView et_fendan = helper.getView(R.id.item_fendan);
                 EditText et_fendan_money = helper.getView(R.id.item_fendan_money);
                 et_fendan.setText(item.getUsername());
+                Object oldWatcher = et_fendan_money.getTag(R.id.item_fendan_money);
+                if (oldWatcher instanceof TextWatcher) {
+                    et_fendan_money.removeTextChangedListener((TextWatcher) oldWatcher);
+                }
                 et_fendan_money.setText(item.getPrice());
 
                 helper.addOnClickListener(R.id.item_delete);
@@ -297,7 +301,7 @@ public class ContractRefundActivity extends TakePhotoActivity {
 
                     }
                 });
-                et_fendan_money.addTextChangedListener(new TextWatcher() {
+                TextWatcher watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -315,7 +319,9 @@ public class ContractRefundActivity extends TakePhotoActivity {
                     public void afterTextChanged(Editable s) {
 
                     }
-                });
+                };
+                et_fendan_money.addTextChangedListener(watcher);
+                et_fendan_money.setTag(R.id.item_fendan_money, watcher);
             }
         };
 
@@ -506,12 +512,16 @@ public class ContractRefundActivity extends TakePhotoActivity {
         vm.setRemark(etBeizhu.getText().toString());
         // handleSave reads the contract loaded by getContractDetail. The creator's user and
         // storefront ids come only from that response.
+        if (data == null) {
+            ToastUtils.showShort(this, "合同详情未加载");
+            return;
+        }
         vm.setDepaId(data.getCreatePermissionId());
 
         String companycode = (String) SPUtils.get(mContext, "companyCode", "");
         //验证合同人的分单金额之和
 
-        List<FenDianBean> storefrontSMList = mFendanStorefrontAdapter.getData();
+        List<FenDianBean> storefrontSMList = mFendanStorefrontAdapter != null ? mFendanStorefrontAdapter.getData() : null;
         List<FenDianNewBean> storefrontList = new ArrayList<>();
         if (storefrontSMList!=null && storefrontSMList.size()>0){
             for (FenDianBean item : storefrontSMList) {
@@ -758,6 +768,10 @@ public class ContractRefundActivity extends TakePhotoActivity {
                 });
 
                 EditText et_fendan_money = helper.getView(R.id.item_fendan_money);
+                Object oldWatcher = et_fendan_money.getTag(R.id.item_fendan_money);
+                if (oldWatcher instanceof TextWatcher) {
+                    et_fendan_money.removeTextChangedListener((TextWatcher) oldWatcher);
+                }
                 et_fendan_money.setText(item.getPrice());
                 helper.addOnClickListener(R.id.item_delete);
 
@@ -767,7 +781,7 @@ public class ContractRefundActivity extends TakePhotoActivity {
 
                     }
                 });
-                et_fendan_money.addTextChangedListener(new TextWatcher() {
+                TextWatcher watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -783,7 +797,9 @@ public class ContractRefundActivity extends TakePhotoActivity {
                     public void afterTextChanged(Editable s) {
 
                     }
-                });
+                };
+                et_fendan_money.addTextChangedListener(watcher);
+                et_fendan_money.setTag(R.id.item_fendan_money, watcher);
             }
         };
 
@@ -822,12 +838,16 @@ public class ContractRefundActivity extends TakePhotoActivity {
                     staffInfo = model.getData();
                     item.setUserid(staffInfo.getUserId());
                     // The contract creator already owns the issign 1 row, so a split to the
-                    // creator is refused: the name and price are cleared and the row is redrawn.
+                    // creator is refused: the name, price and ids are cleared and the row is
+                    // redrawn.
                     if (staffInfo.getUserId().equals(ContractRefundActivity.this.data.getCreateUserId())) {
                         ToastUtils.showShort(ContractRefundActivity.this, "不能分单给此合同的分单人");
                         item.setUsername("");
                         item.setPrice("");
+                        item.setUserid(null);
+                        item.setPermissionid(null);
                         mFendanAdapter.notifyItemChanged(cur);
+                        return;
                     }
                     item.setPermissionid(staffInfo.getPermissionId());
 
@@ -835,6 +855,8 @@ public class ContractRefundActivity extends TakePhotoActivity {
                     ToastUtils.showShort(mContext, model.getMessage());
                     item.setUsername("");
                     item.setPrice("");
+                    item.setUserid(null);
+                    item.setPermissionid(null);
                     mFendanAdapter.notifyItemChanged(cur);
                 }
             }
