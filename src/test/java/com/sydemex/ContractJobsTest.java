@@ -666,6 +666,10 @@ public class ContractJobsTest extends ServerTest {
      * account picked.
      */
     private static Activity refundForm(String contractId) throws Exception {
+        return refundForm(ContractRefundActivity.class, contractId);
+    }
+
+    private static Activity refundForm(Class<? extends Activity> screen, String contractId) throws Exception {
         me();
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("id", "1");
@@ -675,8 +679,7 @@ public class ContractJobsTest extends ServerTest {
         row.put("contractAmount", 10000);
         row.put("comIsLook", 1);
         store().insert("contracts", row);
-        Activity refund = open(ContractRefundActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContractRefundActivity.class)
-                .putExtra(Constants.EXTRA_ID, contractId));
+        Activity refund = open(screen, new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(Constants.EXTRA_ID, contractId));
         idleUntil(() -> answered("/comcustomer/contractInfo") == 1 && answered("/customer/getPermission") == 1);
         settle("/customer/getPermission");
         type(refund, R.id.et_money, "1000");
@@ -786,6 +789,53 @@ public class ContractJobsTest extends ServerTest {
         awaitToast("查无此人");
         ((EditText) holder(refund.findViewById(R.id.mAddShou_recycler), 0).findViewById(R.id.item_fendan_money)).setText("300");
         assertEquals(1, savedRefund(refund, "persionList").size());
+    }
+
+    @Test
+    public void receiptStoreSplitsKeepTheirAmountsWhenARowIsDeleted() throws Exception {
+        Activity add = refundForm(ShouKuanAddActivity.class, "1");
+        click(add, R.id.mAddShou_dian_kai);
+        storeSplit(add, 0, "200"); // 城东旗舰店
+        storeSplit(add, 1, "300"); // 城西体验店
+        deleteFirst(add.findViewById(R.id.mAddShou_dian_recycler));
+        storeSplit(add, 0, "100");
+        assertEquals("300", savedRefund(add, "storefrontList").get(0).get("price"));
+    }
+
+    @Test
+    public void receiptRefusedSplitToTheCreatorIsNotSent() throws Exception {
+        Activity add = refundForm(ShouKuanAddActivity.class, "1");
+        click(add, R.id.mAddShou_fendan_kai);
+        personSplit(add, "张三", "300"); // the contract's creator: refused, then an amount typed again
+        awaitToast("不能分单给此合同的分单人");
+        assertEquals(1, savedRefund(add, "persionList").size());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void contractSplitRenamedToMyselfIsNotSentToTheFirstName() throws Exception {
+        customer();
+        Activity form = contractForm("K1");
+        settle("/customer/getPermission");
+        type(form, R.id.et_address, "城东路1号");
+        type(form, R.id.tv_fahuo, "2030-01-10");
+        click(form, R.id.sw_fendan);
+        click(form, R.id.tv_add_fendan);
+        RecyclerView splits = form.findViewById(R.id.recycler_fendan);
+        TextView person = holder(splits, 0).findViewById(R.id.item_fendan);
+        person.setText("李四");
+        person.getOnFocusChangeListener().onFocusChange(person, false);
+        settle("/customer/getStaffInfo");
+        person.setText("张三"); // oneself: refused, then an amount typed
+        person.getOnFocusChangeListener().onFocusChange(person, false);
+        idleUntil(() -> answered("/customer/getStaffInfo") == 2);
+        awaitToast("分单人不能填写自己");
+        EditText money = holder(splits, 0).findViewById(R.id.item_fendan_money);
+        money.setText("5000");
+        money.getOnFocusChangeListener().onFocusChange(money, false);
+        click(form, R.id.tv_queding);
+        settle("/comcustomer/savecontractnew");
+        assertEquals(1, ((List<Map<String, Object>>) store().table("contracts").get(0).get("persions")).size());
     }
 
     @Test

@@ -425,22 +425,44 @@ public class ContractListJobsTest extends ServerTest {
         assertEquals(1, store().table("payments").size());
     }
 
-    @Test
-    public void modifiedReceiptLeavesTheCreatorAnExactRemainder() throws Exception {
-        signIn("U1");
-        contract("1", "U1", 10000, 0, 1);
-        Map<String, Object> receipt = payment("1", "U1", 3000, 0, "U2", "1000.1");
+    /** The receipt of 3000 on a contract of 10000, opened from its detail page and modified: both loaded. */
+    private static Activity modifyForm(Map<String, Object> receipt) throws Exception {
         Activity info = open(ReceiptInfoActivity.class, Constants.EXTRA_ID, String.valueOf(receipt.get("id")), "userId", "U1");
         idleUntil(() -> "3000".equals(text(info, R.id.money)));
         click(info, R.id.tvModifyCollection);
         Activity modify = Robolectric.buildActivity(ModifyCollectionActivity.class, nextStarted(info)).setup().get();
         idleUntil(() -> "10000".equals(text(modify, R.id.tv_money_no)));
         settle("/comcustomer/contractInfo");
+        return modify;
+    }
+
+    @Test
+    public void modifiedReceiptLeavesTheCreatorAnExactRemainder() throws Exception {
+        signIn("U1");
+        contract("1", "U1", 10000, 0, 1);
+        Map<String, Object> receipt = payment("1", "U1", 3000, 0, "U2", "1000.1");
+        Activity modify = modifyForm(receipt);
         type(modify, R.id.et_money, "3000.3");
         click(modify, R.id.tv_save);
         awaitToast("保存成功");
         List<?> shares = (List<?>) receipt.get("persionList");
         assertEquals("2000.2", ((Map<?, ?>) shares.get(shares.size() - 1)).get("price")); // the creator's share
+    }
+
+    @Test
+    public void modifiedReceiptRefusedSplitToTheCreatorIsNotSent() throws Exception {
+        signIn("U1");
+        contract("1", "U1", 10000, 0, 1);
+        Map<String, Object> receipt = payment("1", "U1", 3000, 0, "U2", "1000");
+        Activity modify = modifyForm(receipt);
+        TextView person = row(modify, R.id.mAddShou_recycler, 0).findViewById(R.id.item_fendan);
+        person.setText("张三"); // the contract's creator: refused, then an amount typed again
+        person.getOnFocusChangeListener().onFocusChange(person, false);
+        awaitToast("不能分单给此合同的分单人");
+        ((TextView) row(modify, R.id.mAddShou_recycler, 0).findViewById(R.id.item_fendan_money)).setText("1000");
+        click(modify, R.id.tv_save);
+        awaitToast("保存成功");
+        assertEquals(1, ((List<?>) receipt.get("persionList")).size()); // the creator's own share only
     }
 
     @Test

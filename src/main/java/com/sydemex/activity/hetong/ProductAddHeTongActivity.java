@@ -580,8 +580,8 @@ public class ProductAddHeTongActivity extends TakePhotoActivity {
                     String userid = (String) SPUtils.get(ProductAddHeTongActivity.this, Constants.KEY_USER_ID, "");
                     StaffInfoModel staffInfo = model.getData();
                     // A split row may not name the current user. In that case, or on an error
-                    // reply, the row's name and amount are cleared and the row is redrawn. Only a
-                    // successful lookup sets the userid that saveHetong requires.
+                    // reply, the row's name, amount and ids are cleared and the row is redrawn.
+                    // Only a successful lookup sets the userid that saveHetong requires.
                     if (!staffInfo.getUserId().equals(userid)) {
                         data.setUserid(staffInfo.getUserId());
                         data.setPermissionid(staffInfo.getPermissionId());
@@ -589,12 +589,16 @@ public class ProductAddHeTongActivity extends TakePhotoActivity {
                         ToastUtils.showShort(ProductAddHeTongActivity.this, "分单人不能填写自己");
                         data.setUsername("");
                         data.setPrice("");
+                        data.setUserid(null);
+                        data.setPermissionid(null);
                         mFendanAdapter.notifyItemChanged(cur);
                     }
                 } else {
                     ToastUtils.showShort(mContext, model.getMessage());
                     data.setUsername("");
                     data.setPrice("");
+                    data.setUserid(null);
+                    data.setPermissionid(null);
                     mFendanAdapter.notifyItemChanged(cur);
                 }
 

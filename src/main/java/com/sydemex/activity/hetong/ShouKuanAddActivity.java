@@ -736,6 +736,10 @@ public class ShouKuanAddActivity extends TakePhotoActivity {
                 });
 
                 final EditText etFendanMoney = helper.getView(R.id.item_fendan_money);
+                Object oldWatcher = etFendanMoney.getTag(R.id.item_fendan_money);
+                if (oldWatcher instanceof TextWatcher) {
+                    etFendanMoney.removeTextChangedListener((TextWatcher) oldWatcher);
+                }
                 etFendanMoney.setText(item.getPrice());
                 helper.addOnClickListener(R.id.item_delete);
                 etFendanMoney.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -744,7 +748,7 @@ public class ShouKuanAddActivity extends TakePhotoActivity {
 
                     }
                 });
-                etFendanMoney.addTextChangedListener(new TextWatcher() {
+                TextWatcher watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -758,7 +762,9 @@ public class ShouKuanAddActivity extends TakePhotoActivity {
                     @Override
                     public void afterTextChanged(Editable s) {
                     }
-                });
+                };
+                etFendanMoney.addTextChangedListener(watcher);
+                etFendanMoney.setTag(R.id.item_fendan_money, watcher);
             }
         };
         mFendanStorefrontAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -799,18 +805,22 @@ public class ShouKuanAddActivity extends TakePhotoActivity {
                     // already gets the remainder row built in handleSave.
                     if (staffInfo.getUserId().equals(data.getCreateUserId())) {
                         ToastUtils.showShort(ShouKuanAddActivity.this, "不能分单给此合同的分单人");
-                        // Clearing the price keeps this row out of the split list, because
-                        // handleSave skips rows whose price is empty. The user and permission ids
-                        // are still written.
+                        // Clearing the price and ids keeps this row out of the split list, because
+                        // handleSave skips rows whose price or permission id is empty.
                         crBean.setUsername("");
                         crBean.setPrice("");
+                        crBean.setUserid(null);
+                        crBean.setPermissionid(null);
                         mFendanAdapter.notifyItemChanged(cur);
+                        return;
                     }
                     crBean.setPermissionid(staffInfo.getPermissionId());
                 } else {
                     ToastUtils.showShort(mContext, baseModel.getMessage());
                     crBean.setUsername("");
                     crBean.setPrice("");
+                    crBean.setUserid(null);
+                    crBean.setPermissionid(null);
                     mFendanAdapter.notifyItemChanged(cur);
                 }
             }

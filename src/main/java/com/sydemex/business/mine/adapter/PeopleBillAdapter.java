@@ -85,6 +85,8 @@ public class PeopleBillAdapter extends BaseQuickAdapter<EarnerMoneyTurnReceiptSM
                                         ToastUtils.showShort(helper.itemView.getContext(), "不能分单给此合同的分单人");
                                         item.setUsername("");
                                         item.setPrice("");
+                                        item.setUserid(null);
+                                        item.setPermissionid(null);
                                         notifyItemChanged(helper.getLayoutPosition());
                                         return;
                                     }
@@ -100,6 +102,8 @@ public class PeopleBillAdapter extends BaseQuickAdapter<EarnerMoneyTurnReceiptSM
                                     ToastUtils.showShort(mContext, baseModel.getMessage());
                                     item.setUsername("");
                                     item.setPrice("");
+                                    item.setUserid(null);
+                                    item.setPermissionid(null);
                                     notifyItemChanged(helper.getLayoutPosition());
                                 }
                             }

@@ -921,19 +921,24 @@ public class ContractModifyRefundActivity extends TakePhotoActivity {
                 if (baseM.getCode().contains("10000")) {
                     staffInfo = baseM.getData();
                     item.setUserid(staffInfo.getUserId());
-                    // Splitting to the contract's creator is refused: name and price are cleared
-                    // and the row redrawn.
+                    // Splitting to the contract's creator is refused: name, price and ids are
+                    // cleared and the row redrawn.
                     if (staffInfo.getUserId().equals(data.getCreateUserId())) {
                         ToastUtils.showShort(ContractModifyRefundActivity.this, "不能分单给此合同的分单人");
                         item.setUsername("");
                         item.setPrice("");
+                        item.setUserid(null);
+                        item.setPermissionid(null);
                         mFendanAdapter.notifyItemChanged(index);
+                        return;
                     }
                     item.setPermissionid(staffInfo.getPermissionId());
                 } else {
                     ToastUtils.showShort(mContext, baseM.getMessage());
                     item.setUsername("");
                     item.setPrice("");
+                    item.setUserid(null);
+                    item.setPermissionid(null);
                     mFendanAdapter.notifyItemChanged(index);
                 }
             }

@@ -916,13 +916,18 @@ public class ModifyCollectionActivity extends TakePhotoActivity {
                                         "不能分单给此合同的分单人");
                                 personalBean.setUsername("");
                                 personalBean.setPrice("");
+                                personalBean.setUserid(null);
+                                personalBean.setPermissionid(null);
                                 mFendanAdapter.notifyItemChanged(cur);
+                                return;
                             }
                             personalBean.setPermissionid(staffInfo.getPermissionId());
                         } else {
                             ToastUtils.showShort(mContext, baseModel.getMessage());
                             personalBean.setUsername("");
                             personalBean.setPrice("");
+                            personalBean.setUserid(null);
+                            personalBean.setPermissionid(null);
                             mFendanAdapter.notifyItemChanged(cur);
                         }
                     }
