@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.sydemex.activity.hetong.ChoiceAccountActivity;
 import com.sydemex.activity.hetong.ShouKuanAddActivity;
 import com.sydemex.activity.hetong.ShouKuanListActivity;
+import com.sydemex.activity.hetong.UpdateHeTongActivity;
 import com.sydemex.business.mine.ContractListActivity;
 import com.sydemex.business.mine.adapter.CollectionMeLeaveFragment;
 import com.sydemex.business.mine.contract.ContractAmendActivity;
@@ -41,6 +42,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.Store;
@@ -463,6 +465,46 @@ public class ContractListJobsTest extends ServerTest {
         click(modify, R.id.tv_save);
         awaitToast("保存成功");
         assertEquals(1, ((List<?>) receipt.get("persionList")).size()); // the creator's own share only
+    }
+
+    @Test
+    public void modifiedContractSplitRenamedToNoOneIsNotSentToTheFirstName() throws Exception {
+        signIn("U1");
+        Map<String, Object> c = contract("1", "U1", 8000, 0, 1);
+        Map<String, Object> product = new LinkedHashMap<>();
+        product.put("productId", 12);
+        product.put("productName", "北欧布艺沙发");
+        product.put("price", 8000);
+        product.put("summoney", 8000);
+        product.put("num", 1);
+        c.put("products", Arrays.asList(product));
+        c.put("customerId", addCustomer("陈先生", "13600000000").get("id"));
+        c.put("type", 0);
+        c.put("phone", "13600000000");
+        c.put("address", "城东路1号");
+        c.put("deliverytime", "2030-01-10");
+        Activity info = open(ContractInfoActivity.class, Constants.EXTRA_ID, "1", Constants.EXTRA_TYPE, "0");
+        idleUntil(() -> "客户1".equals(text(info, R.id.customerName)));
+        click(info, R.id.tv_revise_contract);
+        ActivityController<UpdateHeTongActivity> screen = Robolectric.buildActivity(UpdateHeTongActivity.class, nextStarted(info)).setup();
+        Activity update = screen.get();
+        idleUntil(() -> "城东路1号".equals(text(update, R.id.et_address)));
+        click(update, R.id.sw_fendan);
+        click(update, R.id.tv_add_fendan);
+        TextView person = row(update, R.id.recycler_fendan, 0).findViewById(R.id.item_fendan);
+        person.setText("李四");
+        person.getOnFocusChangeListener().onFocusChange(person, false);
+        settle("/customer/getStaffInfo");
+        person.setText("李小四"); // no such colleague: refused, then an amount typed again
+        person.getOnFocusChangeListener().onFocusChange(person, false);
+        awaitToast("查无此人");
+        TextView money = row(update, R.id.recycler_fendan, 0).findViewById(R.id.item_fendan_money);
+        money.setText("3000");
+        money.getOnFocusChangeListener().onFocusChange(money, false);
+        click(update, R.id.tv_queding);
+        settle("/comcustomer/updatecontract");
+        screen.destroy(); // off the EventBus, as Android does with a finished screen
+        assertEquals(1, ((List<?>) c.get("persions")).size()); // the creator's own share only
     }
 
     @Test

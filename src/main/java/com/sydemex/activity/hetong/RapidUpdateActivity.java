@@ -823,6 +823,8 @@ public class RapidUpdateActivity extends TakePhotoActivity {
                     ToastUtils.showShort(RapidUpdateActivity.this.mContext, baseModel.getMessage());
                     item.setUsername("");
                     item.setPrice("");
+                    item.setUserid(null);
+                    item.setPermissionid(null);
                     mFendanAdapter.notifyItemChanged(cur);
                 }
 

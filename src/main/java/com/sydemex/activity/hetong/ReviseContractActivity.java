@@ -789,6 +789,8 @@ public class ReviseContractActivity extends BaseActivity {
                     ToastUtils.showShort(mContext, baseModel.getMessage());
                     itemOne.setUsername("");
                     itemOne.setPrice("");
+                    itemOne.setUserid(null);
+                    itemOne.setPermissionid(null);
                     mShowPeopleAdapter.notifyItemChanged(cur);
                 }
             }

@@ -466,6 +466,8 @@ public class UpdateHeTongActivity extends TakePhotoActivity {
                     ToastUtils.showShort(mContext, baseModel.getMessage());
                     item.setUsername("");
                     item.setPrice("");
+                    item.setUserid(null);
+                    item.setPermissionid(null);
                     mFendanAdapter.notifyItemChanged(cur);
                 }
             }
