@@ -11,11 +11,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.widget.AdapterView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.sydemex.activity.MainActivity;
 import com.sydemex.activity.faburenwu.FaBuRenWuActivity;
 import com.sydemex.activity.gonghaichi.GonghaiActivity;
+import com.sydemex.activity.gonghaichi.ShaiXuanActivity;
 import com.sydemex.activity.gonghaichi.SouSuoActivity;
 import com.sydemex.activity.gongzuojihua.GongZuoActivity;
 import com.sydemex.activity.kehu.LiuShiActivity;
@@ -261,7 +263,7 @@ public class HomeJobsTest extends ServerTest {
             row.put("customerName", "公海" + i);
             row.put("companyCode", "C001");
             row.put("userKey", "");
-            row.put("customerSource", i % 2 == 0 ? "展会" : "抖音");
+            row.put("customerSource", i % 2 == 0 ? "自然进店" : "网络推广");
             store().insert("customers", row);
         }
         Activity main = openMain("1");
@@ -272,16 +274,20 @@ public class HomeJobsTest extends ServerTest {
         Activity pool = Robolectric.buildActivity(GonghaiActivity.class, nextStarted(main)).setup().get();
         settle("/comcustomer/sealist");
         click(pool, R.id.tv_shaixuan);
-        Intent filter = new Intent().putExtra("customerSource", "展会,").putExtra("createStartDate", "")
-                .putExtra("createEndDate", "").putExtra("actionStartTime", "").putExtra("actionEndTime", "");
+        Intent open = nextStarted(pool);
+        Activity filter = Robolectric.buildActivity(ShaiXuanActivity.class, open).setup().get();
+        AdapterView<?> sources = filter.findViewById(R.id.laiyuanBQ);
+        idleUntil(() -> sources.getAdapter() != null);
+        sources.getAdapter().getView(0, null, sources).findViewById(R.id.tv_tag).performClick(); // 自然进店
+        click(filter, R.id.tv_queding);
         store().requests.clear();
-        shadowOf(pool).receiveResult(nextStarted(pool), HTTP.GONGHIACHISAHI, filter);
+        shadowOf(pool).receiveResult(open, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
         settle("/comcustomer/sealist");
         assertEquals(20, list(pool).getAdapter().getItemCount());
         store().requests.clear();
         ((SwipeToLoadLayout) pool.findViewById(R.id.swipeToLoadLayout)).setLoadingMore(true); // pulled up
         settle("/comcustomer/sealist");
-        assertEquals(21, list(pool).getAdapter().getItemCount()); // the 21 from 展会, no more
+        assertEquals(21, list(pool).getAdapter().getItemCount()); // the 21 from 自然进店, no more
     }
 
     private static Map<String, Object> lostCustomer() {
@@ -304,8 +310,12 @@ public class HomeJobsTest extends ServerTest {
         settle("/customer/lostcustomers");
         click(lostList, R.id.tv_shaixuan);
         Intent filterScreen = nextStarted(lostList);
+        Activity filter = Robolectric.buildActivity(com.sydemex.activity.kehu.ShaiXuanActivity.class, filterScreen).setup().get();
+        AdapterView<?> levels = filter.findViewById(R.id.dengjiGrid);
+        idleUntil(() -> levels.getAdapter() != null);
+        click(filter, R.id.tv_queding); // no filter picked
         synchronized (store()) { // the server answers the filtered list only after this block
-            shadowOf(lostList).receiveResult(filterScreen, HTTP.SHAIXUAN, new Intent());
+            shadowOf(lostList).receiveResult(filterScreen, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
             list(lostList).getChildAt(0).performClick(); // the row still shown
             assertEquals(lost.get("id"), nextStarted(lostList).getStringExtra("id"));
         }
