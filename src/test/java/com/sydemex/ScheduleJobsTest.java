@@ -26,6 +26,7 @@ import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.DayViewDecorator;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import com.sydemex.activity.CommonActivity;
+import com.sydemex.activity.MainActivity;
 import com.sydemex.activity.faburenwu.ChoosePersonActivity;
 import com.sydemex.activity.faburenwu.FaBuRenWuActivity;
 import com.sydemex.activity.richeng.AddRiChengActivity;
@@ -222,6 +223,41 @@ public class ScheduleJobsTest extends ServerTest {
         byte[] stored = (byte[]) store().find("voices", "id", String.valueOf(saved.get("voiceurl")).replaceAll(".*id=", "")).get("bytes");
         assertTrue(Arrays.equals(Files.readAllBytes(voice.toPath()), stored));
         assertTrue(jiedai.isFinishing());
+    }
+
+    @Test
+    public void recordingThatCannotBeWrittenStaysToBeSavedAgain() throws Exception {
+        signIn("U1");
+        File voice = new File(Environment.getExternalStorageDirectory(), "recoder.amr");
+        assertTrue(voice.mkdirs()); // a folder in the file's place: the write fails
+        YiJianActivity recorder = start(YiJianActivity.class);
+        click(recorder, R.id.iv_luyin); // pause
+        click(recorder, R.id.tv_baocun);
+        assertEquals("录音保存失败", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(recorder).getNextStartedActivity());
+        assertTrue(voice.delete());
+        click(recorder, R.id.tv_baocun);
+        assertEquals(YiJianJieDaiactivity.class.getName(), nextStarted(recorder).getComponent().getClassName());
+        assertTrue(voice.isFile());
+    }
+
+    @Test
+    public void customerPageRecordingThatCannotBeWrittenKeepsItsDialog() throws Exception {
+        signIn("U1");
+        addCustomer("冯新客", "13766665555");
+        Activity main = start(MainActivity.class);
+        click(main, R.id.rb_kehu);
+        idleUntil(() -> count(main, R.id.swipe_target) == 1);
+        clickRow(main, R.id.swipe_target, 0);
+        CommonActivity detail = start(CommonActivity.class, nextStarted(main));
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "recoder.amr").mkdirs());
+        detail.jdaction(detail.getIntent().getStringExtra("id")); // the page's 留声 button
+        Dialog popup = ShadowDialog.getLatestDialog();
+        popup.findViewById(R.id.iv_luyin).performClick(); // record
+        popup.findViewById(R.id.iv_luyin).performClick(); // pause
+        popup.findViewById(R.id.tv_save).performClick();
+        assertEquals("录音保存失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(popup.isShowing());
     }
 
     @Test

@@ -357,9 +357,13 @@ public class CommonActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 audioRecorder.stopRecord();
-                audioRecorder.saveFile();
+                boolean saved = audioRecorder.saveFile();
                 handler.removeCallbacks(runnable);
                 voiceLength = 0;
+                if (!saved) {
+                    ToastUtils.showShort(CommonActivity.this, "录音保存失败");
+                    return;
+                }
                 mAlertDialog.dismiss();
                 String startTime = (String) SPUtils.get(CommonActivity.this, "startTime", "");
                 UI.pushWithValue(CommonActivity.this, JieShuJieDaiActivity.class, new String[]{"id", "startTime", "fileName", "time"}, new String[]{kehuId, startTime, "/recoder.amr", mLongTime + ""});

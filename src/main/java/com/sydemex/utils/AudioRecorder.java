@@ -58,8 +58,11 @@ public class AudioRecorder {
         }
     }
 
-    /** Joins the recorded segments (one AMR header, then each segment's frames) and forgets them. */
-    public void saveFile() {
+    /**
+     * Joins the recorded segments (one AMR header, then each segment's frames) and forgets them.
+     * Returns false when the file can't be written; the segments are then kept for another try.
+     */
+    public boolean saveFile() {
         File target = new File(Environment.getExternalStorageDirectory(), "recoder.amr");
         try (FileOutputStream out = new FileOutputStream(target)) {
             out.write(AMR_HEADER.getBytes("US-ASCII"));
@@ -74,11 +77,15 @@ public class AudioRecorder {
                         out.write(buffer, 0, n);
                     }
                 }
-                segment.delete();
             }
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
+        }
+        for (File segment : segments) {
+            segment.delete();
         }
         segments.clear();
+        return true;
     }
 }

@@ -20,6 +20,7 @@ import com.sydemex.lib.UI;
 import com.sydemex.main.application;
 import com.sydemex.utils.AudioRecorder;
 import com.sydemex.utils.SPUtils;
+import com.sydemex.utils.ToastUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -136,9 +137,13 @@ public class YiJianActivity extends Activity {
     //保存录音并跳转
     private void baocuntiaozhuan() {
         audioRecorder.stopRecord();
-        audioRecorder.saveFile();
+        boolean saved = audioRecorder.saveFile();
         handler.removeCallbacks(runnable);
         voiceLength = 0;
+        if (!saved) {
+            ToastUtils.showShort(this, "录音保存失败");
+            return;
+        }
         Class cls = YiJianJieDaiactivity.class;
         String startTime = (String) SPUtils.get(YiJianActivity.this, "startTime", "");
         String fileName = "/recoder.amr";

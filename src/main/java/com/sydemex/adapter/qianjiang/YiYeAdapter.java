@@ -31,6 +31,13 @@ public class YiYeAdapter extends RecyclerView.Adapter<YiYeAdapter.ViewHolder> im
     public YiYeAdapter(Context context, List<BrandslistVM.DataBean.PageBean> pageBeans) {
         this.context = context;
         this.pageBeans = pageBeans;
+        // notifyDataSetChanged reaches RecyclerView observers only; hand it on to the ListView's.
+        registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                observable.notifyChanged();
+            }
+        });
     }
 
     @Override
